@@ -1,0 +1,74 @@
+package app.planner;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import a.Lists;
+import g4.CollectionsKt;
+import t4.Intrinsics;
+
+/**
+ * Widget provider that redraws widgets on update, resize and clock changes, and clears their
+ * stored settings on deletion.
+ */
+public abstract class AppWidgetReceiver extends AppWidgetProvider {
+    @Override
+    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int i, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
+        Intrinsics.checkNotNullParameter(bundle, "options");
+        // Options change when the widget is resized, so only that widget is redrawn.
+        WidgetUpdater.update(context, i);
+    }
+
+    @Override
+    public final void onDeleted(Context context, int[] iArr) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(iArr, "ids");
+        // Each deleted id has entries in two preference files under different keys. Both are
+        // removed so no settings remain for the id, and apply() writes them asynchronously.
+        for (int i : iArr) {
+            SharedPreferences.Editor edit = context.getSharedPreferences("elsewhere_v1", 0).edit();
+            edit.remove("widget_" + i);
+            edit.apply();
+            SharedPreferences.Editor edit2 = context.getSharedPreferences("widget_pages", 0).edit();
+            edit2.remove(String.valueOf(i));
+            edit2.apply();
+        }
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        // Called first so the base class still routes update, deletion and options broadcasts to
+        // the methods here.
+        super.onReceive(context, intent);
+        // Clock or time zone changes refresh every widget.
+        if (CollectionsKt.contains((Iterable) Lists.listOf(new String[]{"android.intent.action.TIME_SET",
+                "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.DATE_CHANGED"}), intent.getAction())) {
+            ArrayList widgetIds = WidgetUpdater.getWidgetIds(context);
+            int size = widgetIds.size();
+            for (int i = 0; i < size; i++) {
+                WidgetUpdater.update(context, ((Number) widgetIds.get(i)).intValue());
+            }
+        }
+    }
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
+        Intrinsics.checkNotNullParameter(iArr, "ids");
+        // Redraws only the ids in the broadcast; an empty array does nothing.
+        for (int i : iArr) {
+            WidgetUpdater.update(context, i);
+        }
+    }
+}

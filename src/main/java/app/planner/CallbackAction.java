@@ -1,0 +1,32 @@
+package app.planner;
+
+import functions.Function0;
+import functions.OnCreateCallback;
+import lang.Unit;
+import model.ThemeKind;
+
+public final class CallbackAction implements Function0 {
+    public final int variant;
+    public final OnCreateCallback onClick;
+    public final ThemeKind city;
+
+    public CallbackAction(OnCreateCallback onCreateCallback, ThemeKind themeKind, int i) {
+        this.variant = i;
+        this.onClick = onCreateCallback;
+        this.city = themeKind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches forward the stored city to onClick and return Unit, so the variant value
+        // never changes what happens.
+        switch (this.variant) {
+            case 0:
+                this.onClick.invoke(this.city);
+                return Unit.INSTANCE;
+            default:
+                this.onClick.invoke(this.city);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.planner;
+
+import f4.Unit;
+import s0.Composer;
+import s0.Effects;
+import s4.ClockProvider;
+import s4.Function0;
+
+public final class CityReadingContent implements ClockProvider {
+    public final PlannerCityReading reading;
+    public final int flags;
+    public final boolean expanded;
+    public final Function0 leadingSlot;
+    public final Function0 trailingSlot;
+
+    public CityReadingContent(PlannerCityReading plannerCityReading, int i, boolean z, Function0 function0, Function0 function02, int i2) {
+        this.reading = plannerCityReading;
+        this.flags = i;
+        this.expanded = z;
+        this.leadingSlot = function0;
+        this.trailingSlot = function02;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        Composer $composer = (Composer) a1;
+        ((Integer) a2).getClass();
+        // Passes updateChangedFlags(1) rather than anything derived from flags. flags itself goes
+        // to ContactHoursRow as an ordinary argument.
+        int updatedFlags = Effects.updateChangedFlags(1);
+        PlaceScreensKt.ContactHoursRow(this.reading, this.flags, this.expanded, this.leadingSlot, this.trailingSlot, $composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

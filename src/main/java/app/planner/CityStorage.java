@@ -1,0 +1,196 @@
+package app.planner;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import model.ThemeKind;
+import model.WidgetTemplate;
+
+/**
+ * Reads and writes state in the "elsewhere_v1" preferences file. Once loadPlaces sets loadError,
+ * loadState throws until saveState succeeds.
+ */
+public final class CityStorage {
+    public java.lang.String loadError;
+    public final android.content.Context context;
+    public final android.content.SharedPreferences preferences;
+
+    public CityStorage(android.content.Context context) {
+        super();
+        this.context = context;
+        this.preferences = context.getSharedPreferences("elsewhere_v1", 0);
+    }
+
+    /**
+     * Refuses to build a backup while loadError is set, so a backup never holds the starter list
+     * that replaced unreadable cities.
+     */
+    public final BackupData loadState() {
+        if (this.loadError != null) {
+            throw new java.lang.IllegalStateException("Your saved cities could not be read. Do not overwrite your backup; contact support first.");
+        }
+        java.util.List places = loadPlaces();
+        // loadPlaces can set loadError itself, so the check is repeated after it runs.
+        if (this.loadError != null) {
+            throw new java.lang.IllegalStateException("Your saved cities could not be read. Do not overwrite your backup; contact support first.");
+        }
+        java.util.List templates = loadTemplates();
+        WidgetUpdater widgetUpdater = WidgetUpdater.INSTANCE;
+        java.util.ArrayList allWidgetIds = WidgetUpdater.getAllWidgetIds(this.context);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = allWidgetIds.iterator();
+        while (it.hasNext()) {
+            WidgetTemplate loadWidget = loadWidget(((java.lang.Number) it.next()).intValue());
+            if (loadWidget != null) {
+                arrayList.add(loadWidget);
+            }
+        }
+        // The list is built in this order: saved templates, then templates of existing widgets,
+        // then the draft. Widgets with no stored or readable template are skipped.
+        java.util.List plus = g4.l_2.s0(templates, arrayList);
+        android.content.SharedPreferences sharedPreferences = this.preferences;
+        java.lang.String string = sharedPreferences.getString("draft", null);
+        WidgetTemplate draftTemplate = null;
+        // A draft that fails to parse is dropped silently and never blocks loading.
+        if (string != null) {
+            Object parseTemplate;
+            try {
+                parseTemplate = ClockDefaults.parseTemplate(new org.json.JSONObject(string));
+            } catch (java.lang.Throwable error) {
+                parseTemplate = u1.c_2.s(error);
+            }
+            if (!(parseTemplate instanceof f4.h_2)) {
+                draftTemplate = (WidgetTemplate) parseTemplate;
+            }
+        }
+        return new BackupData(places, loadReference(), loadTheme(), g4.l_2.i0(g4.l_2.s0(plus, draftTemplate != null ? u1.c_2.K(draftTemplate) : g4.s_2.d)));
+    }
+
+    /**
+     * Falls back to the system zone when no id is stored or the stored id is not a known zone id.
+     */
+    public final java.lang.String loadReference() {
+        java.lang.String string = this.preferences.getString("reference", null);
+        java.lang.String str = null;
+        if (string != null) {
+            if (java.time.ZoneId.getAvailableZoneIds().contains(string)) {
+                str = string;
+            }
+            if (str != null) {
+                return str;
+            }
+        }
+        java.lang.String id = java.time.ZoneId.systemDefault().getId();
+        t4.j_2.e(id, "getId(...)");
+        return id;
+    }
+
+    /**
+     * A missing or unknown theme name gives SYSTEM instead of throwing.
+     */
+    public final ThemeKind loadTheme() {
+        java.lang.String fallback = "SYSTEM";
+        Object valueOf;
+        try {
+            java.lang.String string = this.preferences.getString("theme", "SYSTEM");
+            valueOf = ThemeKind.valueOf(string != null ? string : fallback);
+        } catch (java.lang.Throwable error) {
+            valueOf = u1.c_2.s(error);
+        }
+        if (valueOf instanceof f4.h_2) {
+            return ThemeKind.SYSTEM;
+        }
+        return (ThemeKind) valueOf;
+    }
+
+    /**
+     * With nothing stored, the defaults are returned and no error is set. Unparsable data also
+     * gives the defaults, but sets loadError. The stored string stays untouched until the next
+     * save.
+     */
+    public final java.util.List loadPlaces() {
+        java.lang.String string = this.preferences.getString("places", null);
+        if (string == null) {
+            return ClockDefaults.defaultPlaces();
+        }
+        Object parsePlaces;
+        try {
+            parsePlaces = ClockDefaults.parsePlaces(new org.json.JSONArray(string));
+        } catch (java.lang.Throwable error) {
+            parsePlaces = u1.c_2.s(error);
+        }
+        if (f4.i_2.a(parsePlaces) != null) {
+            this.loadError = "Saved cities could not be read. A starter list is shown; your original data is preserved until you save a change.";
+            return ClockDefaults.defaultPlaces();
+        }
+        return (java.util.List) parsePlaces;
+    }
+
+    /**
+     * A single bad entry discards the whole list and returns empty, never a partial list.
+     */
+    public final java.util.List loadTemplates() {
+        Object result;
+        java.lang.String string = this.preferences.getString("templates", null);
+        java.util.List empty = g4.s_2.d;
+        if (string == null) {
+            return empty;
+        }
+        try {
+            org.json.JSONArray jSONArray = new org.json.JSONArray(string);
+            y4.b_2 range = n0.c_2.K(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList(g4.m_2.e0(range));
+            y4.c_2 it = (y4.c_2) range.iterator();
+            while (it.f) {
+                org.json.JSONObject jsonObject = jSONArray.getJSONObject(it.nextInt());
+                t4.j_2.e(jsonObject, "getJSONObject(...)");
+                arrayList.add(ClockDefaults.parseTemplate(jsonObject));
+            }
+            result = arrayList;
+        } catch (java.lang.Throwable error) {
+            result = u1.c_2.s(error);
+        }
+        if (result instanceof f4.h_2) {
+            result = empty;
+        }
+        return (java.util.List) result;
+    }
+
+    /**
+     * Key is "widget_" plus the id. Returns null when the key is absent or the template cannot be
+     * parsed.
+     */
+    public final WidgetTemplate loadWidget(int i) {
+        Object parseTemplate;
+        java.lang.String string = this.preferences.getString("widget_" + i, null);
+        if (string == null) {
+            return null;
+        }
+        try {
+            parseTemplate = ClockDefaults.parseTemplate(new org.json.JSONObject(string));
+        } catch (java.lang.Throwable error) {
+            parseTemplate = u1.c_2.s(error);
+        }
+        if (parseTemplate instanceof f4.h_2) {
+            return null;
+        }
+        return (WidgetTemplate) parseTemplate;
+    }
+
+    /**
+     * All fields go in one edit, and the draft is removed in the same edit. commit() writes
+     * synchronously and returns false on failure. loadError is cleared only after a successful
+     * write. Widget keys are not written here.
+     */
+    public final void saveState(BackupData backupData) {
+        org.json.JSONArray jSONArray = new org.json.JSONArray();
+        Iterator it = backupData.templates.iterator();
+        while (it.hasNext()) {
+            jSONArray.put(ClockDefaults.widgetToJson((WidgetTemplate) it.next()));
+        }
+        if (!this.preferences.edit().putString("places", ClockDefaults.placesToJson(backupData.places).toString()).putString("reference", backupData.reference).putString("theme", backupData.theme.name()).putString("templates", jSONArray.toString()).remove("draft").commit()) {
+            throw new java.lang.IllegalStateException("Could not finish saving. Your previous data is kept in the recovery copy; free some space and restore it.");
+        }
+        this.loadError = null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.planner;
+
+import java.util.List;
+
+import model.CityEntry;
+
+public final class ClearListAction implements s4.a_2 {
+    public final CityEntry city;
+    public final s0.x0_2 listState;
+    public final s0.x0_2 dialogState;
+
+    public ClearListAction(CityEntry cityEntry, s0.x0_2 mutableState, s0.x0_2 mutableState2) {
+        this.city = cityEntry;
+        this.listState = mutableState;
+        this.dialogState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        s0.x0_2 mutableState = this.listState;
+        // The new list is stored before the dialog state is set to false. Both states change
+        // within the same call.
+        mutableState.setValue(g4.l_2.t0((List) mutableState.getValue(), city));
+        this.dialogState.setValue(Boolean.FALSE);
+        return f4.l_2.a;
+    }
+}

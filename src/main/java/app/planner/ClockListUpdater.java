@@ -1,0 +1,93 @@
+package app.planner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * These are updates to the stored city list. Each kind builds a new list, saves it through
+ * PlannerScreen.updateCities, and then updates the dialog state.
+ */
+public final class ClockListUpdater implements s4.c_2 {
+    public final int kind;
+    public final s0.x0_2 listState;
+    public final CityStorage settings;
+    public final s0.x0_2 dialogState;
+
+    public ClockListUpdater(s0.x0_2 listState, CityStorage settings, s0.x0_2 dialogState, int kind) {
+        this.kind = kind;
+        this.listState = listState;
+        this.settings = settings;
+        this.dialogState = dialogState;
+    }
+
+    public ClockListUpdater(s0.x0_2 listState, s0.x0_2 dialogState, CityStorage settings) {
+        // This constructor always produces kind 2, the remove-and-edit action.
+        kind = 2;
+        this.listState = listState;
+        this.dialogState = dialogState;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    f4.f_2 pair = (f4.f_2) o;
+                    t4.j_2.f(pair, "it");
+                    s0.x0_2 state = listState;
+                    // Kind 0 appends the entry built from the pair to the end of the current list,
+                    // then closes the dialog.
+                    ArrayList list = g4.l_2.t0((List) state.getValue(), TimeZones.entryFrom(pair));
+                    PlannerScreen.updateCities(settings, state, list);
+                    Boolean no = Boolean.FALSE;
+                    dialogState.setValue(no);
+                    break;
+                }
+            case 1:
+                {
+                    model.CityEntry updated = (model.CityEntry) o;
+                    t4.j_2.f(updated, "updated");
+                    s0.x0_2 state = listState;
+                    Iterable value = (List) state.getValue();
+                    // Capacity is taken from the current size. Order is preserved, and every entry
+                    // whose id matches is replaced, not just the first.
+                    ArrayList list = new ArrayList<>(g4.m_2.e0(value));
+                    for (model.CityEntry cityEntry : (Iterable<model.CityEntry>) value) {
+                        if (t4.j_2.b(cityEntry.id, updated.id)) {
+                            cityEntry = updated;
+                        }
+                        list.add(cityEntry);
+                    }
+                    PlannerScreen.updateCities(settings, state, list);
+                    dialogState.setValue(null);
+                    break;
+                }
+            default:
+                {
+                    model.CityEntry p = (model.CityEntry) o;
+                    t4.j_2.f(p, "p");
+                    s0.x0_2 state = listState;
+                    // indexOf compares with equals and gives -1 when the entry is absent. The
+                    // position is recorded before removal, while it is still valid.
+                    Integer integer = ((List) state.getValue()).indexOf(p);
+                    f4.f_2 pair = new f4.f_2(integer, p);
+                    dialogState.setValue(pair);
+                    Iterable value = (List) state.getValue();
+                    ArrayList list = new ArrayList<>();
+                    for (Object item : value) {
+                        Object entry;
+                        Object kept = entry = item;
+                        // Removal is by id, so every entry sharing p's id is dropped, not only p
+                        // itself.
+                        if (!t4.j_2.b(((model.CityEntry) entry).id, p.id)) {
+                            list.add(kept);
+                        }
+                    }
+                    PlannerScreen.updateCities(settings, state, list);
+                    break;
+                }
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.planner;
+
+import basics.Done;
+import editing.ContentHolder;
+import lambdas.Action0;
+import lambdas.OnCreateCallback;
+import texts.ContentState;
+
+/**
+ * Kind 0 passes index to an OnCreateCallback and returns Done. Other kinds read the item at index
+ * from a content holder's store.
+ */
+public final class IndexedAction implements Action0 {
+    public final int kind;
+    public final Object target;
+
+    public final int index;
+
+    public IndexedAction(int index, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((OnCreateCallback) this.target).onCreate(this.index);
+                return Done.INSTANCE;
+            default:
+                // Returns the stored value itself instead of Done.
+                return ((ContentState) ((ContentHolder) this.target).state).store.get(this.index);
+        }
+    }
+}

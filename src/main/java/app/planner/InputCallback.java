@@ -1,0 +1,57 @@
+package app.planner;
+
+import callbacks.OnCreateCallback;
+import checks.Checks;
+import collections.Sets;
+import core.IndexedPlace;
+import textkit.Strings;
+
+import java.util.List;
+
+/**
+ * kind 0 handles typed text; any other kind adds a picked place.
+ */
+public final class InputCallback implements OnCreateCallback {
+
+    public final int kind;
+    public final s0.x0_2 items;
+    public final s0.x0_2 selection;
+
+    public InputCallback(s0.x0_2 items, s0.x0_2 selection, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final int kind = this.kind;
+        final s0.x0_2 items = this.items;
+        final s0.x0_2 selection = this.selection;
+
+        switch (kind) {
+            case 0: {
+                String input = (String) obj;
+                Checks.checkParameter(input, "it");
+                // Input is cut to at most 60 characters before it is stored, and the selection is
+                // cleared to null.
+                String formattedText = Strings.take(input, 60);
+                items.setValue(formattedText);
+                selection.setValue(null);
+                break;
+            }
+            default: {
+                IndexedPlace place = (IndexedPlace) obj;
+                Checks.checkParameter(place, "it");
+                List current = (List) items.getValue();
+                // The list value is replaced with the current list plus a zone entry for the
+                // place, and the selection is set to false.
+                items.setValue(Sets.plus(current, TimeZones.createZoneEntry(place)));
+                selection.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.planner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import e4.CityEntry;
+import f4.Unit;
+import g4.CollectionsKt;
+import s0.MutableState;
+import s4.Function0;
+
+public final class InsertWidgetAction implements Function0 {
+    public final int position;
+    public final CityEntry item;
+    public final MutableState itemsState;
+    public final CityStorage storage;
+    public final MutableState resultState;
+
+    public InsertWidgetAction(int i, CityStorage cityStorage, CityEntry cityEntry, MutableState mutableState, MutableState mutableState2) {
+        this.position = i;
+        this.item = cityEntry;
+        this.itemsState = mutableState;
+        this.storage = cityStorage;
+        this.resultState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.itemsState;
+        // Works on a copy, so the list held in state is never changed in place.
+        ArrayList entries = CollectionsKt.toMutableList((List) mutableState.getValue());
+        int size = entries.size();
+        int i = this.position;
+        // Positions past the end are clamped: position 5 in a list of 3 appends at index 3. A
+        // negative position still makes add throw.
+        if (i > size) {
+            i = size;
+        }
+        entries.add(i, this.item);
+        ClockDefaults.saveEntries(this.storage, mutableState, entries);
+        // Cleared only after the entries are saved.
+        this.resultState.setValue((Object) null);
+        return unit;
+    }
+}

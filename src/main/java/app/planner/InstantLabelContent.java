@@ -1,0 +1,32 @@
+package app.planner;
+
+import f4.Unit;
+import java.time.Instant;
+import s0.Composer;
+import s0.Effects;
+import s4.ClockProvider;
+
+public final class InstantLabelContent implements ClockProvider {
+    public final Instant instant;
+    public final String label;
+    public final int index;
+    public final int changedFlags;
+
+    public InstantLabelContent(Instant instant, String str, int i, int i2) {
+        this.instant = instant;
+        this.label = str;
+        this.index = i;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        Composer $composer = (Composer) a1;
+        ((Integer) a2).intValue();
+        // The stored flags are forwarded with the lowest bit forced on. The incoming a2 is only
+        // unboxed, so a null or non-Integer throws.
+        int updatedFlags = Effects.updateChangedFlags(this.changedFlags | 1);
+        PlaceScreensKt.ClockBadge(this.instant, this.label, this.index, $composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

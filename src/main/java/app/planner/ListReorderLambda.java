@@ -1,0 +1,73 @@
+package app.planner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.CityEntry;
+
+/**
+ * The constructor picks the behaviour. (storage, state) gives type 0, which renders the settings
+ * section. (state, storage) gives type 1, which moves a list item.
+ */
+public final class ListReorderLambda implements s4.e_2 {
+    public final int type;
+    public final CityStorage prefs;
+    public final s0.x0_2 listState;
+
+    public ListReorderLambda(CityStorage prefsRepository, s0.x0_2 mutableState) {
+        this.type = 0;
+        this.prefs = prefsRepository;
+        this.listState = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int type = this.type;
+        f4.l_2 unit = f4.l_2.a;
+        CityStorage prefsRepository = this.prefs;
+        s0.x0_2 mutableState = this.listState;
+        switch (type) {
+            case 0:
+                {
+                    s0.r_2 composer = (s0.r_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        PlaceScreensKt.settingsHeader(0, composer);
+                        boolean prefsChanged = composer.h(prefsRepository);
+                        Object rememberedValue = composer.O();
+                        if (prefsChanged || rememberedValue == s0.n_2.a) {
+                            // Type 0 of the callback stores the chosen theme. It is rebuilt only
+                            // when the storage instance changes.
+                            rememberedValue = new ThemeAndZonePrefsCallback(prefsRepository, mutableState, 0);
+                            composer.j0(rememberedValue);
+                        }
+                        PlaceScreensKt.themeSettings(prefsRepository, (s4.c_2) rememberedValue, composer, 0);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    int from = (Integer) obj;
+                    int offset = (Integer) obj2;
+                    ArrayList list = g4.l_2.y0((List) mutableState.getValue());
+                    // Moves the item at from by offset within a copy of the list. For example, [A,
+                    // B, C] with from 1 and offset 1 gives [A, C, B]. A target outside the list
+                    // leaves everything unchanged. from itself must be a valid index.
+                    int target = offset + from;
+                    if (target >= 0 && target < list.size()) {
+                        list.add(target, (CityEntry) list.remove(from));
+                        PlaceScreensKt.updateCities(prefsRepository, mutableState, list);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ListReorderLambda(s0.x0_2 mutableState, CityStorage prefsRepository) {
+        this.type = 1;
+        this.listState = mutableState;
+        this.prefs = prefsRepository;
+    }
+}

@@ -1,0 +1,49 @@
+package app.planner;
+
+import e4.ColorSet;
+import f4.Unit;
+import g4.CollectionsKt;
+import p0.TextKt;
+import s0.Composer;
+import s0.ComposerEmpty;
+import s4.Function1;
+import s4.Function3;
+import t.RowScope;
+import t4.Intrinsics;
+
+/**
+ * Label of an outlined button for one color set, numbered from 1.
+ */
+public final class OutlinedButtonLabel implements Function3 {
+    public final int index;
+    public final ColorSet entry;
+
+    public OutlinedButtonLabel(int i, ColorSet colorSet) {
+        this.index = i;
+        this.entry = colorSet;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        RowScope outlinedButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            String label = ClockDefaults.formatLabel(this.entry.type);
+            Object transform = composer.rememberedValue();
+            // Remembered once without a key, because it holds a shared constant.
+            if (transform == ComposerEmpty.Empty) {
+                transform = LabelTransforms.buttonItemLabel;
+                composer.updateRememberedValue(transform);
+            }
+            // Example: index 0 and formatted type L give "1. L: ". The items follow, each passed
+            // through buttonItemLabel and joined with joinToString's default separator.
+            TextKt.Text(this.index + 1 + ". " + label + ": " + CollectionsKt.joinToString(this.entry.items, null, null, null, (Function1) transform, 31), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

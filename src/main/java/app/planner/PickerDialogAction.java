@@ -1,0 +1,121 @@
+package app.planner;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.view.ContextThemeWrapper;
+
+import e4.CityEntry;
+import e4.TimeRange;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+/**
+ * One action class with behaviour chosen by classId. 0 opens the date picker, 1 and 2 open time
+ * pickers, and any other id saves the edited entry. The first constructor must only get ids 0 to
+ * 2, because the save branch casts the fields differently.
+ */
+public final class PickerDialogAction implements s4.a_2 {
+  public final int $r8$classId;
+  // Context wrapper for the pickers, or the save callback
+  public final Object $contextOrSave;
+  // Current date-time for the pickers, or the entry being edited
+  public final Object $timeOrEntry;
+  // Zone for the pickers, or the end-hour state
+  public final Object $zoneOrEnd;
+  public final s0.x0_2 $labelState;
+  public final s0.d1_2 $pickerState;
+  public final s0.x0_2 $enabledState;
+  public final s0.x0_2 $errorState;
+
+  public PickerDialogAction(final ContextThemeWrapper ctx, final ZonedDateTime dt, final ZoneId zone, final s0.x0_2 mutableState, final s0.d1_2 scrollState, final s0.x0_2 mutableState2, final s0.x0_2 mutableState3, final int classId) {
+    this.$r8$classId = classId;
+    this.$contextOrSave = ctx;
+    this.$timeOrEntry = dt;
+    this.$zoneOrEnd = zone;
+    this.$labelState = mutableState;
+    this.$pickerState = scrollState;
+    this.$enabledState = mutableState2;
+    this.$errorState = mutableState3;
+  }
+
+  /**
+   * Always id 3, the save branch. The end-hour state is stored in $zoneOrEnd.
+   */
+  public PickerDialogAction(final CityEntry cityEntry, final s0.x0_2 mutableState, final s0.x0_2 mutableState2, final s0.x0_2 mutableState3, final s0.d1_2 scrollState, final s0.d1_2 scrollState2, final s4.c_2 onSave) {
+    this.$r8$classId = 3;
+    this.$contextOrSave = onSave;
+    this.$timeOrEntry = cityEntry;
+    this.$labelState = mutableState;
+    this.$enabledState = mutableState2;
+    this.$pickerState = scrollState;
+    this.$zoneOrEnd = scrollState2;
+    this.$errorState = mutableState3;
+  }
+
+  @Override
+  public final Object a() {
+    switch (this.$r8$classId) {
+      case 0: {
+        final ContextThemeWrapper ctx = (ContextThemeWrapper) this.$contextOrSave;
+        final ZonedDateTime dt = (ZonedDateTime) this.$timeOrEntry;
+        final ZoneId zone = (ZoneId) this.$zoneOrEnd;
+        // DatePickerDialog months run 0 to 11, while getMonthValue runs 1 to 12, so June (6) is
+        // passed as 5.
+        new DatePickerDialog(ctx, new NoticeAction(dt, zone, this.$labelState, this.$pickerState, this.$enabledState, this.$errorState), dt.getYear(), dt.getMonthValue() - 1, dt.getDayOfMonth()).show();
+        break;
+      }
+      case 1: {
+        final ContextThemeWrapper ctx = (ContextThemeWrapper) this.$contextOrSave;
+        final ZonedDateTime dt = (ZonedDateTime) this.$timeOrEntry;
+        final ZoneId zone = (ZoneId) this.$zoneOrEnd;
+        // true opens the picker in 24-hour mode. The last TimeSetAction argument (0 here, 1 in the
+        // next case) is the only difference between the two.
+        new TimePickerDialog(ctx, new TimeSetAction(dt, zone, this.$labelState, this.$pickerState, this.$enabledState, this.$errorState, 0), dt.getHour(), dt.getMinute(), true).show();
+        break;
+      }
+      case 2: {
+        final ContextThemeWrapper ctx = (ContextThemeWrapper) this.$contextOrSave;
+        final ZonedDateTime dt = (ZonedDateTime) this.$timeOrEntry;
+        final ZoneId zone = (ZoneId) this.$zoneOrEnd;
+        new TimePickerDialog(ctx, new TimeSetAction(dt, zone, this.$labelState, this.$pickerState, this.$enabledState, this.$errorState, 1), dt.getHour(), dt.getMinute(), true).show();
+        break;
+      }
+      default: {
+        final s4.c_2 onSave = (s4.c_2) this.$contextOrSave;
+        final CityEntry c = (CityEntry) this.$timeOrEntry;
+        final s0.n2_2 labelState = this.$labelState;
+        final s0.n2_2 enabledState = this.$enabledState;
+        final s0.d1_2 startState = this.$pickerState;
+        final s0.d1_2 endState = (s0.d1_2) this.$zoneOrEnd;
+        Object result;
+        try {
+          final String label = b5.d_2.a0((String) labelState.getValue()).toString();
+          // Hours are null when the enabled holder reads false. Otherwise they are built from the
+          // start and end picker states.
+          final TimeRange hours = ((Boolean) enabledState.getValue()).booleanValue() ? new TimeRange(startState.h(), endState.h()) : null;
+          final String id = c.id;
+          final String zone = c.zone;
+          final String name = c.name;
+          // id, zone and name are kept from the edited entry, and only label and hours change.
+          result = new CityEntry(id, zone, name, label, hours);
+        }
+        catch (Throwable failure) {
+          result = u1.c_2.s(failure);
+        }
+        // onSave runs only when building succeeded. On failure the error state gets the exception
+        // message, or "Check your settings" when the message is null.
+        if (!(result instanceof f4.h_2)) {
+          onSave.g(result);
+        }
+        final Throwable error = f4.i_2.a(result);
+        if (error != null) {
+          final String message = error.getMessage();
+          final String text = message == null ? "Check your settings" : message;
+          this.$errorState.setValue(text);
+        }
+        return f4.l_2.a;
+      }
+    }
+    return f4.l_2.a;
+  }
+}

@@ -1,0 +1,68 @@
+package app.planner;
+
+import kotlinx.coroutines.core.TimeOfDay;
+import f4.Unit;
+import p0.ScaffoldSheet;
+import s0.Composer;
+import s0.ComposerEmpty;
+import s0.MutableState;
+import s4.ClockProvider;
+import s4.Function0;
+import s4.OnCreateCallback;
+
+public final class PlaceReadingContent implements ClockProvider {
+    public final TimeOfDay source;
+    public final CityStorage place;
+    public final OnCreateCallback content;
+    public final Function0 onClick;
+    public final MutableState visibleState;
+    public final MutableState withinState;
+    public final MutableState pinnedState;
+    public final MutableState scrollState;
+
+    /**
+     * Takes cityStorage before timeOfDay. The four states are positional, in the order visible,
+     * within, pinned, scroll.
+     */
+    public PlaceReadingContent(CityStorage cityStorage, TimeOfDay timeOfDay, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function0, OnCreateCallback onCreateCallback) {
+        this.source = timeOfDay;
+        this.place = cityStorage;
+        this.content = onCreateCallback;
+        this.onClick = function0;
+        this.visibleState = mutableState;
+        this.withinState = mutableState2;
+        this.pinnedState = mutableState3;
+        this.scrollState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        Composer $composer = (Composer) a1;
+        int $changed = ((Integer) a2).intValue();
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            // The sheet receives the inverse of visibleState, which must hold a non-null Boolean.
+            boolean z = !((Boolean) this.visibleState.getValue()).booleanValue();
+            TimeOfDay timeOfDay = this.source;
+            // source and place are compared with changed, and content and onClick by reference.
+            // Any change, or an empty slot, rebuilds the loader so it never keeps old inputs.
+            boolean zChanged = $composer.changed(timeOfDay);
+            CityStorage cityStorage = this.place;
+            boolean zChanged2 = zChanged | $composer.changed(cityStorage);
+            OnCreateCallback onCreateCallback = this.content;
+            boolean zChangedRef = zChanged2 | $composer.changedRef(onCreateCallback);
+            Function0 function0 = this.onClick;
+            boolean zChangedRef2 = zChangedRef | $composer.changedRef(function0);
+            Object objRememberedValue = $composer.rememberedValue();
+            if (zChangedRef2 || objRememberedValue == ComposerEmpty.EMPTY) {
+                // CityListLoader takes withinState before visibleState, unlike this constructor's
+                // order.
+                objRememberedValue = new CityListLoader(cityStorage, timeOfDay, this.withinState, this.visibleState, this.pinnedState, this.scrollState, function0, onCreateCallback);
+                $composer.updateRememberedValue(objRememberedValue);
+            }
+            ScaffoldSheet.showSheet((Function0) objRememberedValue, null, z, null, null, null, PlaceScreensKt.HeaderStyle, $composer, 805306368, 506);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

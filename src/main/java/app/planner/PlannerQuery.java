@@ -1,0 +1,53 @@
+package app.planner;
+
+import java.time.Instant;
+import java.util.List;
+
+// Inputs of the planner: the places, the instant and the duration.
+public final class PlannerQuery {
+    public final List places;
+    public final Instant instant;
+    public final int duration;
+
+    public PlannerQuery(final List places, final Instant instant, final int duration) {
+        this.places = places;
+        this.instant = instant;
+        this.duration = duration;
+    }
+
+    @Override
+    public final boolean equals(final Object p0) {
+        if (this == p0) {
+            return true;
+        }
+        if (!(p0 instanceof PlannerQuery)) {
+            return false;
+        }
+        PlannerQuery that = (PlannerQuery) p0;
+        if (!t4.j_2.b(places, that.places)) {
+            return false;
+        }
+        if (!t4.j_2.b(instant, that.instant)) {
+            return false;
+        }
+        if (duration != that.duration) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on places and instant directly, so a null in either throws here. Equals
+        // and hashCode must cover the same three fields.
+        int result = places.hashCode();
+        result = result * 31 + instant.hashCode();
+        result = result * 31 + Integer.hashCode(duration);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlannerQuery(places=" + places + ", instant=" + instant + ", duration=" + duration + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package app.planner;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
+import f4.Unit;
+import s0.MutableIntState;
+import s0.MutableState;
+import s4.Function0;
+import t4.Intrinsics;
+
+/**
+ * Resets the shown time to the current minute and clears the related state.
+ */
+public final class ResetTimeAction implements Function0 {
+    public final MutableState timeState;
+    public final MutableIntState countState;
+    public final MutableState flagState;
+    public final MutableState pageState;
+    public final MutableState activeState;
+    /**
+     * Both modes run the same reset.
+     */
+    public final int mode;
+
+    public ResetTimeAction(MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+        this.mode = i;
+        this.timeState = mutableState;
+        this.countState = mutableIntState;
+        this.flagState = mutableState2;
+        this.pageState = mutableState3;
+        this.activeState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.timeState;
+        switch (this.mode) {
+            case 0:
+                // Seconds and smaller units are dropped, so 10:42:37.5 becomes 10:42:00.
+                Instant truncatedTo = Instant.now().truncatedTo(ChronoUnit.MINUTES);
+                Intrinsics.checkNotNullExpressionValue(truncatedTo, "truncatedTo(...)");
+                mutableState.setValue(truncatedTo);
+                // The count goes back to 0, the flag is cleared, and page and active become false,
+                // returning the screen to its starting values.
+                ClockDefaults.setIntValue(this.countState, 0);
+                this.flagState.setValue((Object) null);
+                ClockDefaults.setBooleanValue(this.pageState, false);
+                this.activeState.setValue(Boolean.FALSE);
+                break;
+            default:
+                Instant truncatedTo2 = Instant.now().truncatedTo(ChronoUnit.MINUTES);
+                Intrinsics.checkNotNullExpressionValue(truncatedTo2, "truncatedTo(...)");
+                mutableState.setValue(truncatedTo2);
+                ClockDefaults.setIntValue(this.countState, 0);
+                this.flagState.setValue((Object) null);
+                ClockDefaults.setBooleanValue(this.pageState, false);
+                this.activeState.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.planner;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+import model.ColorSet;
+import model.ThemeKind;
+
+/**
+ * Applies the theme from dataSource around a PlannerScreenContent built from the other fields.
+ */
+public final class ScreenContent implements s4.e_2 {
+    public final ThemeKind dataSource;
+    public final s4.a_2 onAction;
+    public final s0.x0_2 contentState;
+    public final ColorSet filter;
+    public final s0.x0_2 footerState;
+    public final s0.x0_2 hintState;
+    public final s0.x0_2 labelState;
+    public final Instant now;
+    public final s4.c_2 onSelect;
+    public final String query;
+    public final s0.x0_2 title;
+    public final s0.x0_2 trailingState;
+    public final ZoneId zone;
+    public final s0.x0_2 errorState;
+    public final s0.x0_2 loadingState;
+
+    public ScreenContent(ThemeKind themeKind, s4.a_2 function0, ColorSet colorSet, s4.c_2 onCreateCallback, s0.x0_2 mutableState, String str, Instant instant, ZoneId zoneId, s0.x0_2 mutableState2, s0.x0_2 mutableState3, s0.x0_2 mutableState4, s0.x0_2 mutableState5, s0.x0_2 mutableState6, s0.x0_2 mutableState7, s0.x0_2 mutableState8) {
+        this.dataSource = themeKind;
+        this.onAction = function0;
+        this.filter = colorSet;
+        this.onSelect = onCreateCallback;
+        this.title = mutableState;
+        this.query = str;
+        this.now = instant;
+        this.zone = zoneId;
+        this.labelState = mutableState2;
+        this.hintState = mutableState3;
+        this.errorState = mutableState4;
+        this.loadingState = mutableState5;
+        this.contentState = mutableState6;
+        this.footerState = mutableState7;
+        this.trailingState = mutableState8;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s0.r_2 composer = (s0.r_2) obj;
+        int intValue = (Integer) obj2;
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+            // Arguments follow the PlannerScreenContent constructor order: labelState, hintState,
+            // errorState, loadingState, contentState, footerState, trailingState. All are s0.x0_2,
+            // so a swapped pair still compiles but binds the wrong state.
+            a1.f_2 content = a1.l_2.d(1647418791, new PlannerScreenContent(this.onAction, this.filter, this.onSelect, this.title, this.query, this.now, this.zone, this.labelState, this.hintState, this.errorState, this.loadingState, this.contentState, this.footerState, this.trailingState), composer);
+            ClockTheme.ApplyTheme(this.dataSource, content, composer, 48);
+        } else {
+            composer.U();
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.planner;
+
+import f4.Unit;
+import s0.MutableState;
+import s4.ClockProvider;
+import s4.Function0;
+
+public final class StepCounterAction implements Function0 {
+    public final int variant;
+    public final ClockProvider onChange;
+    public final int value;
+    public final MutableState state;
+
+    public StepCounterAction(ClockProvider clockProvider, int i, MutableState mutableState, int i2) {
+        this.variant = i2;
+        this.onChange = clockProvider;
+        this.value = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches collapse the expanded state before reporting a step. Variant 0 sends -1
+        // and any other variant sends +1. Example: value 3 with variant 0 calls onChange(3, -1).
+        switch (this.variant) {
+            case 0:
+                PlaceScreensKt.setExpanded(this.state, false);
+                this.onChange.invoke(Integer.valueOf(this.value), -1);
+                break;
+            default:
+                PlaceScreensKt.setExpanded(this.state, false);
+                this.onChange.invoke(Integer.valueOf(this.value), 1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.planner;
+
+import java.time.ZoneId;
+
+import model.CityEntry;
+import model.ThemeKind;
+
+/**
+ * Type 0 stores a ThemeKind under "theme". Any other type stores a city's zone id under
+ * "reference". Both update the state first, then the preferences.
+ */
+public final class ThemeAndZonePrefsCallback implements s4.c_2 {
+    public final int type;
+    public final CityStorage prefs;
+    public final s0.x0_2 state;
+
+    public ThemeAndZonePrefsCallback(CityStorage cityStorage, s0.x0_2 mutableState, int type) {
+        this.type = type;
+        this.prefs = cityStorage;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int type = this.type;
+        f4.l_2 unit = f4.l_2.a;
+        s0.x0_2 state = this.state;
+        CityStorage prefs = this.prefs;
+        switch (type) {
+            case 0:
+                {
+                    ThemeKind themeKind = (ThemeKind) obj;
+                    t4.j_2.f(themeKind, "it");
+                    state.setValue(themeKind);
+                    prefs.getClass();
+                    // The theme is stored as the enum constant's name, so renaming a constant
+                    // changes what is written. apply() updates memory at once and writes to disk
+                    // in the background.
+                    prefs.preferences.edit().putString("theme", themeKind.name()).apply();
+                    return unit;
+                }
+            default:
+                {
+                    CityEntry cityEntry = (CityEntry) obj;
+                    t4.j_2.f(cityEntry, "it");
+                    String str = cityEntry.zoneId;
+                    // ZoneId.of throws DateTimeException on a malformed or unknown id. That
+                    // happens before either the state or the preferences change.
+                    state.setValue(ZoneId.of(str));
+                    prefs.getClass();
+                    t4.j_2.f(str, "value");
+                    // Validates the zone id before it is stored
+                    ZoneId.of(str);
+                    prefs.preferences.edit().putString("reference", str).apply();
+                    return unit;
+                }
+        }
+    }
+}

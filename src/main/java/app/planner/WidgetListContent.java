@@ -1,0 +1,98 @@
+package app.planner;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.List;
+
+import app.ui.IndexedKeyLambda;
+import app.ui.ItemKeySelector;
+import a1.ComposableLambda;
+import f4.Unit;
+import g4.CollectionsKt;
+import s4.Function0;
+import s4.Function1;
+import s4.Function2;
+import t4.Intrinsics;
+import v.LazyListScope;
+
+/**
+ * Builds the lazy column in display order: header, date header, optional message, empty state,
+ * pinned header, the first count widgets, the action button, then the shared footer.
+ */
+public final class WidgetListContent implements Function1 {
+    public final int count;
+    public final List widgets;
+    public final Function0 actionButton;
+    public final Function0 footer;
+    public final Function2 itemContent;
+    public final Function1 titleContent;
+    public final Function1 trailing;
+    public final ZonedDateTime dateTime;
+    public final Function1 emptyContent;
+    public final ZoneId zone;
+    public final String title;
+    public final float scale;
+    public final Instant time;
+    public final Function0 header;
+
+    public WidgetListContent(
+            String str, List list, int i, Function0 function0, Function0 function02,
+            ZonedDateTime zonedDateTime, float f, ZoneId zoneId, Instant instant,
+            Function1 function1, Function2 function2, Function1 function12, Function1 function13,
+            Function0 function03) {
+        this.title = str;
+        this.widgets = list;
+        this.count = i;
+        this.header = function0;
+        this.footer = function02;
+        this.dateTime = zonedDateTime;
+        this.scale = f;
+        this.zone = zoneId;
+        this.time = instant;
+        this.titleContent = function1;
+        this.itemContent = function2;
+        this.emptyContent = function12;
+        this.trailing = function13;
+        this.actionButton = function03;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        LazyListScope lazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        LazyListScope.item(lazyColumn, new ComposableLambda(-141300904, new HeaderContent(0, this.header, this.footer), true));
+        LazyListScope.item(lazyColumn, new ComposableLambda(787260495, new DateHeaderContent(this.dateTime, this.scale, this.zone), true));
+        if (this.title != null) {
+            LazyListScope.item(lazyColumn, new ComposableLambda(-1787095181, new MessageContent(this.title, 0), true));
+        }
+        // An empty list adds the empty state, and the action button below is added only for a
+        // non-empty list, so exactly one of the two shows.
+        if (this.widgets.isEmpty()) {
+            LazyListScope.item(lazyColumn, new ComposableLambda(-273074774, new EmptyStateContent(this.time, this.zone, this.footer, 0), true));
+        }
+        int i = this.count;
+        // A count of 0 leaves out both the pinned header and the item rows.
+        if (i > 0) {
+            LazyListScope.item(lazyColumn, new ComposableLambda(1199203819, new PinnedHeaderContent(this.widgets, this.time, this.zone, this.titleContent, this.itemContent, this.emptyContent, this.trailing), true));
+        }
+        // At most count widgets become rows: 5 widgets with count 3 give 3 rows, and count 9 gives
+        // all 5. ListItemContent still receives the full list.
+        List slicePoints = CollectionsKt.take(this.widgets, i);
+        ItemKeySelector keySelector = new ItemKeySelector(4);
+        int size = slicePoints.size();
+        // Keys and content types come from the same sliced list, so they line up with the item
+        // indexes.
+        IndexedKeyLambda itemKeys = new IndexedKeyLambda(4, keySelector, slicePoints);
+        ItemContentTypes contentTypes = new ItemContentTypes(1, slicePoints);
+        List list = this.widgets;
+        lazyColumn.items(size, itemKeys, contentTypes, new ComposableLambda(2039820996, new ListItemContent(slicePoints, i, this.time, this.zone, this.titleContent, this.scale, list, this.itemContent, this.emptyContent, this.trailing), true));
+        if (!list.isEmpty()) {
+            LazyListScope.item(lazyColumn, new ComposableLambda(-1623484884, new ActionButtonContent(this.actionButton, 0), true));
+        }
+        // The footer is always last, even when there are no widgets.
+        LazyListScope.item(lazyColumn, ClockDefaults.listFooter);
+        return unit;
+    }
+}
