@@ -9,7 +9,7 @@ import app.ui.CityRemoveAction;
 import app.ui.LambdaConsumer;
 import app.ui.LambdaFunction2;
 import app.ui.LambdaSupplier;
-import app.ui.LambdaWrapper;
+import app.ui.StateAction;
 import app.ui.ValueLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import restore.ResetCoroutine;
-import widget.ColorSet;
-import widget.ThemeKind;
-import app.planner.WidgetConfig;
-import widget.WidgetLayout;
+import model.CityCategory;
+import model.ThemeKind;
+import model.ColorSet;
+import model.ScheduleMode;
+import app.planner.BackupData;
+import app.planner.CityStorage;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -61,12 +63,39 @@ public abstract class ClockDefaults {
     public static final a1.f_2 lambda17;
     public static final a1.f_2 placeListTitle;
 
+    static {
+        // The content blocks of the restore, legal-document and widget-editor dialogs. Button
+        // contents come from app.planner.SettingsButtonContent and WidgetTextContent (Function3),
+        // titles and icons from app.ui.LambdaFunction2 (Function2), each chosen by its index.
+        lambda1 = new a1.f_2(-1360934706, new app.planner.SettingsButtonContent(22), false);
+        lambda2 = new a1.f_2(1486052231, new app.planner.SettingsButtonContent(23), false);
+        lambda3 = new a1.f_2(-405317624, new app.planner.WidgetTextContent(0), false);
+        lambda4 = new a1.f_2(1750863657, new app.planner.SettingsButtonContent(21), false);
+        lambda5 = new a1.f_2(-187521910, new app.planner.SettingsButtonContent(26), false);
+        lambda6 = new a1.f_2(1969643355, new app.planner.SettingsButtonContent(25), false);
+        lambda7 = new a1.f_2(-1042108036, new app.planner.SettingsButtonContent(14), false);
+        lambda8 = new a1.f_2(1114056957, new app.planner.SettingsButtonContent(27), false);
+        lambda9 = new a1.f_2(-1020604102, new app.planner.SettingsButtonContent(15), false);
+        lambda10 = new a1.f_2(1135561019, new app.planner.SettingsButtonContent(16), false);
+        lambda11 = new a1.f_2(-1000113736, new app.planner.SettingsButtonContent(17), false);
+        lambda12 = new a1.f_2(1156051385, new app.planner.SettingsButtonContent(18), false);
+        lambda13 = new a1.f_2(-979623370, new app.planner.SettingsButtonContent(19), false);
+        restorePreviewTitle = new a1.f_2(-1834745813, new app.ui.LambdaFunction2(18), false);
+        confirmDialogTitle = new a1.f_2(-1679001300, new app.ui.LambdaFunction2(19), false);
+        confirmDialogText = new a1.f_2(-1523256787, new app.ui.LambdaFunction2(20), false);
+        lambda14 = new a1.f_2(1176541751, new app.planner.SettingsButtonContent(20), false);
+        lambda15 = new a1.f_2(-959133004, new app.ui.LambdaFunction2(22), false);
+        lambda16 = new a1.f_2(1197032117, new app.planner.SettingsButtonContent(8), false);
+        lambda17 = new a1.f_2(-938642638, new app.planner.SettingsButtonContent(9), false);
+        placeListTitle = new a1.f_2(-1367512274, new app.ui.LambdaFunction2(21), false);
+    }
+
     /**
      * Shows the restore dialog. On top of it come the preview, confirmation and document dialogs,
      * each only while its own state is set. The states are created once and shared with every
      * callback.
      */
-    public static final void RestoreScreen(PlaceStore store, Function1 setTheme, Function0 onRestored, Function0 onDismiss,
+    public static final void RestoreScreen(CityStorage store, s4.c_2 setTheme, s4.a_2 onRestored, s4.a_2 onDismiss,
             s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(setTheme, "setTheme");
@@ -134,7 +163,7 @@ public abstract class ClockDefaults {
             boolean exportInvalid = scopeChanged | storeBits == 4 | composer.h(context);
             Object exportCallback = composer.O();
             if (exportInvalid || exportCallback == empty) {
-                exportCallback = new UriExportCallback(store, context, scope, busy, message, recovery, 0);
+                exportCallback = new app.planner.PickerCallback(store, context, scope, busy, message, recovery, 0);
                 composer.j0(exportCallback);
             }
             c.f_2 exportLauncher = u1.c_2.S(exportContract, (Function1) exportCallback, composer);
@@ -142,7 +171,7 @@ public abstract class ClockDefaults {
             boolean importInvalid = composer.h(scope) | storeBits == 4 | composer.h(context);
             Object importCallback = composer.O();
             if (importInvalid || importCallback == empty) {
-                importCallback = new UriImportCallback(context, preview, scope, busy, store, message, recovery);
+                importCallback = new app.planner.UriImportCallback(context, (s0.x0_2) preview, scope, (s0.x0_2) busy, store, (s0.x0_2) message, (s0.x0_2) recovery);
                 composer.j0(importCallback);
             }
             c.f_2 importLauncher = u1.c_2.S(importContract, (Function1) importCallback, composer);
@@ -151,7 +180,7 @@ public abstract class ClockDefaults {
             boolean dismissInvalid = (dirty & 0x1c00) == 2048;
             Object cachedDismiss = composer.O();
             if (dismissInvalid || cachedDismiss == empty) {
-                cachedDismiss = new CityRemoveAction(6, onDismiss, busy);
+                cachedDismiss = new CityRemoveAction(6, onDismiss, (s0.x0_2) busy);
                 composer.j0(cachedDismiss);
             }
             Function0 dismiss = (Function0) cachedDismiss;
@@ -160,8 +189,8 @@ public abstract class ClockDefaults {
             boolean dismissOnOutside = !(Boolean) busy.getValue();
             v4.a_2.c(dismiss, new c3.w_2(dismissOnBack, dismissOnOutside, false),
                     a1.l_2.d(-1537510290,
-                    new RestoreScreenContent(onDismiss, busy, exportLauncher, importLauncher, context, store, setTheme,
-                    recovery, confirmVisible, legalDocument, message, 1), composer), composer, 384, 0);
+                    new app.planner.SettingsContent(onDismiss, (s0.x0_2) busy, exportLauncher, importLauncher, context, store, setTheme,
+                    (s0.x0_2) recovery, (s0.x0_2) confirmVisible, (s0.x0_2) legalDocument, (s0.x0_2) message, 1), composer), composer, 384, 0);
             // The preview dialog is shown only while preview holds a BackupData. Cancelling goes
             // through PreviewDismissAction, which gets busy and preview.
             BackupData backup = (BackupData) preview.getValue();
@@ -172,14 +201,14 @@ public abstract class ClockDefaults {
                 composer.Z(-813015693);
                 Object cachedCancel = composer.O();
                 if (cachedCancel == empty) {
-                    cachedCancel = new PreviewDismissAction(busy, preview, 0);
+                    cachedCancel = new app.planner.ResetStateAction((s0.x0_2) busy, (s0.x0_2) preview, 0);
                     composer.j0(cachedCancel);
                 }
                 Function0 cancel = (Function0) cachedCancel;
-                PreviewConfirmButton confirmContent = new PreviewConfirmButton(backup, store, scope, busy, preview,
-                        message, recovery, onRestored, setTheme);
+                app.planner.ContactSyncEffect confirmContent = new app.planner.ContactSyncEffect(backup, store, scope, (s0.x0_2) busy, (s0.x0_2) preview,
+                        (s0.x0_2) message, (s0.x0_2) recovery, onRestored, setTheme);
                 a1.f_2 confirmButton = a1.l_2.d(87126400, confirmContent, composer);
-                a1.f_2 dismissButton = a1.l_2.d(559466046, new DialogDismissButton(busy, preview, 0), composer);
+                a1.f_2 dismissButton = a1.l_2.d(559466046, new app.planner.ReadingTogglePage(busy, preview, 0), composer);
                 a1.f_2 text = a1.l_2.d(1267975515, new ValueLambda(7, backup), composer);
                 p0.j2_2.a(cancel, confirmButton, null, dismissButton, restorePreviewTitle, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -191,14 +220,14 @@ public abstract class ClockDefaults {
                 composer.Z(-303298806);
                 Object cachedHide = composer.O();
                 if (cachedHide == empty) {
-                    cachedHide = new LambdaWrapper(confirmVisible, 16);
+                    cachedHide = new StateAction((s0.x0_2) confirmVisible, 16);
                     composer.j0(cachedHide);
                 }
                 Function0 hide = (Function0) cachedHide;
-                ConfirmDialogButton confirmContent = new ConfirmDialogButton(store, scope, busy, confirmVisible, message,
+                app.planner.PlaceReadingContent confirmContent = new app.planner.PlaceReadingContent(store, scope, busy, confirmVisible, message,
                         recovery, onRestored, setTheme);
                 p0.j2_2.a(hide, a1.l_2.d(1075907954, confirmContent, composer), null,
-                        a1.l_2.d(1439374452, new DialogDismissButton(busy, confirmVisible, 1), composer),
+                        a1.l_2.d(1439374452, new app.planner.ReadingTogglePage(busy, confirmVisible, 1), composer),
                         confirmDialogTitle, confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.Z(-820184195);
@@ -293,11 +322,11 @@ public abstract class ClockDefaults {
                 String body = (String) cachedBody;
                 Object cachedClose = composer.O();
                 if (cachedClose == empty) {
-                    cachedClose = new LambdaWrapper(legalDocument, 23);
+                    cachedClose = new StateAction((s0.x0_2) legalDocument, 23);
                     composer.j0(cachedClose);
                 }
                 v4.a_2.c((Function0) cachedClose, new c3.w_2(3),
-                        a1.l_2.d(1172519482, new LegalDocumentContent(title, body, context, message, legalDocument, 1),
+                        a1.l_2.d(1172519482, new app.planner.PlannerHeader(title, body, context, (s0.x0_2) message, (s0.x0_2) legalDocument, 1),
                         composer), composer, 438, 0);
             }
             composer.p(false);
@@ -308,7 +337,7 @@ public abstract class ClockDefaults {
         if (restartScope != null) {
             // The restart block gets the original changed bits, not dirty, so the next run
             // rebuilds dirty from its own arguments.
-            restartScope.d = new ComposableBlock(store, setTheme, onRestored, onDismiss, changed);
+            restartScope.d = new app.planner.OnboardingSlideContent(store, setTheme, onRestored, onDismiss, changed);
         }
     }
 
@@ -320,7 +349,7 @@ public abstract class ClockDefaults {
         return (Boolean) state.getValue();
     }
 
-    public static final void startRestore(d5.v_2 scope, MutableState busy, PlaceStore store, MutableState result,
+    public static final void startRestore(d5.v_2 scope, MutableState busy, CityStorage store, MutableState result,
             MutableState pending, Function1 setTheme) {
         // A call made while busy is true returns without starting a second coroutine.
         if (isTrue(busy)) {
@@ -333,11 +362,11 @@ public abstract class ClockDefaults {
     }
 
     /**
-     * Edits initial through six separate states and builds a WidgetConfig from them on every pass.
+     * Edits initial through six separate states and builds a ColorSet from them on every pass.
      * A null config reaches WidgetSheetContent when building fails.
      */
-    public static final void EditWidgetSheet(WidgetConfig initial, List available, Instant instant, ZoneId id,
-            Function0 onDismiss, Function1 onSave, String title, ThemeKind kind, s0.r_2 composer, int changed,
+    public static final void EditWidgetSheet(ColorSet initial, List available, Instant instant, ZoneId id,
+            s4.a_2 onDismiss, s4.c_2 onSave, String title, ThemeKind kind, s0.r_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(available, "available");
@@ -451,33 +480,33 @@ public abstract class ClockDefaults {
             // Any Throwable from the constructor gives a null config, not only errors from a bad
             // combination.
             try {
-                built = new WidgetConfig((List) places.getValue(), (WidgetLayout) layout.getValue(),
-                        (ColorSet) colors.getValue(), (ThemeKind) theme.getValue(),
+                built = new ColorSet((List) places.getValue(), (ScheduleMode) layout.getValue(),
+                        (CityCategory) colors.getValue(), (ThemeKind) theme.getValue(),
                         ((Boolean) primaryToggle.getValue()).booleanValue(),
                         ((Boolean) secondaryToggle.getValue()).booleanValue());
             } catch (Throwable error) {
                 built = u1.c_2.s(error);
             }
-            WidgetConfig config = (WidgetConfig) (built instanceof f4.h_2 ? null : built);
+            ColorSet config = (ColorSet) (built instanceof f4.h_2 ? null : built);
             // The bits argument moves onDismiss's bits (8192 or 16384) down into the first slot
             // and adds 0x1b0. For a changed onDismiss, 16384 >> 12 = 4 and 4 | 0x1b0 = 436; for an
             // unchanged one, 8192 >> 12 = 2, giving 434.
             v4.a_2.c(onDismiss, new c3.w_2(false, false, false, false, 39),
                     a1.l_2.d(523876784,
-                    new WidgetSheetContent(kind, onDismiss, config, onSave, places, sheetTitle, instant, id, layout,
-                    colors, secondaryToggle, theme, primaryToggle, editorState, placeListVisible), composer),
+                    new app.planner.ScreenContent(kind, onDismiss, config, onSave, (s0.x0_2) places, sheetTitle, instant, id, (s0.x0_2) layout,
+                    (s0.x0_2) colors, (s0.x0_2) secondaryToggle, (s0.x0_2) theme, (s0.x0_2) primaryToggle, (s0.x0_2) editorState, (s0.x0_2) placeListVisible), composer),
                     composer, dirty2 >> 12 & 0xe | 0x1b0, 0);
             if ((Boolean) placeListVisible.getValue()) {
                 composer.Z(-397214902);
                 Object cachedHide = composer.O();
                 if (cachedHide == empty) {
-                    cachedHide = new LambdaWrapper(placeListVisible, 29);
+                    cachedHide = new StateAction((s0.x0_2) placeListVisible, 29);
                     composer.j0(cachedHide);
                 }
                 Function0 hide = (Function0) cachedHide;
-                a1.f_2 confirmButton = a1.l_2.d(1304052404, new CloseButtonContent(placeListVisible, 1), composer);
+                a1.f_2 confirmButton = a1.l_2.d(1304052404, new CloseButtonContent((s0.x0_2) placeListVisible, 1), composer);
                 a1.f_2 text = a1.l_2.d(790893625,
-                        new ComposableBlock(available, places, placeListVisible, cityPickerVisible, 2), composer);
+                        new app.planner.OnboardingSlideContent(available, places, placeListVisible, cityPickerVisible, 2), composer);
                 p0.j2_2.a(hide, confirmButton, null, null, placeListTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             } else {
@@ -488,7 +517,7 @@ public abstract class ClockDefaults {
                 composer.Z(-397200315);
                 Object cachedHide = composer.O();
                 if (cachedHide == empty) {
-                    cachedHide = new LambdaWrapper(cityPickerVisible, 25);
+                    cachedHide = new StateAction((s0.x0_2) cityPickerVisible, 25);
                     composer.j0(cachedHide);
                 }
                 Function0 hide = (Function0) cachedHide;
@@ -500,7 +529,7 @@ public abstract class ClockDefaults {
                     cachedSelect = new CitySelectCallback(places, cityPickerVisible, 1);
                     composer.j0(cachedSelect);
                 }
-                showCityPicker(hide, (Function1) cachedSelect, composer, 6);
+                app.planner.PlaceScreensKt.showCityPicker((s4.a_2) hide, (s4.c_2) cachedSelect, composer, 6);
             } else {
                 composer.Z(558629531);
             }
@@ -512,7 +541,7 @@ public abstract class ClockDefaults {
         if (restartScope != null) {
             // The restart gets sheetTitle, which already holds "Add widget" when defaulted, along
             // with the original defaults, so the title is replaced again on the next run.
-            restartScope.d = new WidgetSheetRestart(initial, available, instant, id, onDismiss, onSave, sheetTitle, kind,
+            restartScope.d = new app.planner.ContactEditorScreen(initial, available, instant, id, onDismiss, onSave, sheetTitle, kind,
                     changed, defaults);
         }
     }

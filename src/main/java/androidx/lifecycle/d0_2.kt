@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -36,7 +36,7 @@ import s0.x0_2
  * Several suspend lambdas sharing one class: [h] selects the body, [i] is the resume label,
  * [j] holds the receiver and [k] and [l] hold the captured values.
  */
-class d0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class d0_2 : SuspendLambda, s4.e_2 {
     /**
      * A fresh instance starts at label 0; every branch throws IllegalStateException on a label it
      * does not know.
@@ -272,7 +272,7 @@ class d0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val scope = j as n1_2
+                val scope = j as n1_2?
                 when (i) {
                     0 -> {
                         result.getOrThrow()
@@ -307,7 +307,7 @@ class d0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // earlier suggestions.
                         scope.setValue(null)
                         query = l as PlannerQuery? ?: return Unit
-                        val task = SuspendTask(query, context, null, 1)
+                        val task = SuspendTask(query, j4.i_2.of(context), null, 1)
                         j = scope
                         k = query
                         i = 1

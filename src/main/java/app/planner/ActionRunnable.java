@@ -3,8 +3,8 @@ package app.planner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.CityEntry;
-import app.model.ColorSet;
+import model.CityEntry;
+import model.ColorSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value to the target callback.
  */
 public final class ActionRunnable
-implements Function0 {
+implements s4.a_2 {
     public final Object value;
     public final Object target;
     public final int kind;

@@ -24,7 +24,7 @@ public abstract class AppWidgetReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetManager, "manager");
         Intrinsics.checkNotNullParameter(bundle, "options");
         // Options change when the widget is resized, so only that widget is redrawn.
-        WidgetUpdater.update(context, i);
+        WidgetUpdater.updateWidget(context, i);
     }
 
     @Override
@@ -53,10 +53,10 @@ public abstract class AppWidgetReceiver extends AppWidgetProvider {
         // Clock or time zone changes refresh every widget.
         if (CollectionsKt.contains((Iterable) Lists.listOf(new String[]{"android.intent.action.TIME_SET",
                 "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.DATE_CHANGED"}), intent.getAction())) {
-            ArrayList widgetIds = WidgetUpdater.getWidgetIds(context);
+            ArrayList widgetIds = WidgetUpdater.getAllWidgetIds(context);
             int size = widgetIds.size();
             for (int i = 0; i < size; i++) {
-                WidgetUpdater.update(context, ((Number) widgetIds.get(i)).intValue());
+                WidgetUpdater.updateWidget(context, ((Number) widgetIds.get(i)).intValue());
             }
         }
     }
@@ -68,7 +68,7 @@ public abstract class AppWidgetReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(iArr, "ids");
         // Redraws only the ids in the broadcast; an empty array does nothing.
         for (int i : iArr) {
-            WidgetUpdater.update(context, i);
+            WidgetUpdater.updateWidget(context, i);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class BoxWithConstraintsContent implements s4.f_2 {
             boolean showHeader = Float.compare(scope.a(), 220 * density) >= 0;
             ColorSet colorSet = this.data;
             // The date needs all three: header shown, wide width, and the ColorSet flag.
-            boolean showDate = showHeader && wide && colorSet.showDate;
+            boolean showDate = showHeader && wide && colorSet.dates;
             Float[] sizes = new Float[1];
             float textSize = clockTextMeasurer.selectSpacing(scope.a(), narrow, wide);
             sizes[0] = textSize;
@@ -76,17 +76,17 @@ public final class BoxWithConstraintsContent implements s4.f_2 {
             if (narrow) {
                 list.add(Float.valueOf(16.0f));
             }
-            boolean withDate = colorSet.showDate;
-            List entries = colorSet.entries;
+            boolean withDate = colorSet.dates;
+            List entries = colorSet.places;
             if (withDate) {
                 list.add(Float.valueOf(11.0f));
             }
             float[] floatArray = g4.l_2.w0(list);
             // The row height never drops below 64. For example, a widest time of 40 gives 40 + 12
             // = 52, which is raised to 64.
-            float rowHeight = Math.max(64.0f, clockTextMeasurer.maxTimeWidth(Arrays.copyOf(floatArray, floatArray.length)) + 12);
+            float rowHeight = Math.max(64.0f, clockTextMeasurer.measureTextHeights(Arrays.copyOf(floatArray, floatArray.length)) + 12);
             // Rows (plus timeline labels) for every entry, capped at 320
-            float listHeight = (rowHeight + (colorSet.mode == ScheduleMode.TIMELINE ? clockTextMeasurer.maxTimeWidth(11.0f) * 2 + 18 : 0.0f)) * entries.size() + entries.size() - 1;
+            float listHeight = (rowHeight + (colorSet.style == ScheduleMode.TIMELINE ? clockTextMeasurer.measureTextHeights(11.0f) * 2 + 18 : 0.0f)) * entries.size() + entries.size() - 1;
             // Each gap between entries adds 1. For example, 3 non-timeline rows of 64 give 64 * 3
             // + 2 = 194, while 5 rows give 324 and are clamped to 320.
             if (listHeight > 320.0f) {

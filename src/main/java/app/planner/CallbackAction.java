@@ -5,7 +5,7 @@ import functions.OnCreateCallback;
 import lang.Unit;
 import model.ThemeKind;
 
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements s4.a_2 {
     public final int variant;
     public final OnCreateCallback onClick;
     public final ThemeKind city;

@@ -2,25 +2,26 @@ package app.planner
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import app.planner.CityStorage as PlaceStore
+import s0.KMutableState as MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun restoreCities(onCreate: (Any?) -> Unit, store: PlaceStore, onDone: () -> Unit, busy: MutableState<Boolean>): String {
+suspend fun restoreCities(onCreate: (Any?) -> Unit, store: PlaceStore, onDone: () -> Unit, busy: MutableState<Boolean>): String {
     withContext(Dispatchers.IO) {
         store.restorePrevious()
     }
 
     // Places are read only after restorePrevious completes, so onCreate gets the restored list.
-    val places = store.places()
-    onCreate(places)
+    val places = store.loadPlaces()
+    onCreate(store.loadTheme())
     onDone()
     // If the restore throws, busy stays true and no message is returned.
     busy.value = false
     return "Your previous cities and settings were restored."
 }
 
-private suspend fun checkBackup(context: Context, uri: Uri, store: MutableState<BackupData?>): String {
+suspend fun checkBackup(context: Context, uri: Uri, store: MutableState<BackupData?>): String {
     val backup = withContext(Dispatchers.IO) {
         readBackup(context, uri)
     }

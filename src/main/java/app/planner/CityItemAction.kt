@@ -4,8 +4,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import app.model.CityEntry
+import s0.KMutableState as MutableState
+import model.CityEntry
+import app.planner.PlannerCityReading as CityItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -24,7 +25,7 @@ internal class CityItemAction private constructor(
     private val otherState: Any?,
     private val moment: Any?,
     private val mainState: Any?,
-) : () -> Unit {
+) : s4.a_2 {
 
     constructor(context: Context, places: List<CityEntry>, minutes: MutableIntState, instant: Instant, expanded: MutableState<Boolean>) : this(0, context, places, minutes, instant, expanded)
 
@@ -55,9 +56,9 @@ internal class CityItemAction private constructor(
                 for (place in places) {
                     // ZoneId.of throws if a place has an unknown zone id, and then nothing is
                     // copied.
-                    val time = instant.atZone(ZoneId.of(place.zoneId))
+                    val time = instant.atZone(ZoneId.of(place.zone))
                     // XXX prints the offset as "+05:30", or "Z" for a zero offset.
-                    builder.append(cityLabel(place) + ": " + time.format(DateTimeFormatter.ofPattern("EEE, d MMM yyyy HH:mm XXX")) + " (" + place.zoneId + ")\n")
+                    builder.append(PlaceScreensKt.cityDisplayName(place) + ": " + time.format(DateTimeFormatter.ofPattern("EEE, d MMM yyyy HH:mm XXX")) + " (" + place.zone + ")\n")
                 }
                 val text = builder.toString()
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
@@ -69,7 +70,7 @@ internal class CityItemAction private constructor(
                 val item = target as CityItem
                 val scope = extra as CoroutineScope
                 val range = moment as o.y0_2
-                (mainState as MutableState<String?>).value = item.entry.name
+                (mainState as MutableState<String?>).value = item.place.id
                 (otherState as MutableState<Any?>).value = null
                 // Both state updates above are done before the scroll starts, and invoke returns
                 // without waiting for it.

@@ -108,7 +108,7 @@ public final class CityListContent implements s4.e_2 {
                         // places the add button at the row's end.
                         k4_2.b("Add a city", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, textStyle, composer, 6, 0, 131068);
-                        a1.f_2 addCityIcon = ClockDefaults.addCityIcon;
+                        a1.f_2 addCityIcon = PlaceScreensKt.titleContent;
                         p0.j2_2.f(onAddClick, null, false, null, null, addCityIcon, composer, 1572864, 62);
                         // Closes the add row before the text field, so the field and the list
                         // stack under it in the outer column.
@@ -126,8 +126,8 @@ public final class CityListContent implements s4.e_2 {
                             onValueChange = new a0.f2(cityName, 5);
                             composer.j0(onValueChange);
                         }
-                        p0.x1_2.a(value, (s4.c_2) onValueChange, fill, false, null, ClockDefaults.cityFieldLabel, null,
-                                ClockDefaults.cityFieldPlaceholder, null, null, null, true, 0, 0, null, null, composer,
+                        p0.x1_2.a(value, (s4.c_2) onValueChange, fill, false, null, PlaceScreensKt.subtitleContent, null,
+                                PlaceScreensKt.iconContent, null, null, null, true, 0, 0, null, null, composer,
                                 102236544, 8257208);
                         List items = cities;
                         boolean itemsChanged = composer.h(items);

@@ -36,7 +36,7 @@ public final class CityListLoader implements s4.a_2 {
         CityStorage cityStorage = this.repository;
         // Each call starts a new restore with a fresh continuation. The same storage instance goes
         // to both startRestore and the continuation.
-        PlaceScreensKt.startRestore(this.timeZones, this.selectedState, cityStorage, this.pendingState, this.dialogState, new CheckBackupContinuation(this.onCancel, cityStorage, this.onLoad, this.citiesState, null));
+        planner.ClockDefaults.startRestore(this.timeZones, this.selectedState, cityStorage, this.pendingState, this.dialogState, new CheckBackupContinuation(this.onCancel, cityStorage, this.onLoad, this.citiesState, null));
         return f4.l_2.a;
     }
 }

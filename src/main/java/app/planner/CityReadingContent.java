@@ -6,7 +6,7 @@ import s0.Effects;
 import s4.ClockProvider;
 import s4.Function0;
 
-public final class CityReadingContent implements ClockProvider {
+public final class CityReadingContent implements s4.e_2 {
     public final PlannerCityReading reading;
     public final int flags;
     public final boolean expanded;
@@ -28,7 +28,7 @@ public final class CityReadingContent implements ClockProvider {
         // Passes updateChangedFlags(1) rather than anything derived from flags. flags itself goes
         // to ContactHoursRow as an ordinary argument.
         int updatedFlags = Effects.updateChangedFlags(1);
-        PlaceScreensKt.ContactHoursRow(this.reading, this.flags, this.expanded, this.leadingSlot, this.trailingSlot, $composer, updatedFlags);
+        PlaceScreensKt.contactCard(this.reading, this.flags, this.expanded, (s4.a_2) this.leadingSlot, (s4.a_2) this.trailingSlot, (s0.r_2) $composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import runtime.Effects;
  * Content of the time card. Variant 0 picks the layout from the schedule mode, while variant 1
  * draws the time card directly.
  */
-public final class CityRow implements ClockProvider {
+public final class CityRow implements s4.e_2 {
     public final int variant;
     public final ColorSet cityState;
     public final Instant now;
@@ -55,11 +55,11 @@ public final class CityRow implements ClockProvider {
                         long secondaryText = this.secondaryText;
                         // COMPARE mode draws the time card at once. Every other mode goes through
                         // withConstraints, so its content is built against the available size.
-                        if (cityState.mode == ScheduleMode.COMPARE) {
+                        if (cityState.style == ScheduleMode.COMPARE) {
                             // Each branch opens a group under its own key, so switching mode
                             // replaces the group's contents instead of reusing the other branch's.
                             composer.startGroup(1830989173);
-                            ClockDefaults.showTimeCard(cityState, now, zone, primaryText, secondaryText, outlineColor, isLight, composer, 0);
+                            PlaceScreensKt.showTimeCard(cityState, now, zone, primaryText, secondaryText, outlineColor, isLight, (s0.r_2) composer, 0);
                             composer.end(false);
                         } else {
                             composer.startGroup(1831222572);
@@ -77,7 +77,7 @@ public final class CityRow implements ClockProvider {
                     // Variant 1 has no skip check and always draws the card, passing the flags
                     // from changedFlags(1).
                     int flags = Effects.changedFlags(1);
-                    ClockDefaults.showTimeCard(this.cityState, now, zone, this.primaryText, this.secondaryText, outlineColor, isLight, composer, flags);
+                    PlaceScreensKt.showTimeCard(this.cityState, now, zone, this.primaryText, this.secondaryText, outlineColor, isLight, (s0.r_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

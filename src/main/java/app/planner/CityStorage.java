@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import model.ThemeKind;
-import model.WidgetTemplate;
+import model.ColorSet;
 
 /**
  * Reads and writes state in the "elsewhere_v1" preferences file. Once loadPlaces sets loadError,
@@ -40,7 +40,7 @@ public final class CityStorage {
         ArrayList arrayList = new ArrayList();
         Iterator it = allWidgetIds.iterator();
         while (it.hasNext()) {
-            WidgetTemplate loadWidget = loadWidget(((java.lang.Number) it.next()).intValue());
+            ColorSet loadWidget = loadWidget(((java.lang.Number) it.next()).intValue());
             if (loadWidget != null) {
                 arrayList.add(loadWidget);
             }
@@ -50,17 +50,17 @@ public final class CityStorage {
         java.util.List plus = g4.l_2.s0(templates, arrayList);
         android.content.SharedPreferences sharedPreferences = this.preferences;
         java.lang.String string = sharedPreferences.getString("draft", null);
-        WidgetTemplate draftTemplate = null;
+        ColorSet draftTemplate = null;
         // A draft that fails to parse is dropped silently and never blocks loading.
         if (string != null) {
             Object parseTemplate;
             try {
-                parseTemplate = ClockDefaults.parseTemplate(new org.json.JSONObject(string));
+                parseTemplate = PlaceScreensKt.parseTemplate(new org.json.JSONObject(string));
             } catch (java.lang.Throwable error) {
                 parseTemplate = u1.c_2.s(error);
             }
             if (!(parseTemplate instanceof f4.h_2)) {
-                draftTemplate = (WidgetTemplate) parseTemplate;
+                draftTemplate = (ColorSet) parseTemplate;
             }
         }
         return new BackupData(places, loadReference(), loadTheme(), g4.l_2.i0(g4.l_2.s0(plus, draftTemplate != null ? u1.c_2.K(draftTemplate) : g4.s_2.d)));
@@ -111,17 +111,17 @@ public final class CityStorage {
     public final java.util.List loadPlaces() {
         java.lang.String string = this.preferences.getString("places", null);
         if (string == null) {
-            return ClockDefaults.defaultPlaces();
+            return PlaceScreensKt.defaultPlaces();
         }
         Object parsePlaces;
         try {
-            parsePlaces = ClockDefaults.parsePlaces(new org.json.JSONArray(string));
+            parsePlaces = PlaceScreensKt.parsePlaces(new org.json.JSONArray(string));
         } catch (java.lang.Throwable error) {
             parsePlaces = u1.c_2.s(error);
         }
         if (f4.i_2.a(parsePlaces) != null) {
             this.loadError = "Saved cities could not be read. A starter list is shown; your original data is preserved until you save a change.";
-            return ClockDefaults.defaultPlaces();
+            return PlaceScreensKt.defaultPlaces();
         }
         return (java.util.List) parsePlaces;
     }
@@ -144,7 +144,7 @@ public final class CityStorage {
             while (it.f) {
                 org.json.JSONObject jsonObject = jSONArray.getJSONObject(it.nextInt());
                 t4.j_2.e(jsonObject, "getJSONObject(...)");
-                arrayList.add(ClockDefaults.parseTemplate(jsonObject));
+                arrayList.add(PlaceScreensKt.parseTemplate(jsonObject));
             }
             result = arrayList;
         } catch (java.lang.Throwable error) {
@@ -160,21 +160,21 @@ public final class CityStorage {
      * Key is "widget_" plus the id. Returns null when the key is absent or the template cannot be
      * parsed.
      */
-    public final WidgetTemplate loadWidget(int i) {
+    public final ColorSet loadWidget(int i) {
         Object parseTemplate;
         java.lang.String string = this.preferences.getString("widget_" + i, null);
         if (string == null) {
             return null;
         }
         try {
-            parseTemplate = ClockDefaults.parseTemplate(new org.json.JSONObject(string));
+            parseTemplate = PlaceScreensKt.parseTemplate(new org.json.JSONObject(string));
         } catch (java.lang.Throwable error) {
             parseTemplate = u1.c_2.s(error);
         }
         if (parseTemplate instanceof f4.h_2) {
             return null;
         }
-        return (WidgetTemplate) parseTemplate;
+        return (ColorSet) parseTemplate;
     }
 
     /**
@@ -184,13 +184,58 @@ public final class CityStorage {
      */
     public final void saveState(BackupData backupData) {
         org.json.JSONArray jSONArray = new org.json.JSONArray();
-        Iterator it = backupData.templates.iterator();
+        Iterator it = backupData.widgets.iterator();
         while (it.hasNext()) {
-            jSONArray.put(ClockDefaults.widgetToJson((WidgetTemplate) it.next()));
+            jSONArray.put(PlaceScreensKt.templateToJson((ColorSet) it.next()));
         }
-        if (!this.preferences.edit().putString("places", ClockDefaults.placesToJson(backupData.places).toString()).putString("reference", backupData.reference).putString("theme", backupData.theme.name()).putString("templates", jSONArray.toString()).remove("draft").commit()) {
+        if (!this.preferences.edit().putString("places", PlaceScreensKt.placesToJson(backupData.cities).toString()).putString("reference", backupData.reference).putString("theme", backupData.theme.name()).putString("templates", jSONArray.toString()).remove("draft").commit()) {
             throw new java.lang.IllegalStateException("Could not finish saving. Your previous data is kept in the recovery copy; free some space and restore it.");
         }
         this.loadError = null;
+    }
+
+    /**
+     * Replaces everything with the backup. The backup is exported and parsed again first, so only
+     * what survives that round trip is stored, and the current state is kept under
+     * "restore_recovery" before anything is replaced (the recovery copy that "Undo last restore"
+     * puts back).
+     */
+    public final void restore(BackupData backupData) throws org.json.JSONException {
+        BackupData checked = PlaceScreensKt.parseBackup(PlaceScreensKt.exportBackup(backupData));
+        java.lang.String recovery = PlaceScreensKt.exportBackup(loadState());
+        if (!this.preferences.edit().putString("restore_recovery", recovery).commit()) {
+            throw new java.lang.IllegalStateException("Could not save a recovery copy. Free some space and try again.");
+        }
+        saveState(checked);
+    }
+
+    /**
+     * Puts the recovery copy back and then removes it, so a second undo is not offered.
+     */
+    public final void restorePrevious() {
+        java.lang.String recovery = this.preferences.getString("restore_recovery", null);
+        if (recovery == null) {
+            throw new java.lang.IllegalStateException("There is no earlier restore to undo.");
+        }
+        saveState(PlaceScreensKt.parseBackup(recovery));
+        this.preferences.edit().remove("restore_recovery").commit();
+    }
+
+    /**
+     * Writes the backup of the current state (PlaceScreensKt.exportBackup) to the document at uri,
+     * replacing its content.
+     */
+    public final void writeBackup(android.content.Context context, android.net.Uri uri) throws java.io.IOException, org.json.JSONException {
+        java.lang.String text = PlaceScreensKt.exportBackup(loadState());
+        java.io.OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
+        if (stream == null) {
+            throw new java.lang.IllegalStateException("File unavailable");
+        }
+        try {
+            stream.write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            stream.flush();
+        } finally {
+            stream.close();
+        }
     }
 }

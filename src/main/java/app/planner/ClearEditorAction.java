@@ -25,7 +25,7 @@ public final class ClearEditorAction implements s4.a_2 {
         s0.x0_2 mutableState = this.visible;
         Boolean valueOf = Boolean.FALSE;
         mutableState.setValue(valueOf);
-        PlaceScreensKt.writeFlag(this.dismissed, false);
+        PlaceScreensKt.setExpanded(this.dismissed, false);
         return f4.l_2.a;
     }
 }

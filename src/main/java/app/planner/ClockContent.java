@@ -3,6 +3,9 @@ package app.planner;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import graphics.ColorKt;
+import graphics.Colors;
+import graphics.SolidBrush;
 
 import animation.AnimationSpecs;
 import animation.TweenSpec;
@@ -11,9 +14,6 @@ import composition.ComposableLambda;
 import composition.Lambdas;
 import foundation.BorderSpec;
 import functions.ClockProvider;
-import graphics.ColorKt;
-import graphics.Colors;
-import graphics.SolidBrush;
 import icons.Lists;
 import lang.Unit;
 import layout.Boxes;
@@ -53,7 +53,7 @@ import widgets.PlaceMath;
  * Draws one of two compositions chosen by variant: 0 is the bordered time card styled from the
  * current background, and any other value is the home-screen header above a crossfading preview.
  */
-public final class ClockContent implements ClockProvider {
+public final class ClockContent implements s4.e_2 {
     public final int variant;
     public final ColorSet cityState;
     public final Instant now;
@@ -85,7 +85,7 @@ public final class ClockContent implements ClockProvider {
                     long containerColor = ColorKt.color(darkBackground ? 4279966491L : 4294965488L);
                     // In the light palette the primary text follows BoxCore.textColor rather than
                     // a fixed constant.
-                    long primaryText = darkBackground ? ColorKt.color(4294111986L) : BoxCore.textColor;
+                    long primaryText = darkBackground ? ColorKt.color(4294111986L) : ClockTheme.tertiaryColor;
                     long secondaryText = ColorKt.color(darkBackground ? 4289769648L : 4286605143L);
                     long outlineColor = ColorKt.color(darkBackground ? 4281940281L : 4293449672L);
                     SolidBrush outlineBrush = new SolidBrush(outlineColor);
@@ -197,7 +197,7 @@ public final class ClockContent implements ClockProvider {
                     // in the column rather than inside the row.
                     composer2.end(true);
                     TweenSpec tweenSpec = AnimationSpecs.tween(160, null, 6);
-                    ComposableLambda content = Lambdas.composable(1569798143, new CityContent(this.now, this.zone, 1), composer2);
+                    ComposableLambda content = Lambdas.composable(1569798143, new PreviewContent(this.now, this.zone, 1), composer2);
                     // The preview crossfades whenever cityState changes, using a tween of 160,
                     // with "Your widget" passed as its label.
                     PlaceMath.crossfade(this.cityState, null, tweenSpec, "Your widget", content, composer2, 28032);

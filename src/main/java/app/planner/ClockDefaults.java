@@ -78,9 +78,9 @@ public abstract class ClockDefaults {
         // Each field wraps one body chosen by its constructor index, and field numbers and indices
         // do not line up. lambda28 takes PlannerContent(27), lambda29 takes 14 and lambda45 takes
         // 28, so find a body by its index, not by the field name.
-        app.common.SharedContent body1 = new app.common.SharedContent(5);
+        app.ui.LambdaFunction2 body1 = new app.ui.LambdaFunction2(5);
         lambda1 = new a1.f_2(704745415, body1, false);
-        app.common.SharedContent body2 = new app.common.SharedContent(6);
+        app.ui.LambdaFunction2 body2 = new app.ui.LambdaFunction2(6);
         lambda2 = new a1.f_2(833212335, body2, false);
         PlannerContent body3 = new PlannerContent(0);
         lambda3 = new a1.f_2(1589568947, body3, false);
@@ -94,25 +94,25 @@ public abstract class ClockDefaults {
         lambda7 = new a1.f_2(-1467976546, body7, false);
         PlannerContent body8 = new PlannerContent(5);
         lambda8 = new a1.f_2(-2035428208, body8, false);
-        app.common.SharedContent body9 = new app.common.SharedContent(7);
+        app.ui.LambdaFunction2 body9 = new app.ui.LambdaFunction2(7);
         lambda9 = new a1.f_2(830997504, body9, false);
-        app.common.SharedContent body10 = new app.common.SharedContent(8);
+        app.ui.LambdaFunction2 body10 = new app.ui.LambdaFunction2(8);
         lambda10 = new a1.f_2(-1529074839, body10, false);
-        app.common.SharedContent body11 = new app.common.SharedContent(9);
+        app.ui.LambdaFunction2 body11 = new app.ui.LambdaFunction2(9);
         lambda11 = new a1.f_2(-1083537528, body11, false);
-        app.common.SharedContent body12 = new app.common.SharedContent(10);
+        app.ui.LambdaFunction2 body12 = new app.ui.LambdaFunction2(10);
         lambda12 = new a1.f_2(-638000217, body12, false);
-        app.common.SharedContent body13 = new app.common.SharedContent(11);
+        app.ui.LambdaFunction2 body13 = new app.ui.LambdaFunction2(11);
         lambda13 = new a1.f_2(-192462906, body13, false);
         PlannerContent body14 = new PlannerContent(6);
         lambda14 = new a1.f_2(971599318, body14, false);
-        app.common.SharedContent body15 = new app.common.SharedContent(12);
+        app.ui.LambdaFunction2 body15 = new app.ui.LambdaFunction2(12);
         lambda15 = new a1.f_2(1452551928, body15, false);
-        app.common.SharedContent body16 = new app.common.SharedContent(13);
+        app.ui.LambdaFunction2 body16 = new app.ui.LambdaFunction2(13);
         lambda16 = new a1.f_2(293806393, body16, false);
-        app.common.SharedContent body17 = new app.common.SharedContent(14);
+        app.ui.LambdaFunction2 body17 = new app.ui.LambdaFunction2(14);
         lambda17 = new a1.f_2(1485994017, body17, false);
-        app.common.SharedContent body18 = new app.common.SharedContent(15);
+        app.ui.LambdaFunction2 body18 = new app.ui.LambdaFunction2(15);
         lambda18 = new a1.f_2(1086487587, body18, false);
         PlannerContent body19 = new PlannerContent(7);
         lambda19 = new a1.f_2(1844481611, body19, false);
@@ -120,9 +120,9 @@ public abstract class ClockDefaults {
         lambda20 = new a1.f_2(1135677930, body20, false);
         PlannerContent body21 = new PlannerContent(9);
         lambda21 = new a1.f_2(97093356, body21, false);
-        app.common.SharedContent body22 = new app.common.SharedContent(16);
+        app.ui.LambdaFunction2 body22 = new app.ui.LambdaFunction2(16);
         lambda22 = new a1.f_2(-1262460670, body22, false);
-        app.common.SharedContent body23 = new app.common.SharedContent(17);
+        app.ui.LambdaFunction2 body23 = new app.ui.LambdaFunction2(17);
         lambda23 = new a1.f_2(-1397043359, body23, false);
         PlannerContent body24 = new PlannerContent(10);
         lambda24 = new a1.f_2(871834935, body24, false);
@@ -152,15 +152,15 @@ public abstract class ClockDefaults {
         lambda36 = new a1.f_2(1811427043, body36, false);
         PlannerContent body37 = new PlannerContent(22);
         lambda37 = new a1.f_2(-2011200607, body37, false);
-        app.common.SharedContent body38 = new app.common.SharedContent(18);
+        app.ui.LambdaFunction2 body38 = new app.ui.LambdaFunction2(18);
         lambda38 = new a1.f_2(1031805692, body38, false);
         PlannerContent body39 = new PlannerContent(23);
         lambda39 = new a1.f_2(471648879, body39, false);
         PlannerContent body40 = new PlannerContent(24);
         lambda40 = new a1.f_2(835115377, body40, false);
-        app.common.SharedContent body41 = new app.common.SharedContent(19);
+        app.ui.LambdaFunction2 body41 = new app.ui.LambdaFunction2(19);
         lambda41 = new a1.f_2(1802840950, body41, false);
-        app.common.SharedContent body42 = new app.common.SharedContent(20);
+        app.ui.LambdaFunction2 body42 = new app.ui.LambdaFunction2(20);
         lambda42 = new a1.f_2(1984574199, body42, false);
         PlannerContent body43 = new PlannerContent(25);
         lambda43 = new a1.f_2(-1012042786, body43, false);
@@ -178,7 +178,7 @@ public abstract class ClockDefaults {
         lambda49 = new a1.f_2(470959028, body49, false);
         PlannerRowContent body50 = new PlannerRowContent(6);
         lambda50 = new a1.f_2(720237429, body50, false);
-        app.common.SharedContent body51 = new app.common.SharedContent(22);
+        app.ui.LambdaFunction2 body51 = new app.ui.LambdaFunction2(22);
         lambda51 = new a1.f_2(-1523414879, body51, false);
         PlannerRowContent body52 = new PlannerRowContent(7);
         lambda52 = new a1.f_2(38404262, body52, false);
@@ -186,7 +186,7 @@ public abstract class ClockDefaults {
         lambda53 = new a1.f_2(1088213662, body53, false);
         PlannerRowContent body54 = new PlannerRowContent(0);
         lambda54 = new a1.f_2(1241172913, body54, false);
-        app.common.SharedContent body55 = new app.common.SharedContent(21);
+        app.ui.LambdaFunction2 body55 = new app.ui.LambdaFunction2(21);
         lambda55 = new a1.f_2(1752518840, body55, false);
         PlannerRowContent body56 = new PlannerRowContent(1);
         lambda56 = new a1.f_2(-190834260, body56, false);
@@ -225,7 +225,7 @@ public abstract class ClockDefaults {
             instant.setValue((Instant) result);
             applyIndex(index, 0);
             error.setValue(null);
-            writeFlag(flag, false);
+            PlaceScreensKt.setExpanded(flag, false);
         }
         // On success the extracted throwable is null and nothing more happens. On failure,
         // instant, index and flag keep their previous values and only error changes.

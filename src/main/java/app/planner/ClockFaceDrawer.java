@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * minute hand and a centre dot.
  */
 public final class ClockFaceDrawer
-implements Function1 {
+implements s4.c_2 {
     public final ZonedDateTime time;
     public final long backgroundColor;
     public final long handColor;

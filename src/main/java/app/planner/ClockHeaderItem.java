@@ -126,7 +126,7 @@ public final class ClockHeaderItem implements s4.f_2 {
                     sideStyle, composer, 6, 0, 131066);
             // "HH:mm" is a 24-hour clock, e.g. 09:05. The time keeps its own offset and is not
             // converted to zone.
-            k4_2.b(ClockDefaults.cityNameFromZone(zone) + " " + time.format(DateTimeFormatter.ofPattern("HH:mm")), null,
+            k4_2.b(PlaceScreensKt.cityName(zone) + " " + time.format(DateTimeFormatter.ofPattern("HH:mm")), null,
                     0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((n4_2) composer.j(typography)).m, composer, 0, 0,
                     131070);
             // The first close ends the side column and the second ends the outer row.

@@ -38,8 +38,8 @@ public final class ClockListUpdater implements s4.c_2 {
                     s0.x0_2 state = listState;
                     // Kind 0 appends the entry built from the pair to the end of the current list,
                     // then closes the dialog.
-                    ArrayList list = g4.l_2.t0((List) state.getValue(), TimeZones.entryFrom(pair));
-                    PlannerScreen.updateCities(settings, state, list);
+                    ArrayList list = g4.l_2.t0((List) state.getValue(), TimeZones.createEntry(pair));
+                    PlaceScreensKt.savePlaces(settings, state, list);
                     Boolean no = Boolean.FALSE;
                     dialogState.setValue(no);
                     break;
@@ -59,7 +59,7 @@ public final class ClockListUpdater implements s4.c_2 {
                         }
                         list.add(cityEntry);
                     }
-                    PlannerScreen.updateCities(settings, state, list);
+                    PlaceScreensKt.savePlaces(settings, state, list);
                     dialogState.setValue(null);
                     break;
                 }
@@ -84,7 +84,7 @@ public final class ClockListUpdater implements s4.c_2 {
                             list.add(kept);
                         }
                     }
-                    PlannerScreen.updateCities(settings, state, list);
+                    PlaceScreensKt.savePlaces(settings, state, list);
                     break;
                 }
         }

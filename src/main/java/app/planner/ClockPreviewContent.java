@@ -56,25 +56,25 @@ public final class ClockPreviewContent implements s4.f_2 {
             // The measurer is rebuilt on first composition and whenever the context or density
             // changes, because its results depend on both.
             if (changed || remembered == s0.n_2.a) {
-                remembered = new PreviewLayoutMeasurer(context);
+                remembered = new ClockTextMeasurer(context);
                 composer_.j0(remembered);
             }
-            PreviewLayoutMeasurer textMeasurer = (PreviewLayoutMeasurer) remembered;
+            ClockTextMeasurer textMeasurer = (ClockTextMeasurer) remembered;
             float maxWidth = boxScope_.a();
             z2.f_2 dpMax = new z2.f_2(maxWidth);
             model.ColorSet colorSet = this.clocks;
             // The minimum width is 100 per entry, scaled by density, plus a fixed 24 that is not
             // scaled. For example, 3 entries at density 2 give 3 * 100 * 2 + 24 = 624. With no
             // entries the minimum is just 24.
-            float minWidth = colorSet.entries.size() * 100 * density + 24;
+            float minWidth = colorSet.places.size() * 100 * density + 24;
             z2.f_2 dpMin = new z2.f_2(minWidth);
             // The wider of the available and minimum widths is used, so the cards never shrink
             // below the minimum. Any excess is scrolled rather than squeezed.
             z2.f_2 dpChosen = dpMax.compareTo(dpMin) < 0 ? dpMin : dpMax;
             // Height never goes below 180, even when the set's own content height is smaller.
-            float max = Math.max(180.0F, colorSet.contentHeight(density));
+            float max = Math.max(180.0F, colorSet.minCompareHeight(density));
             float width = dpChosen.d;
-            PreviewLayout measure = textMeasurer.measure(colorSet, width, max);
+            WidgetComparisonLayout measure = textMeasurer.computeLayout(colorSet, width, max);
             t.q_2 columnPolicy = t.o_2.a(t.h_2.c, e1.c_2.p, composer_, 0);
             int hashCode = Long.hashCode(composer_.T);
             s0.l1_2 columnLocals = composer_.l();
@@ -136,7 +136,7 @@ public final class ClockPreviewContent implements s4.f_2 {
             }
             s0.b_2.t(cardsMaterialized, composer_, setModifier);
             composer_.Z(-342065399);
-            Iterator iterator = colorSet.entries.iterator();
+            Iterator iterator = colorSet.places.iterator();
             int index = 0;
             long color;
             while (true) {
@@ -159,7 +159,7 @@ public final class ClockPreviewContent implements s4.f_2 {
                 Instant instant = now;
                 // Each card's reading is computed from the same instant and zone, so all cards
                 // show one consistent moment.
-                model.ClockReading reading = v4.PlaceMath.readingAt(cityEntry, instant, this.zone);
+                model.CityTime reading = clock.PlaceClock.relativeTo(cityEntry, instant, this.zone);
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }

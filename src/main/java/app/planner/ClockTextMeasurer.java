@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import settings.ClockStyle;
-import settings.ColorSet;
-import settings.ScheduleMode;
+import model.CityCategory;
+import model.ColorSet;
+import model.ScheduleMode;
 
 /**
  * Measures clock text in dp with the Manrope font at weight 800 and tabular figures, so that every
@@ -45,17 +45,17 @@ public final class ClockTextMeasurer {
      * dp, so the width budget is ((360-24)-8)/2-20 = 144 dp. With no cities, the float division
      * yields infinity or NaN instead of throwing.
      */
-    public final ColumnMeasure computeLayout(ColorSet config, float widthDp, float heightDp) {
+    public final WidgetComparisonLayout computeLayout(ColorSet config, float widthDp, float heightDp) {
 
         t4.j_2.f(config, "config");
 
-        ScheduleMode scheduleMode = config.scheduleMode;
-        boolean showDigitalTime = config.showDigitalTime;
+        ScheduleMode scheduleMode = config.style;
+        boolean showDigitalTime = config.exact;
 
-        List cities = config.cities;
+        List cities = config.places;
 
         float fontScale = this.context.getResources().getConfiguration().fontScale;
-        boolean analog = config.clockStyle == ClockStyle.ANALOG;
+        boolean analog = config.face == CityCategory.ANALOG;
 
         int rowCount = cities.size();
         float columnGapDp = analog ? 6.0f : (rowCount > 2 ? 8.0f : 10.0f);
@@ -71,7 +71,7 @@ public final class ClockTextMeasurer {
         float datePrefixHeightDp = measureTextHeights(14.0f);
         float dateHeightDp = Math.max(datePrefixHeightDp, showDate ? 34.0f : 0.0f);
 
-        float coreTimeMaxHeightDp = ((heightDp - 24) - rowHorizontalPaddingDp) - dateHeightDp - (config.showCaption ? measureTextHeights(11.0f) : 0.0f);
+        float coreTimeMaxHeightDp = ((heightDp - 24) - rowHorizontalPaddingDp) - dateHeightDp - (config.dates ? measureTextHeights(11.0f) : 0.0f);
         Float digitalTimeSizeSp = null;
         if (!analog) {
             Iterable<Float> iterable;
@@ -129,7 +129,7 @@ public final class ClockTextMeasurer {
                 && (scheduleMode != ScheduleMode.COMPARE || ((int) heightDp) >= config.minCompareHeight(fontScale))
                 && squeezedAnalog;
 
-        return new ColumnMeasure(columnGapDp, showDate, digitalTimeSizeSp, squeezedAll);
+        return new WidgetComparisonLayout(columnGapDp, showDate, digitalTimeSizeSp, squeezedAll);
 
     }
 

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import java.util.ArrayList;
 
 import p0.n4_2;
-import settings.ThemeMode;
+import model.ThemeKind;
 
 /**
  * App colour scheme and typography, chosen from ThemeMode with light and dark palettes.
@@ -38,7 +38,7 @@ public abstract class ClockTheme {
         fontWeights = new r2.l_2(fonts);
     }
 
-    public static final void theme(final ThemeMode theme, final a1.f_2 content, s0.r_2 composer, final int changed) {
+    public static final void theme(final ThemeKind theme, final a1.f_2 content, s0.r_2 composer, final int changed) {
         int dirty;
         composer.a0(1558259266);
         // A null theme is passed as ordinal -1, so null and each enum value count as distinct
@@ -51,7 +51,7 @@ public abstract class ClockTheme {
             boolean dark;
             // DARK is always dark. SYSTEM follows the device night mode. LIGHT, null and any other
             // value give the light palette.
-            if (theme == ThemeMode.DARK) {
+            if (theme == ThemeKind.DARK) {
                 // Every branch pairs a composer.Z call with a composer.p(false) call. A new branch
                 // must keep that pairing.
                 composer.Z(2095355321);
@@ -60,7 +60,7 @@ public abstract class ClockTheme {
             } else {
 
                 composer.Z(-1456427791);
-                if (theme == ThemeMode.SYSTEM) {
+                if (theme == ThemeKind.SYSTEM) {
                     composer.Z(-1456426985);
                     // This masks uiMode with UI_MODE_NIGHT_MASK (0x30) and compares the result to
                     // UI_MODE_NIGHT_YES (32). UI_MODE_NIGHT_NO and UI_MODE_NIGHT_UNDEFINED both
@@ -193,7 +193,7 @@ public abstract class ClockTheme {
         // original changed flags.
         s0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBlock(theme, content, changed, 3);
+            scope.d = new ScreenLambda(theme, content, changed, 3);
         }
     }
 

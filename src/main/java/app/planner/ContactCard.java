@@ -2,17 +2,17 @@ package app.planner;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import e4.CityEntry;
-import e4.CityLabels;
-import e4.ColorSet;
-import e4.ScheduleMode;
-import e4.TimeRange;
+import model.CityEntry;
+import model.CityTime;
+import model.ColorSet;
+import model.ScheduleMode;
+import model.TimeRange;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import p0.k4_2;
-import v4.PlaceMath;
+import clock.PlaceClock;
 
 /**
  * Renders one city entry: name, local time and an optional date, in either a compact column or a
@@ -75,8 +75,8 @@ public final class ContactCard implements s4.g_2 {
       final Instant now = this.$now;
       // Labels use the entry, now and the card's zone. The row layout below formats its date in
       // the entry's own zone instead.
-      final CityLabels j = PlaceMath.labelsFor(cityEntry, now, zone);
-      final String a = j.timeText;
+      final CityTime j = PlaceClock.relativeTo(cityEntry, now, zone);
+      final String a = j.time;
       final String b = cityEntry.zone;
       final t.c_2 verticalArrangement = t.h_2.c;
       final e1.h_2 startAlignment = e1.c_2.p;
@@ -132,7 +132,7 @@ public final class ContactCard implements s4.g_2 {
           c2.c_2.l(innerKey, composer, innerKey, setCompoundKey);
         }
         s0.b_2.t(innerMaterialized, composer, setModifier);
-        final String a2 = PlaceScreensKt.displayName(cityEntry);
+        final String a2 = PlaceScreensKt.cityDisplayName(cityEntry);
         final long t = n0.c_2.t(16);
         final long t2 = n0.c_2.t(22);
         final r2.s_2 j2 = r2.s_2.j;
@@ -145,9 +145,9 @@ public final class ContactCard implements s4.g_2 {
         k4_2.b(a, null, this.$nameColor, y, timeWeight, null, 0L, y1, 0, false, 1, 0, null, composer, 1572864, 24576, 243626);
         // Compact mode shows the precomputed dateText, while the row layout formats its own date
         // string.
-        if (settings.showDate) {
+        if (settings.dates) {
           composer.Z(1493822287);
-          final String b2 = j.dateText;
+          final String b2 = j.date;
           final long t3 = n0.c_2.t(11);
           final long t4 = n0.c_2.t(16);
           k4_2.b(b2, null, this.$secondaryColor, t3, null, null, 0L, t4, 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -189,14 +189,14 @@ public final class ContactCard implements s4.g_2 {
           composer.Z(951252479);
           // Shifting by 3 and masking with 0x380 moves flag bits 0x30 and 0x40 up to 0x180 and
           // 0x200, so 0x20 becomes 0x100. The 0x6 bits land on 0x30 and are masked away.
-          PlaceScreensKt.LeadingIndicator(now, b, i, composer, itemBits << 3 & 0x380);
+          PlaceScreensKt.zoneClock(now, b, i, composer, itemBits << 3 & 0x380);
           t.b_2.d(androidx.compose.foundation.layout.c_2.o(modifier, 10), composer);
         }
         else {
           composer.Z(941352350);
         }
         composer.p(false);
-        final String d3 = PlaceScreensKt.displayName(cityEntry);
+        final String d3 = PlaceScreensKt.cityDisplayName(cityEntry);
         final long t5 = n0.c_2.t(16);
         final long t6 = n0.c_2.t(22);
         final r2.s_2 j3 = r2.s_2.j;
@@ -227,9 +227,9 @@ public final class ContactCard implements s4.g_2 {
         final long y2 = n0.c_2.y(nameFontSize, 4294967296L);
         final long y3 = n0.c_2.y(nameFontSize + gap, 4294967296L);
         final r2.s_2 timeWeight = r2.s_2.l;
-        final r2.l_2 d5 = BoxCore.timeFontFamily;
+        final r2.l_2 d5 = ClockTheme.fontWeights;
         k4_2.b(a, null, this.$nameColor, y2, timeWeight, d5, 0L, y3, 0, false, 1, 0, null, composer, 14155776, 24576, 243498);
-        if (settings.showDate) {
+        if (settings.dates) {
           composer.Z(1349337561);
           // ZoneId.of throws DateTimeException if the entry's zone string is not a valid id.
           // shortDayNames shows the day name only; otherwise the day of month and month are added.
@@ -247,14 +247,14 @@ public final class ContactCard implements s4.g_2 {
         composer.p(false);
       }
       // The timeline and the preferred-hours text appear only in TIMELINE mode.
-      if (settings.mode == ScheduleMode.TIMELINE) {
+      if (settings.style == ScheduleMode.TIMELINE) {
         composer.Z(-230620678);
-        PlaceScreensKt.HoursTimeline(cityEntry.hours, now, cityEntry.zone, null, false, composer, 24576, 8);
-        final TimeRange e = cityEntry.hours;
+        PlaceScreensKt.showTimeText(cityEntry.range, now, cityEntry.zone, null, false, composer, 24576, 8);
+        final TimeRange e = cityEntry.range;
         String preferred;
         // The fallback text shows only when the entry has no hours, because a concatenated string
         // is never null.
-        if (e == null || (preferred = "Preferred " + PlaceScreensKt.formatHour(e.startHour) + "\u2013" + PlaceScreensKt.formatHour(e.endHour) + " \u00b7 local 00\u201324") == null) {
+        if (e == null || (preferred = "Preferred " + PlaceScreensKt.formatMinutes(e.start) + "\u2013" + PlaceScreensKt.formatMinutes(e.end) + " \u00b7 local 00\u201324") == null) {
           preferred = "Contact hours not set";
         }
         final long t9 = n0.c_2.t(11);
@@ -267,7 +267,7 @@ public final class ContactCard implements s4.g_2 {
       composer.p(false);
       // A divider is drawn after the item only while i is below the value computed from
       // settings.entries.
-      if (i < u1.c_2.y(settings.entries)) {
+      if (i < u1.c_2.y(settings.places)) {
         composer.Z(823858741);
         p0.j2_2.e(null, 1, l1.p_2.b(0.2F, l1.c0_2.d(4289769648L)), composer, 432, 1);
       }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import model.CityEntry;
 import model.CityTime;
-import model.ContactHours;
+import model.TimeRange;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
@@ -81,18 +81,18 @@ public final class ContactCardContent implements s4.e_2 {
             s0.o2_2 staticLocalOf = o4_2.a;
             n2.n0_2 titleStyle = ((n4_2) $composer.j(staticLocalOf)).h;
             TilePalette colors = this.colors;
-            k4_2.b(txt, weight$modifier, colors.contentColor, 0L, null, null, 0L, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 24960, 110584);
+            k4_2.b(txt, weight$modifier, colors.ink, 0L, null, null, 0L, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 24960, 110584);
             // The number of days is passed together with count. An empty list passes 0.
             int size = this.days.size();
             PlaceScreensKt.showSwitchRow(contact, this.count, size, this.onEdit, this.onRemove, this.onAdd, this.onBack, $composer, 0);
             $composer.p(true);
-            // The test is on note, yet the branch chooses between label and zoneName. When blank
-            // is true the zone name shows, otherwise the label does.
-            boolean blank = b5.d_2.V(contact.note);
+            // The title already shows the label when there is one, so this line then shows the city
+            // name, and otherwise the zone name.
+            boolean blank = b5.d_2.V(contact.label);
             CityTime hours = this.hours;
-            String str = !blank ? contact.label : hours.zoneName;
+            String str = !blank ? contact.name : hours.zoneName;
             n2.n0_2 labelStyle = ((n4_2) $composer.j(staticLocalOf)).l;
-            k4_2.b(str, null, colors.secondaryColor, 0L, null, null, 0L, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 24576, 114682);
+            k4_2.b(str, null, colors.detail, 0L, null, null, 0L, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 24576, 114682);
             t.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 18), $composer);
             String curHour = hours.time;
             long size10 = n0.c_2.t(38);
@@ -100,25 +100,25 @@ public final class ContactCardContent implements s4.e_2 {
             long spacing = n0.c_2.s(-1.6d);
             // Unlike the texts around it, this one takes no theme style. Its size and spacing come
             // from the fixed values 38 and -1.6, so a theme change leaves them as they are.
-            k4_2.b(curHour, null, colors.contentColor, size10, font, null, spacing, 0L, 0, false, 1, 0, null, $composer, 1597440, 24576, 245418);
+            k4_2.b(curHour, null, colors.ink, size10, font, null, spacing, 0L, 0, false, 1, 0, null, $composer, 1597440, 24576, 245418);
             String dateText = hours.date;
             n2.n0_2 dateStyle = ((n4_2) $composer.j(staticLocalOf)).m;
-            k4_2.b(dateText, null, colors.contentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, dateStyle, $composer, 0, 0, 131066);
+            k4_2.b(dateText, null, colors.ink, 0L, null, null, 0L, 0L, 0, false, 0, 0, dateStyle, $composer, 0, 0, 131066);
             String offsetText = hours.offset;
             n2.n0_2 offsetStyle = ((n4_2) $composer.j(staticLocalOf)).l;
-            k4_2.b(offsetText, null, colors.secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, offsetStyle, $composer, 0, 0, 131066);
+            k4_2.b(offsetText, null, colors.detail, 0L, null, null, 0L, 0L, 0, false, 0, 0, offsetStyle, $composer, 0, 0, 131066);
             // Both branches start with a Z call with its own key and both end at the shared
             // p(false) below. A new branch needs its own key and must also reach that call.
-            if (contact.contactHours != null) {
+            if (contact.range != null) {
                 $composer.Z(2136592041);
                 t.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), $composer);
-                ContactHours hoursText = contact.contactHours;
-                String str2 = contact.zoneId;
+                TimeRange hoursText = contact.range;
+                String str2 = contact.zone;
                 // contactHours is non-null by the check above. The zone id comes from the contact
                 // itself, not from hours.
                 PlaceScreensKt.showTimeText(hoursText, this.time, str2, null, false, $composer, 0, 24);
                 n2.n0_2 hoursStyle = ((n4_2) $composer.j(staticLocalOf)).l;
-                k4_2.b("Contact hours", null, colors.secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, hoursStyle, $composer, 6, 0, 131066);
+                k4_2.b("Contact hours", null, colors.detail, 0L, null, null, 0L, 0L, 0, false, 0, 0, hoursStyle, $composer, 6, 0, 131066);
             } else {
                 $composer.Z(2131170203);
             }

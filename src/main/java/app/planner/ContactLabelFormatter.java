@@ -1,6 +1,6 @@
 package app.planner;
 
-import e4.CityEntry;
+import model.CityEntry;
 
 /**
  * Both ids return displayName of the entry, so PRIMARY and SECONDARY give the same text. A
@@ -20,11 +20,11 @@ public final class ContactLabelFormatter implements s4.c_2 {
       switch ($r8$classId) {
          case 0: {
             CityEntry c = (CityEntry) p1;
-            return PlaceScreensKt.displayName(c);
+            return PlaceScreensKt.cityDisplayName(c);
          }
          default: {
             CityEntry c = (CityEntry) p1;
-            return PlaceScreensKt.displayName(c);
+            return PlaceScreensKt.cityDisplayName(c);
          }
       }
    }

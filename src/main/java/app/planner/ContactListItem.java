@@ -1,7 +1,7 @@
 package app.planner;
 
-import app.ui.ContactRowContent;
-import e4.CityEntry;
+import app.ui.ComposableFactory;
+import model.CityEntry;
 import java.util.ArrayList;
 
 /**
@@ -49,7 +49,7 @@ public final class ContactListItem implements s4.g_2 {
         value = new ClearListAction(cityEntry, mutableState, this.$onContactLongPress$delegate);
         composer.j0(value);
       }
-      p0.j2_2.j((s4.a_2) value, null, false, null, null, null, a1.l_2.d(2078649570, new ContactRowContent(1, cityEntry), composer), composer, 805306368, 510);
+      p0.j2_2.j((s4.a_2) value, null, false, null, null, null, a1.l_2.d(2078649570, new ComposableFactory(1, cityEntry), composer), composer, 805306368, 510);
       composer.p(false);
     }
     else {

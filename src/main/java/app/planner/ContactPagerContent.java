@@ -1,6 +1,6 @@
 package app.planner;
 
-import app.ui.ActionLambda;
+import app.ui.StateAction;
 import app.ui.ScheduleClickAction;
 import app.ui.ScrollAction;
 import java.time.Instant;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class ContactPagerContent implements s4.e_2 {
   public final s0.d1_2 $pagerState;
   public final s0.x0_2 $onAdd$delegate;
-  public final PlaceStore $navigation;
+  public final CityStorage $navigation;
   public final s0.x0_2 $onRemove$delegate;
   public final s0.x0_2 $onEdit$delegate;
   public final s0.x0_2 $contacts$delegate;
@@ -23,7 +23,7 @@ public final class ContactPagerContent implements s4.e_2 {
   public final s0.x0_2 $zoneState$delegate;
   public final s0.x0_2 $selectedId$delegate;
 
-  public ContactPagerContent(final Instant now, final s0.x0_2 mutableState, final s0.x0_2 mutableState2, final s0.x0_2 mutableState3, final s0.d1_2 pagerState, final PlaceStore navigation, final s0.x0_2 mutableState4, final s0.x0_2 mutableState5, final s0.x0_2 mutableState6, final s0.x0_2 mutableState7) {
+  public ContactPagerContent(final Instant now, final s0.x0_2 mutableState, final s0.x0_2 mutableState2, final s0.x0_2 mutableState3, final s0.d1_2 pagerState, final CityStorage navigation, final s0.x0_2 mutableState4, final s0.x0_2 mutableState5, final s0.x0_2 mutableState6, final s0.x0_2 mutableState7) {
     this.$now = now;
     this.$onAdd$delegate = mutableState;
     this.$onRemove$delegate = mutableState2;
@@ -63,7 +63,7 @@ public final class ContactPagerContent implements s4.e_2 {
           final boolean f1 = composer.f(mutableState2);
           Object value2 = composer.O();
           if (f1 || value2 == empty) {
-            value2 = new ActionLambda(mutableState2, 8);
+            value2 = new StateAction(mutableState2, 8);
             composer.j0(value2);
           }
           PlaceScreensKt.OverviewTab(list, this.$now, zoneId, (s4.c_2) value, (s4.a_2) value2, composer, 0);
@@ -81,7 +81,7 @@ public final class ContactPagerContent implements s4.e_2 {
             value3 = new ScheduleClickAction(mutableState3, 2);
             composer.j0(value3);
           }
-          PlaceScreensKt.StoreTab(this.$navigation, list2, this.$now, zoneId2, (s4.c_2) value3, composer, 0);
+          PlaceScreensKt.ShowPlaces(this.$navigation, list2, this.$now, zoneId2, (s4.c_2) value3, composer, 0);
           composer.p(false);
           break;
         }
@@ -93,7 +93,7 @@ public final class ContactPagerContent implements s4.e_2 {
           final boolean f3 = composer.f(mutableState4);
           Object value4 = composer.O();
           if (f3 || value4 == empty) {
-            value4 = new ActionLambda(mutableState4, 5);
+            value4 = new StateAction(mutableState4, 5);
             composer.j0(value4);
           }
           final s0.x0_2 mutableState5 = this.$onRemove$delegate;
@@ -107,7 +107,7 @@ public final class ContactPagerContent implements s4.e_2 {
           final boolean f5 = composer.f(mutableState6);
           Object value6 = composer.O();
           if (f5 || value6 == empty) {
-            value6 = new ActionLambda(mutableState6, 6);
+            value6 = new StateAction(mutableState6, 6);
             composer.j0(value6);
           }
           final s0.d1_2 pagerState = this.$pagerState;
@@ -119,9 +119,9 @@ public final class ContactPagerContent implements s4.e_2 {
             value7 = new ScrollAction(6, pagerState);
             composer.j0(value7);
           }
-          final PlaceStore navigation = this.$navigation;
+          final CityStorage navigation = this.$navigation;
           // activeId is read fresh on each pass and passed as a plain value.
-          final String c = navigation.activeId;
+          final String c = navigation.loadReference();
           final s0.x0_2 contacts = this.$contacts$delegate;
           // The three callbacks below are checked only against navigation. The contacts,
           // selectedId and selectedZone holders are captured as objects with them.
@@ -144,7 +144,7 @@ public final class ContactPagerContent implements s4.e_2 {
             value10 = new ThemeAndZonePrefsCallback(navigation, selectedZone, 1);
             composer.j0(value10);
           }
-          PlaceScreensKt.HomeTab(list3, this.$now, zoneId3, (s4.a_2) value4, (s4.c_2) value5, (s4.a_2) value6, (s4.a_2) value7, c, (s4.e_2) value8, (s4.c_2) value9, (s4.c_2) value10, composer, 0);
+          PlaceScreensKt.showPlacesList(list3, this.$now, zoneId3, (s4.a_2) value4, (s4.c_2) value5, (s4.a_2) value6, (s4.a_2) value7, c, (s4.e_2) value8, (s4.c_2) value9, (s4.c_2) value10, composer, 0);
           composer.p(false);
           break;
         }

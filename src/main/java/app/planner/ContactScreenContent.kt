@@ -3,13 +3,21 @@ package app.planner
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.VerticalAlignElement
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
+import s0.r_2 as Composer
+import s0.d1_2 as MutableIntState
+import s0.KMutableState as MutableState
+import s0.shouldExecute
+import e1.o_2.a as Modifier
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
+import model.CityEntry
+import model.CityCategory as ColorSet
+import model.ColorSet as WidgetSettings
+import model.ScheduleMode as WidgetStyle
+import app.planner.PlannerColumn as NetworkState
+import app.planner.PlannerCityReading as CityRowItem
+import app.planner.TilePalette as ScreenColors
 import p0.k4_2
 import p0.n4_2
 import p0.o4_2
@@ -134,10 +142,10 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                     if (invalid || onClick === Composer.Empty) {
                         // The click action is rebuilt when any captured value changes, so it never
                         // keeps references to replaced inputs.
-                        onClick = ScheduleClickAction(source, selection, optionState, state, startValue, endValue, context)
+                        onClick = PickerDialogAction(source as CityEntry, selection, optionState, state, startValue as MutableIntState, endValue as MutableIntState, context as s4.c_2)
                         composer.updateRememberedValue(onClick)
                     }
-                    p0.j2_2.j(onClick as () -> Unit, null, false, null, null, null, applyButtonContent, composer, 805306368, 510)
+                    p0.j2_2.j(onClick as () -> Unit, null, false, null, null, null, PlaceScreensKt.lambda12, composer, 805306368, 510)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -190,11 +198,11 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                     val empty = Composer.Empty
                     if (textChanged || onValueChange === empty) {
                         // The field callback is rebuilt only when selection changes.
-                        onValueChange = ContactFieldChange(selection, optionState, 0)
+                        onValueChange = InputCallback(selection, optionState, 0)
                         composer.updateRememberedValue(onValueChange)
                     }
-                    p0.x1_2.a(text, onValueChange as Function1<*, *>, null, false, null, contactFieldLabel,
-                        contactFieldPlaceholder, null, null, null, null, true, 0, 0, null, null, composer, 14155776,
+                    p0.x1_2.a(text, onValueChange as Function1<*, *>, null, false, null, PlaceScreensKt.actionContent,
+                        PlaceScreensKt.emptyContent, null, null, null, null, true, 0, 0, null, null, composer, 14155776,
                         8257340)
                     val centerVertically = e1.c_2.n
                     val rowPolicy = t.w0_2.a(t.h_2.a, centerVertically, composer, 48)
@@ -220,7 +228,7 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                         0L, 0, false, 0, 0, null, composer, 6, 0, 262140)
                     // state is read here for the switch and again below to decide whether the time
                     // row exists, so both follow the same value in one pass.
-                    val enabled = state.value
+                    val enabled = state.value as Boolean
                     val enabledChanged = composer.changed(state)
                     var onCheckedChange = composer.rememberedValue()
                     if (enabledChanged || onCheckedChange === empty) {
@@ -235,7 +243,7 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                     // The shown and hidden branches use different replace-group keys, and the
                     // hidden one still opens an empty group. This keeps the slot table aligned
                     // when the switch flips.
-                    if (state.value) {
+                    if (state.value as Boolean) {
                         composer.startReplaceGroup(1401946859)
                         // Row with the start and end time buttons
                         val timeRowPolicy = t.w0_2.a(t.h_2.h(spacing), e1.c_2.m, composer, 6)
@@ -259,21 +267,21 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                         val startChanged = composer.changedInstance(context) or composer.changed(startValue)
                         var onStartClick = composer.rememberedValue()
                         if (startChanged || onStartClick === empty) {
-                            onStartClick = TimePickAction(startValue, optionState, context, 0)
+                            onStartClick = TimePickerOpener(startValue as MutableIntState, optionState, context as Context, 0)
                             composer.updateRememberedValue(onStartClick)
                         }
                         p0.j2_2.h(onStartClick as () -> Unit, null, false, null, null, null, null,
-                            a1.l_2.d(1674339545, TimeLabelContent(startValue, 0), composer), composer, 805306368, 510)
+                            a1.l_2.d(1674339545, OutlinedButtonContent(startValue as MutableIntState, 0), composer), composer, 805306368, 510)
                         k4_2.b("to", VerticalAlignElement(), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262140)
                         val endChanged = composer.changedInstance(context) or composer.changed(endValue)
                         var onEndClick = composer.rememberedValue()
                         if (endChanged || onEndClick === empty) {
-                            onEndClick = TimePickAction(endValue, optionState, context, 1)
+                            onEndClick = TimePickerOpener(endValue as MutableIntState, optionState, context as Context, 1)
                             composer.updateRememberedValue(onEndClick)
                         }
                         p0.j2_2.h(onEndClick as () -> Unit, null, false, null, null, null, null,
-                            a1.l_2.d(994183760, TimeLabelContent(endValue, 1), composer), composer, 805306368, 510)
+                            a1.l_2.d(994183760, OutlinedButtonContent(endValue as MutableIntState, 1), composer), composer, 805306368, 510)
                         composer.endNode()
                         // If start exceeds end, for example 22 and 6, the span wraps and the text
                         // says it ends the next day. Equal values, for example 9 and 9, show the
@@ -339,16 +347,16 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                     // Each row consumes two remembered slots, in row order, inside this replace
                     // group.
                     composer.startReplaceGroup(817856083)
-                    cities.items.forEachIndexed { index, item ->
+                    cities.rows.forEachIndexed { index, item ->
                         val row = item as CityRowItem
                         // Rows are matched to the current city by id, not by instance.
-                        val selected = row.city.id == source?.id
+                        val selected = row.place.id == source?.id
                         val invalid = composer.changed(selection) or composer.changedInstance(row) or
                             composer.changedInstance(scope) or composer.changed(range)
                         var onClick = composer.rememberedValue()
                         val empty = Composer.Empty
                         if (invalid || onClick === empty) {
-                            val action = CitySelectAction(row, scope, selection, optionState, range)
+                            val action = CityItemAction(row, scope, selection as MutableState<String?>, optionState, range)
                             composer.updateRememberedValue(action)
                             onClick = action
                         }
@@ -360,7 +368,7 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                             onSettingsClick = { onSettings(row) }
                             composer.updateRememberedValue(onSettingsClick)
                         }
-                        CityRow(row, index, selected, onClick as () -> Unit, onSettingsClick as () -> Unit, composer, 0)
+                        PlaceScreensKt.contactCard(row, index, selected, onClick as s4.a_2, onSettingsClick as s4.a_2, composer, 0)
                     }
                     composer.endReplaceGroup()
                     // Placed after the loop, so it always sits below the last row.
@@ -427,10 +435,10 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                     }
                     s0.b_2.t(innerModifier, composer, setModifier)
                     val style = optionState
-                    val title = styleTitle(style.value as WidgetStyle)
+                    val title = PlaceScreensKt.modeLabel(style.value as WidgetStyle)
                     val typography = o4_2.a
                     val titleStyle = (composer.consume(typography) as n4_2).f
-                    k4_2.b(title, null, colors.titleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle,
+                    k4_2.b(title, null, colors.ink, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle,
                         composer, 0, 0, 131066)
                     val ordinal = (style.value as WidgetStyle).ordinal
                     // Only ordinals 0 to 2 have text. Any other ordinal throws.
@@ -441,7 +449,7 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                         else -> throw a4.c_2(0)
                     }
                     val bodyStyle = (composer.consume(typography) as n4_2).k
-                    val subtitleColor = colors.subtitleColor
+                    val subtitleColor = colors.detail
                     k4_2.b(description, androidx.compose.foundation.layout.b_2.j(Modifier, 0.0f, 6f, 0.0f, 0.0f, 13),
                         subtitleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064)
                     composer.endNode()
@@ -458,17 +466,17 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                         // becomes "Dark". Locale.ROOT keeps the result the same whatever the
                         // device language.
                         val options = ColorSet.entries.map { option ->
-                            Pair(option, option.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) })
+                            f4.f_2(option, option.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) })
                         }
                         val selectedOption = selection.value as ColorSet
                         val selectionChanged = composer.changed(selection)
                         var onSelect = composer.rememberedValue()
                         if (selectionChanged || onSelect === empty) {
                             // The cast assumes selection holds a ColorSet in this kind.
-                            onSelect = { option: ColorSet -> (selection as MutableState<ColorSet>).value = option }
+                            onSelect = app.ui.ScheduleClickAction(selection, 6)
                             composer.updateRememberedValue(onSelect)
                         }
-                        OptionSelector(options, selectedOption, onSelect as (ColorSet) -> Unit, composer, 0)
+                        PlaceScreensKt.showChoices(ArrayList(options), selectedOption, onSelect as s4.c_2, composer, 0)
                     } else {
                         composer.startReplaceGroup(2096852535)
                     }
@@ -482,11 +490,11 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                     val invalid = composer.changed(onConfirm) or composer.changedInstance(settings)
                     var onClick = composer.rememberedValue()
                     if (invalid || onClick === empty) {
-                        onClick = ConfirmWidgetAction(onConfirm, settings)
+                        onClick = PlannerColumnsLambda(onConfirm as Function1<Any?, Any?>, settings)
                         composer.updateRememberedValue(onClick)
                     }
                     p0.j2_2.b(onClick as () -> Unit, buttonModifier, false, shape, null, null, null, null,
-                        confirmButtonContent, composer, 805306416, 500)
+                        PlaceScreensKt.lambda7, composer, 805306416, 500)
                     // Closes the outer padded column. The header column was closed earlier so the
                     // preview, the options and the button are its siblings.
                     composer.endNode()

@@ -8,7 +8,7 @@ public final class ContactSyncEffect implements s4.e_2 {
   public final BackupData $callbacks;
   public final s4.c_2 $onCreateCallback;
   public final s4.a_2 $onDismiss;
-  public final PlaceStore $navigation;
+  public final CityStorage $navigation;
   public final d5.v_2 $contactState;
   public final s0.x0_2 $expanded$delegate;
   public final s0.x0_2 $selectedZone$delegate;
@@ -19,7 +19,7 @@ public final class ContactSyncEffect implements s4.e_2 {
    * Parameter order differs from field order. The four holders map to expanded, selectedZone,
    * contacts and selectedId, and function0 becomes onDismiss.
    */
-  public ContactSyncEffect(final BackupData backupData, final PlaceStore placeStore, final d5.v_2 contactState, final s0.x0_2 mutableState, final s0.x0_2 mutableState2, final s0.x0_2 mutableState3, final s0.x0_2 mutableState4, final s4.a_2 function0, final s4.c_2 onCreateCallback) {
+  public ContactSyncEffect(final BackupData backupData, final CityStorage placeStore, final d5.v_2 contactState, final s0.x0_2 mutableState, final s0.x0_2 mutableState2, final s0.x0_2 mutableState3, final s0.x0_2 mutableState4, final s4.a_2 function0, final s4.c_2 onCreateCallback) {
     this.$contactState = contactState;
     this.$navigation = placeStore;
     this.$callbacks = backupData;
@@ -41,7 +41,7 @@ public final class ContactSyncEffect implements s4.e_2 {
       final boolean enabled = !(Boolean) expanded.getValue();
       final d5.v_2 contactState = this.$contactState;
       final boolean changedState = composer.h(contactState);
-      final PlaceStore navigation = this.$navigation;
+      final CityStorage navigation = this.$navigation;
       // The non-short-circuit | runs every check on each pass. With || the later calls would be
       // skipped once one reported a change.
       final boolean changedNavigation = changedState | composer.h(navigation);
@@ -55,7 +55,7 @@ public final class ContactSyncEffect implements s4.e_2 {
       // Only the five inputs above force a new action. The four state holders are captured once
       // and kept with it.
       if (invalid || value == s0.n_2.a) {
-        final SyncClickAction action = new SyncClickAction(callbacks, navigation, contactState, this.$selectedZone$delegate, expanded, this.$contacts$delegate, this.$selectedId$delegate, onDismiss, onCreateCallback);
+        final LaunchAction action = new LaunchAction(callbacks, navigation, contactState, this.$selectedZone$delegate, expanded, this.$contacts$delegate, this.$selectedId$delegate, onDismiss, onCreateCallback);
         composer.j0(action);
         value = action;
       }

@@ -1,5 +1,4 @@
 package app.planner;
-
 import callbacks.Lambda3;
 import checks.Checks;
 import design.AppColors;
@@ -11,6 +10,7 @@ import design.TextLabel;
 import layoutkit.ButtonContentScope;
 import layoutkit.Spacers;
 import lazylist.ItemScope;
+
 import mathkit.PlaceMath;
 import modifiers.ModifierCompanion;
 import styles.LabelStyle;

@@ -1,5 +1,4 @@
 package app.planner;
-
 import basics.Done;
 import composables.ComposableBlock;
 import composition.Effects;
@@ -10,11 +9,12 @@ import lambdas.ClockProvider;
 import modifiers.UiModifier;
 import vectors.IconVector;
 
+
 /**
  * Restart block that recomposes either a pressable card (kind 0) or an icon (kind 1) with the
  * captured arguments. The constructor used fixes the kind and what primary and secondary hold.
  */
-public final class ContentWrapper implements ClockProvider {
+public final class ContentWrapper implements s4.e_2 {
     // 0: pressable card, 1: icon
     public final int kind;
 
@@ -46,7 +46,7 @@ public final class ContentWrapper implements ClockProvider {
                     // The stored changed flags get their lowest bit set before being passed on.
                     // defaultFlags go through unchanged.
                     int flags = Effects.updateChangedFlags(this.changedFlags | 1);
-                    PlannerUi.showPressableCard(this.modifier, this.color, onClick, content, composer, flags, this.defaultFlags);
+                    PlaceScreensKt.showPressableCard(this.modifier, this.color, (s4.a_2) onClick, (a1.f_2) content, (s0.r_2) composer, flags, this.defaultFlags);
                     break;
                 }
             default:

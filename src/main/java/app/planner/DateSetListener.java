@@ -11,6 +11,7 @@ import java.time.ZonedDateTime;
 import composition.IntState;
 import composition.ValueState;
 
+
 /**
  * Applies a picked date while keeping the time of day from selected.
  */
@@ -38,6 +39,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // Keeping the time of selected means changing the date does not move the clock time.
         // LocalDate.of rejects a day that does not exist in the month.
         LocalTime time = this.selected.toLocalTime();
-        PlannerUi.parseDateTime(this.otherZone, this.syncing, this.pickerState, this.pending, this.resultState, date, time);
+        ClockDefaults.parseDateTime(this.otherZone, (s0.x0_2) this.syncing, (s0.d1_2) this.pickerState, (s0.x0_2) this.pending, (s0.x0_2) this.resultState, date, time);
     }
 }

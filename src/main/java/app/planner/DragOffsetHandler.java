@@ -17,7 +17,7 @@ import z2.IntRect;
 // Function2 lambdas sharing one class; `variant` selects the body. Variants 0 and 1
 // emit icon buttons, the default variant derives the dropdown menu's transform origin
 // from the anchor bounds and the menu bounds.
-public final class DragOffsetHandler implements Function2 {
+public final class DragOffsetHandler implements s4.e_2 {
     /**
      * Selects the body in invoke: 0 and 1 emit icon buttons, and any other value computes the
      * transform origin.
@@ -46,10 +46,10 @@ public final class DragOffsetHandler implements Function2 {
                     // composition even if this lambda later carries another state.
                     Object onClick = composer.rememberedValue();
                     if (onClick == emptyMarker) {
-                        onClick = new StateAction(mutableState, 9);
+                        onClick = new StateAction((s0.x0_2) mutableState, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, ClockDefaults.iconButtonContent, composer, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) onClick, null, false, null, null, PlaceScreensKt.lambda6, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,10 +61,10 @@ public final class DragOffsetHandler implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object onClick2 = composer2.rememberedValue();
                     if (onClick2 == emptyMarker) {
-                        onClick2 = new StateAction(mutableState, 26);
+                        onClick2 = new StateAction((s0.x0_2) mutableState, 26);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    IconButtonKt.ShapedIconButton((Function0) onClick2, null, false, null, null, null, ClockDefaults.shapedIconButtonContent, composer2, 805306374, 510);
+                    IconButtonKt.ShapedIconButton((Function0) onClick2, null, false, null, null, null, PlaceScreensKt.lambda9, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

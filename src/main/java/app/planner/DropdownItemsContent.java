@@ -7,7 +7,6 @@ import a1.ComposableLambda;
 import a1.ComposableLambdaKt;
 import e1.Modifier;
 import e1.ModifierCompanion;
-import e4.CityEntry;
 import f4.Unit;
 import k2.SemanticsModifierKt;
 import p0.DropdownMenuItemKt;
@@ -15,6 +14,7 @@ import s0.Composer;
 import s0.ComposerEmpty;
 import s0.EmptyMarker;
 import s0.MutableState;
+import model.CityEntry;
 import s4.Function0;
 import s4.Function1;
 import s4.Function3;
@@ -25,7 +25,7 @@ import t4.Intrinsics;
  * Content of a dropdown menu. Each city entry gets one item with text, icon, semantics and a click
  * action.
  */
-public final class DropdownItemsContent implements Function3 {
+public final class DropdownItemsContent implements s4.f_2 {
     public final List items;
     public final MutableState selection;
     public final MutableState dismissState;
@@ -62,14 +62,14 @@ public final class DropdownItemsContent implements Function3 {
                 }
                 Function1 semanticsBlock = (Function1) remembered;
                 Modifier rightClickHandler = SemanticsModifierKt.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock);
-                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(878514519, new EntryTextContent(item, 4), composer);
+                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(878514519, new ContactMenuContent(item, 4), composer);
                 MutableState mutableState = this.selection;
                 // The click action is rebuilt when selection or the item changes. dismissState and
                 // editState are not keys, so the instances captured first stay in use.
                 boolean changed = composer.changed(mutableState) | composer.changedInstance(item);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == emptyMarker) {
-                    SelectEntryAction selectEntryAction = new SelectEntryAction(item, mutableState, this.dismissState, this.editState, 0);
+                    SelectEntryAction selectEntryAction = new SelectEntryAction(item, (s0.x0_2) mutableState, (s0.x0_2) this.dismissState, (s0.x0_2) this.editState, 0);
                     composer.updateRememberedValue(selectEntryAction);
                     onClick = selectEntryAction;
                 }

@@ -1,15 +1,15 @@
 package app.planner;
 
-import e4.CityEntry;
-import e4.WorkingHours;
+import model.CityEntry;
+import model.TimeRange;
 import s0.MutableIntState;
 import s0.RuntimeKt;
 import s4.Function0;
 
 // Initial states for editing a city entry; `kind` selects which one.
-public final class EntryInitialState implements Function0 {
+public final class EntryInitialState implements s4.a_2 {
     /**
-     * 0 gives the name, 1 whether working hours are present, 2 the start, and 3 or any other value
+     * 0 gives the label, 1 whether working hours are present, 2 the start, and 3 or any other value
      * the end.
      */
     public final int kind;
@@ -25,20 +25,20 @@ public final class EntryInitialState implements Function0 {
         CityEntry entry = this.entry;
         switch (this.kind) {
             case 0:
-                return RuntimeKt.mutableStateOf(entry.name);
+                return RuntimeKt.mutableStateOf(entry.label);
             case 1:
                 // True only when the entry has working hours.
-                return RuntimeKt.mutableStateOf(entry.workingHours != null);
+                return RuntimeKt.mutableStateOf(entry.range != null);
             case 2: {
-                WorkingHours workingHours = entry.workingHours;
+                TimeRange workingHours = entry.range;
                 // Without working hours the start defaults to 540 and the end to 1080.
                 int start = workingHours != null ? workingHours.start : 540;
-                return new MutableIntState(start);
+                return new s0.d1_2(start);
             }
             default: {
-                WorkingHours workingHours = entry.workingHours;
+                TimeRange workingHours = entry.range;
                 int end = workingHours != null ? workingHours.end : 1080;
-                return new MutableIntState(end);
+                return new s0.d1_2(end);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.ContextThemeWrapper;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-import components.StateActions;
+import app.ui.StateAction;
 import components.TimeContent;
 
 /**
@@ -110,7 +110,7 @@ public final class FlowRowContent implements s4.f_2 {
             // Both StateActions on expandedState are built only on the first pass and reused
             // afterwards. The codes 14 and 15 keep the button action and the dismiss action apart.
             if (value2 == s0.n_2.a) {
-                value2 = new StateActions(expandedState, 14);
+                value2 = new StateAction(expandedState, 14);
                 composer.j0(value2);
             }
             p0.j2_2.h((s4.a_2) value2, null, false, shape2, null, null, null,
@@ -121,7 +121,7 @@ public final class FlowRowContent implements s4.f_2 {
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             Object value3 = composer.O();
             if (value3 == s0.n_2.a) {
-                value3 = new StateActions(expandedState, 15);
+                value3 = new StateAction(expandedState, 15);
                 composer.j0(value3);
             }
             p0.n_2.a(
@@ -135,7 +135,7 @@ public final class FlowRowContent implements s4.f_2 {
                     0L,
                     0.0f,
                     0.0f,
-                    a1.l_2.d(425046354, new MenuContent(selectedState, expandedState, flagState, 1), composer),
+                    a1.l_2.d(425046354, new SettingsSectionContent(selectedState, expandedState, flagState, 1), composer),
                     composer,
                     48,
                     2044);

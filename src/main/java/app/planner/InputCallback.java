@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * kind 0 handles typed text; any other kind adds a picked place.
  */
-public final class InputCallback implements OnCreateCallback {
+public final class InputCallback implements s4.c_2 {
 
     public final int kind;
     public final s0.x0_2 items;
@@ -46,7 +46,7 @@ public final class InputCallback implements OnCreateCallback {
                 List current = (List) items.getValue();
                 // The list value is replaced with the current list plus a zone entry for the
                 // place, and the selection is set to false.
-                items.setValue(Sets.plus(current, TimeZones.createZoneEntry(place)));
+                items.setValue(Sets.plus(current, TimeZones.createEntry((f4.f_2) place)));
                 selection.setValue(Boolean.FALSE);
                 break;
             }

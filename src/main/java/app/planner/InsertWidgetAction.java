@@ -3,13 +3,13 @@ package app.planner;
 import java.util.ArrayList;
 import java.util.List;
 
-import e4.CityEntry;
+import model.CityEntry;
 import f4.Unit;
 import g4.CollectionsKt;
 import s0.MutableState;
 import s4.Function0;
 
-public final class InsertWidgetAction implements Function0 {
+public final class InsertWidgetAction implements s4.a_2 {
     public final int position;
     public final CityEntry item;
     public final MutableState itemsState;
@@ -38,7 +38,7 @@ public final class InsertWidgetAction implements Function0 {
             i = size;
         }
         entries.add(i, this.item);
-        ClockDefaults.saveEntries(this.storage, mutableState, entries);
+        PlaceScreensKt.savePlaces(this.storage, (s0.x0_2) mutableState, entries);
         // Cleared only after the entries are saved.
         this.resultState.setValue((Object) null);
         return unit;

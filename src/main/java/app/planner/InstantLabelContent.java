@@ -6,7 +6,7 @@ import s0.Composer;
 import s0.Effects;
 import s4.ClockProvider;
 
-public final class InstantLabelContent implements ClockProvider {
+public final class InstantLabelContent implements s4.e_2 {
     public final Instant instant;
     public final String label;
     public final int index;
@@ -26,7 +26,7 @@ public final class InstantLabelContent implements ClockProvider {
         // The stored flags are forwarded with the lowest bit forced on. The incoming a2 is only
         // unboxed, so a null or non-Integer throws.
         int updatedFlags = Effects.updateChangedFlags(this.changedFlags | 1);
-        PlaceScreensKt.ClockBadge(this.instant, this.label, this.index, $composer, updatedFlags);
+        PlaceScreensKt.zoneClock(this.instant, this.label, this.index, (s0.r_2) $composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ import ui.VerticalAlignment;
  * recomposition. When $isLastPage is true, the title and picker lead the page. Otherwise the
  * picker sits over the title, next to a clock for $zone.
  */
-public final class JourneyDayContent implements ClockProvider {
+public final class JourneyDayContent implements s4.e_2 {
     public final boolean $isLastPage;
     public final Instant $instant;
     public final String $title;
@@ -184,10 +184,10 @@ public final class JourneyDayContent implements ClockProvider {
                 boolean changed = composer.changed(pageState) | composer.changed(scrollState);
                 Object resetAction = composer.rememberedValue();
                 if (changed || resetAction == empty) {
-                    resetAction = new ResetTimeAction(pageState, scrollState, listState, pagerState, dragState, 0);
+                    resetAction = new ResetTimeAction((s0.MutableState) pageState, scrollState, (s0.MutableState) listState, (s0.MutableState) pagerState, (s0.MutableState) dragState, 0);
                     composer.updateRememberedValue(resetAction);
                 }
-                ScaffoldSheet.ModalSheet((Function0) resetAction, null, false, roundedCornerShape, null, null, null, ClockDefaults.MenuTextStyle, composer, 805306368, 502);
+                ScaffoldSheet.ModalSheet((Function0) resetAction, null, false, roundedCornerShape, null, null, null, PlaceScreensKt.lambda14, composer, 805306368, 502);
                 // Closes the title row. The picker sheet below is its sibling inside the
                 // replaceable group.
                 composer.endGroup(true);
@@ -207,7 +207,7 @@ public final class JourneyDayContent implements ClockProvider {
                 boolean changed3 = composer.changedInstance(context) | composer.changedInstance(zone) | composer.changed(pageState) | composer.changed(scrollState) | composer.changedInstance(date);
                 Object openAction = composer.rememberedValue();
                 if (changed3 || openAction == empty) {
-                    openAction = new OpenTimePickerAction(context, date, zone, pageState, scrollState, listState, pagerState, 1);
+                    openAction = new PickerDialogAction(context, date, zone, (s0.x0_2) pageState, (s0.d1_2) scrollState, (s0.x0_2) listState, (s0.x0_2) pagerState, 1);
                     composer.updateRememberedValue(openAction);
                 }
                 ScaffoldSheet.PaddedSheet((Function0) openAction, semanticsModifier, false, null, null, paddingValues, ComposableLambda.composableLambda(542553013, new TimeLabel(date, palette, 0), composer), composer, 817889280, 380);
@@ -266,7 +266,7 @@ public final class JourneyDayContent implements ClockProvider {
                 boolean changed2 = composer.changedInstance(context) | composer.changedInstance(zone) | composer.changed(pageState) | composer.changed(scrollState) | composer.changedInstance(date);
                 Object openAction = composer.rememberedValue();
                 if (changed2 || openAction == empty) {
-                    openAction = new OpenTimePickerAction(context, date, zone, pageState, scrollState, listState, pagerState, 2);
+                    openAction = new PickerDialogAction(context, date, zone, (s0.x0_2) pageState, (s0.d1_2) scrollState, (s0.x0_2) listState, (s0.x0_2) pagerState, 2);
                     composer.updateRememberedValue(openAction);
                 }
                 ScaffoldSheet.PaddedSheet((Function0) openAction, semanticsModifier, false, null, null, paddingValues, ComposableLambda.composableLambda(1457796952, new TimeLabel(date, palette, 1), composer), composer, 817889280, 380);
@@ -301,15 +301,15 @@ public final class JourneyDayContent implements ClockProvider {
                 Intrinsics.checkNotNull(instant);
                 String id = zone.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                ClockDefaults.ClockForZone(instant, id, androidx.compose.foundation.layout.c_2.k(64), 0, composer, 384, 8);
+                PlaceScreensKt.ClockForZone(instant, id, androidx.compose.foundation.layout.c_2.k(64), 0, (s0.r_2) composer, 384, 8);
                 RoundedCornerShape roundedCornerShape = ShapeDefaults.roundedShape(14);
                 boolean changed3 = composer.changed(pageState) | composer.changed(scrollState);
                 Object resetAction = composer.rememberedValue();
                 if (changed3 || resetAction == empty) {
-                    resetAction = new ResetTimeAction(pageState, scrollState, listState, pagerState, dragState, 1);
+                    resetAction = new ResetTimeAction((s0.MutableState) pageState, scrollState, (s0.MutableState) listState, (s0.MutableState) pagerState, (s0.MutableState) dragState, 1);
                     composer.updateRememberedValue(resetAction);
                 }
-                ScaffoldSheet.ModalSheet((Function0) resetAction, null, false, roundedCornerShape, null, null, null, ClockDefaults.ClockMenuContent, composer, 805306368, 502);
+                ScaffoldSheet.ModalSheet((Function0) resetAction, null, false, roundedCornerShape, null, null, null, PlaceScreensKt.lambda15, composer, 805306368, 502);
                 // These three close, in order, the clock column, the row and the replaceable
                 // group.
                 composer.endGroup(true);
@@ -377,7 +377,7 @@ public final class JourneyDayContent implements ClockProvider {
             boolean changed9 = composer.changedInstance(callback);
             Object finished = composer.rememberedValue();
             if (changed9 || finished == empty) {
-                finished = new CityRemoveAction(5, callback, dragState);
+                finished = new CityRemoveAction(5, callback, (s0.x0_2) dragState);
                 composer.updateRememberedValue(finished);
             }
             Slider.Slider(maxValue, onValueChange, sliderModifier, false, floatRange, 95, (Function0) finished, sliderColors, null, composer, 196608);

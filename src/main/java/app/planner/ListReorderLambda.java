@@ -58,7 +58,7 @@ public final class ListReorderLambda implements s4.e_2 {
                     int target = offset + from;
                     if (target >= 0 && target < list.size()) {
                         list.add(target, (CityEntry) list.remove(from));
-                        PlaceScreensKt.updateCities(prefsRepository, mutableState, list);
+                        PlaceScreensKt.savePlaces(prefsRepository, mutableState, list);
                     }
                     return unit;
                 }

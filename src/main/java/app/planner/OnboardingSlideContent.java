@@ -45,7 +45,7 @@ import ui.ModifierCompanion;
  * holds PlaceStore, callback and two actions. Variant 2 holds a list and three states. Variant 3
  * holds the picker arguments.
  */
-public final class OnboardingSlideContent implements ClockProvider {
+public final class OnboardingSlideContent implements s4.e_2 {
     public final Object $extra;
     public final Object $payload;
     public final int variant;
@@ -101,11 +101,11 @@ public final class OnboardingSlideContent implements ClockProvider {
                     Effects.set(materialize, composer2, ComposeUiNodeCompanion.SetModifier);
                     String id = zone.getId();
                     Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                    ClockDefaults.ClockForZone(instant, id, androidx.compose.foundation.layout.c_2.k(90), 0, composer2, 384, 8);
+                    PlaceScreensKt.ClockForZone(instant, id, androidx.compose.foundation.layout.c_2.k(90), 0, (s0.r_2) composer2, 384, 8);
                     TextStyle headline = ((AppTypography) composer2.consume(LocalTypography.INSTANCE)).headline;
                     TextLabel.Text("Your people.\nTheir time.", null, palette.ink, 0L, null, null, 0L, 0L, 0, false, 0, 0, headline, composer2, 6, 0, 131066);
                     TextLabel.Text("Keep the places you care about close, wherever the day takes you.", null, palette.ink, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
-                    ScaffoldSheet.PlainSheet(action, null, false, ShapeDefaults.roundedShape(spacing), null, null, null, null, ClockDefaults.StartButtonContent, composer2, 805306368, 502);
+                    ScaffoldSheet.PlainSheet(action, null, false, ShapeDefaults.roundedShape(spacing), null, null, null, null, PlaceScreensKt.lambda8, composer2, 805306368, 502);
                     // Closes the column node opened above. Each startReusableNode needs exactly
                     // one endGroup(true).
                     composer2.endGroup(true);
@@ -118,7 +118,7 @@ public final class OnboardingSlideContent implements ClockProvider {
             case 1: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ClockDefaults.RestoreScreen((PlaceStore) this.$payload, (OnCreateCallback) this.$content, (Function0) this.$action, (Function0) this.$extra, composer3, Effects.changedFlags(1));
+                planner.ClockDefaults.RestoreScreen((CityStorage) this.$payload, (s4.c_2) this.$content, (s4.a_2) this.$action, (s4.a_2) this.$extra, (s0.r_2) composer3, Effects.changedFlags(1));
                 break;
             }
             case 2: {
@@ -164,10 +164,10 @@ public final class OnboardingSlideContent implements ClockProvider {
                     // extraState or actionState objects are never seen by it.
                     Object rememberedValue = composer4.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new UpdateStateAction(extraState, actionState, 1);
+                        rememberedValue = new ResetStateAction((s0.x0_2) extraState, (s0.x0_2) actionState, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    ScaffoldSheet.PaddedSheet((Function0) rememberedValue, null, false, null, null, null, ClockDefaults.ConfirmButtonContent, composer4, 805306374, 510);
+                    ScaffoldSheet.PaddedSheet((Function0) rememberedValue, null, false, null, null, null, PlaceScreensKt.lambda13, composer4, 805306374, 510);
                     composer4.endGroup(true);
                     break;
                 } else {
@@ -179,7 +179,7 @@ public final class OnboardingSlideContent implements ClockProvider {
             default: {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PickerKt.Picker((Function0) this.$action, (Modifier) this.$payload, (Options) this.$content, (Theme) this.$extra, composer5, Effects.changedFlags(1));
+                PickerKt.Picker((Function0) this.$action, (Modifier) this.$payload, (Options) this.$content, (Theme) this.$extra, (s0.r_2) composer5, Effects.changedFlags(1));
                 break;
             }
         }
@@ -189,7 +189,7 @@ public final class OnboardingSlideContent implements ClockProvider {
     /**
      * Always sets variant 1, and the trailing int is ignored.
      */
-    public OnboardingSlideContent(PlaceStore placeStore, OnCreateCallback onCreateCallback, Function0 function0, Function0 function02, int i) {
+    public OnboardingSlideContent(CityStorage placeStore, OnCreateCallback onCreateCallback, Function0 function0, Function0 function02, int i) {
         this.variant = 1;
         this.$payload = placeStore;
         this.$content = onCreateCallback;

@@ -5,7 +5,7 @@ package app.planner;
  * other kinds mail support with a fixed subject. When no activity can take the intent, a message
  * goes into state instead of an exception.
  */
-public final class OpenLinkAction implements functions.Function0 {
+public final class OpenLinkAction implements s4.a_2 {
 
 	public final int kind;
 	public final android.content.Context context;

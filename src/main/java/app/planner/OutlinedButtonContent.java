@@ -1,12 +1,12 @@
 package app.planner;
-
 import basics.Done;
 import composition.IntState;
 import composition.UiComposer;
 import design.IconViews;
 import design.TextViews;
-import glyphs.Glyphs;
 import lambdas.Action3;
+
+import glyphs.Glyphs;
 import layouts.Spacers;
 import modifiers.EmptyModifier;
 
@@ -31,7 +31,7 @@ public final class OutlinedButtonContent implements Action3 {
                 int i2 = (Integer) obj3;
                 // Skipped only when flag bits 1 and 16 read exactly 16 and the composer allows it.
                 if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                    TextViews.text(PlannerUi.formatMinutes(this.timeState.intValue()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(PlaceScreensKt.formatMinutes(this.timeState.intValue()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class OutlinedButtonContent implements Action3 {
                 UiComposer composer2 = (UiComposer) obj2;
                 int i3 = (Integer) obj3;
                 if (composer2.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
-                    TextViews.text(PlannerUi.formatMinutes(this.timeState.intValue()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextViews.text(PlaceScreensKt.formatMinutes(this.timeState.intValue()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

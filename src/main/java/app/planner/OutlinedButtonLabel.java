@@ -1,9 +1,9 @@
 package app.planner;
+import p0.TextKt;
 
-import e4.ColorSet;
+import model.ColorSet;
 import f4.Unit;
 import g4.CollectionsKt;
-import p0.TextKt;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s4.Function1;
@@ -14,7 +14,7 @@ import t4.Intrinsics;
 /**
  * Label of an outlined button for one color set, numbered from 1.
  */
-public final class OutlinedButtonLabel implements Function3 {
+public final class OutlinedButtonLabel implements s4.f_2 {
     public final int index;
     public final ColorSet entry;
 
@@ -31,16 +31,16 @@ public final class OutlinedButtonLabel implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String label = ClockDefaults.formatLabel(this.entry.type);
+            String label = PlaceScreensKt.modeLabel(this.entry.style);
             Object transform = composer.rememberedValue();
             // Remembered once without a key, because it holds a shared constant.
             if (transform == ComposerEmpty.Empty) {
-                transform = LabelTransforms.buttonItemLabel;
+                transform = ContactLabelFormatter.PRIMARY;
                 composer.updateRememberedValue(transform);
             }
             // Example: index 0 and formatted type L give "1. L: ". The items follow, each passed
             // through buttonItemLabel and joined with joinToString's default separator.
-            TextKt.Text(this.index + 1 + ". " + label + ": " + CollectionsKt.joinToString(this.entry.items, null, null, null, (Function1) transform, 31), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.index + 1 + ". " + label + ": " + CollectionsKt.joinToString(this.entry.places, null, null, null, (Function1) transform, 31), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -103,7 +103,7 @@ public final class PaddedContentLambda implements s4.f_2 {
                         // state is read right after to decide whether the edit dialog shows.
                         model.a(zoneOrClocks.h(),
                                 a1.l_2.d(1356033362,
-                                new ScreenPageContent(this.time, this.selection, this.visibility, this.errorState, zoneOrClocks, layoutSettings, countState, focus = focusState, queueState, pendingEdit = itemsState), composer_), composer_, 48);
+                                new ContactPagerContent(this.time, this.selection, this.visibility, this.errorState, zoneOrClocks, layoutSettings, countState, focus = focusState, queueState, pendingEdit = itemsState), composer_), composer_, 48);
                         // A null value means no entry is being edited, so no dialog is emitted.
                         // The group is still opened and closed, keeping both branches balanced.
                         f4.f_2 value = (f4.f_2) pendingEdit.getValue();
@@ -119,7 +119,7 @@ public final class PaddedContentLambda implements s4.f_2 {
                             e1.j_2 alignment = e1.c_2.k;
                             s0.x0_2 editState;
                             p0.y3_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.a.a(alignment),
-                                    16), a1.l_2.d(509730905, new a1.c_2(index, layoutSettings, entry, focus, editState = pendingEdit), composer_), a1.l_2.d(-1837505958, new DialogButtonContent(editState, 0), composer_), null, 0L, 0L, 0L, 0L, a1.l_2.d(-1088294815, new CityEntryText(entry, 1), composer_), composer_, 805306800);
+                                    16), a1.l_2.d(509730905, new a1.c_2(index, layoutSettings, entry, focus, editState = pendingEdit), composer_), a1.l_2.d(-1837505958, new DialogButtonContent(editState, 0), composer_), null, 0L, 0L, 0L, 0L, a1.l_2.d(-1088294815, new ContactMenuContent(entry, 1), composer_), composer_, 805306800);
                             composer_.p(false);
                         }
                         composer_.p(true);
@@ -171,7 +171,7 @@ public final class PaddedContentLambda implements s4.f_2 {
                         boolean allChanged = composer_.f(itemsState) | withQueue;
                         Object content = composer_.O();
                         if (allChanged || content == s0.n_2.a) {
-                            content = new ClockListContent(model, time, zoneOrClocks, selection, visibility, errorState, layoutSettings, countState, focusState, queueState, itemsState);
+                            content = new PlannerLazyColumn(model, time, zoneOrClocks, selection, visibility, errorState, layoutSettings, countState, focusState, queueState, itemsState);
                             composer_.j0(content);
                         }
                         n0.b_2.c(24960, 490, null, fillModifier, null, null, composer_, (s4.c_2) content, spacing, contentPadding, null, false);

@@ -9,7 +9,7 @@ import palette.ColorSet;
  * Supplies a fresh mutable state seeded with one palette color. variant picks the color, and any
  * value outside 0–4 falls to outline.
  */
-public final class PaletteStateSupplier implements Function0 {
+public final class PaletteStateSupplier implements s4.a_2 {
     public final ColorSet $palette;
     public final int variant;
 

@@ -2,6 +2,7 @@ package app.planner
 
 import android.content.Context
 import android.net.Uri
+import app.planner.CityStorage as PlaceStore
 import androidx.compose.runtime.MutableState
 
 /**
@@ -31,7 +32,7 @@ class PickerCallback(
                 // A null Uri saves nothing.
                 val uri = p1 as Uri?
                 if (uri != null) {
-                    savePlaces(scope, firstState, store, secondState, thirdState,
+                    planner.ClockDefaults.startRestore(scope, firstState, store, secondState, thirdState,
                         SaveBackupContinuation(store, context, uri, null))
                 }
             }

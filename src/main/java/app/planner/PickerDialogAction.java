@@ -4,8 +4,8 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.view.ContextThemeWrapper;
 
-import e4.CityEntry;
-import e4.TimeRange;
+import model.CityEntry;
+import model.TimeRange;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
@@ -61,7 +61,7 @@ public final class PickerDialogAction implements s4.a_2 {
         final ZoneId zone = (ZoneId) this.$zoneOrEnd;
         // DatePickerDialog months run 0 to 11, while getMonthValue runs 1 to 12, so June (6) is
         // passed as 5.
-        new DatePickerDialog(ctx, new NoticeAction(dt, zone, this.$labelState, this.$pickerState, this.$enabledState, this.$errorState), dt.getYear(), dt.getMonthValue() - 1, dt.getDayOfMonth()).show();
+        new DatePickerDialog(ctx, new DateSetListener(dt, zone, this.$labelState, this.$pickerState, this.$enabledState, this.$errorState), dt.getYear(), dt.getMonthValue() - 1, dt.getDayOfMonth()).show();
         break;
       }
       case 1: {
@@ -70,14 +70,14 @@ public final class PickerDialogAction implements s4.a_2 {
         final ZoneId zone = (ZoneId) this.$zoneOrEnd;
         // true opens the picker in 24-hour mode. The last TimeSetAction argument (0 here, 1 in the
         // next case) is the only difference between the two.
-        new TimePickerDialog(ctx, new TimeSetAction(dt, zone, this.$labelState, this.$pickerState, this.$enabledState, this.$errorState, 0), dt.getHour(), dt.getMinute(), true).show();
+        new TimePickerDialog(ctx, new TimeSetListener(dt, zone, this.$labelState, this.$pickerState, this.$enabledState, this.$errorState, 0), dt.getHour(), dt.getMinute(), true).show();
         break;
       }
       case 2: {
         final ContextThemeWrapper ctx = (ContextThemeWrapper) this.$contextOrSave;
         final ZonedDateTime dt = (ZonedDateTime) this.$timeOrEntry;
         final ZoneId zone = (ZoneId) this.$zoneOrEnd;
-        new TimePickerDialog(ctx, new TimeSetAction(dt, zone, this.$labelState, this.$pickerState, this.$enabledState, this.$errorState, 1), dt.getHour(), dt.getMinute(), true).show();
+        new TimePickerDialog(ctx, new TimeSetListener(dt, zone, this.$labelState, this.$pickerState, this.$enabledState, this.$errorState, 1), dt.getHour(), dt.getMinute(), true).show();
         break;
       }
       default: {

@@ -1,8 +1,8 @@
 package app.planner;
+import p0.ScaffoldSheet;
 
 import kotlinx.coroutines.core.TimeOfDay;
 import f4.Unit;
-import p0.ScaffoldSheet;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s0.MutableState;
@@ -10,7 +10,7 @@ import s4.ClockProvider;
 import s4.Function0;
 import s4.OnCreateCallback;
 
-public final class PlaceReadingContent implements ClockProvider {
+public final class PlaceReadingContent implements s4.e_2 {
     public final TimeOfDay source;
     public final CityStorage place;
     public final OnCreateCallback content;
@@ -56,7 +56,7 @@ public final class PlaceReadingContent implements ClockProvider {
             if (zChangedRef2 || objRememberedValue == ComposerEmpty.EMPTY) {
                 // CityListLoader takes withinState before visibleState, unlike this constructor's
                 // order.
-                objRememberedValue = new CityListLoader(cityStorage, timeOfDay, this.withinState, this.visibleState, this.pinnedState, this.scrollState, function0, onCreateCallback);
+                objRememberedValue = new CityListLoader(cityStorage, (d5.v_2) timeOfDay, (s0.x0_2) this.withinState, (s0.x0_2) this.visibleState, (s0.x0_2) this.pinnedState, (s0.x0_2) this.scrollState, (s4.a_2) function0, (s4.c_2) onCreateCallback);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             ScaffoldSheet.showSheet((Function0) objRememberedValue, null, z, null, null, null, PlaceScreensKt.HeaderStyle, $composer, 805306368, 506);

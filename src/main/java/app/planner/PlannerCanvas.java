@@ -2,7 +2,7 @@ package app.planner;
 
 import java.time.ZonedDateTime;
 
-import e4.ContactHours;
+import model.TimeRange;
 
 /**
  * Draws a day as a horizontal line, with minute 0 at the left edge and minute 1440 at the right.
@@ -12,12 +12,12 @@ public final class PlannerCanvas implements s4.c_2 {
     public final boolean highlighted;
     public final long lineColor;
     // Range drawn over the line; may be null.
-    public final ContactHours timeRange;
+    public final TimeRange timeRange;
     public final ZonedDateTime now;
     public final long nowColor;
     public final long rangeColor;
 
-    public PlannerCanvas(final boolean highlighted, final long lineColor, final ContactHours timeRange, final ZonedDateTime now,
+    public PlannerCanvas(final boolean highlighted, final long lineColor, final TimeRange timeRange, final ZonedDateTime now,
                          final long nowColor, final long rangeColor) {
         this.highlighted = highlighted;
         this.lineColor = lineColor;
@@ -41,19 +41,19 @@ public final class PlannerCanvas implements s4.c_2 {
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
         long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(centerX) & 4294967295L;
         n1.d_2.o0(drawScope, lineColor, start, end, strokeWidth1, 1, 480);
-        ContactHours timeRange = this.timeRange;
+        TimeRange timeRange = this.timeRange;
         if (timeRange != null) {
             int start1 = timeRange.start;
             int end1 = timeRange.end;
             long lineColor = rangeColor;
             // When start equals end, the two parts below together cover the whole day.
             if (start1 < end1) {
-                PlaceScreensKt.drawRange(drawScope, lineColor, centerX, strokeWidth1, highlighted, start1, end1);
+                PlaceScreensKt.drawDayBar(drawScope, lineColor, centerX, strokeWidth1, highlighted, start1, end1);
             } else {
                 // The range wraps past midnight: draw it as two parts.
-                PlaceScreensKt.drawRange(drawScope, lineColor, centerX, strokeWidth1, highlighted, start1, 1440);
+                PlaceScreensKt.drawDayBar(drawScope, lineColor, centerX, strokeWidth1, highlighted, start1, 1440);
                 // For example, start 1320 and end 360 draw 1320–1440 and 0–360.
-                PlaceScreensKt.drawRange(drawScope, rangeColor, centerX, strokeWidth1, highlighted, 0, end1);
+                PlaceScreensKt.drawDayBar(drawScope, rangeColor, centerX, strokeWidth1, highlighted, 0, end1);
             }
         }
         float width1 = Float.intBitsToFloat((int) (drawScope.d() >> 32));

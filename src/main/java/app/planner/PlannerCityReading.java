@@ -1,7 +1,7 @@
 package app.planner;
 
-import e4.CityEntry;
-import e4.CityReading;
+import model.CityEntry;
+import model.CityTime;
 import t4.Intrinsics;
 
 /**
@@ -10,20 +10,20 @@ import t4.Intrinsics;
  */
 public final class PlannerCityReading {
     public final CityEntry place;
-    public final CityReading reading;
+    public final CityTime reading;
     public final Boolean within;
 
     /**
      * Hashing dereferences place and reading directly, so both must be non-null; within may be
      * null.
      */
-    public PlannerCityReading(CityEntry place, CityReading reading, Boolean within) {
+    public PlannerCityReading(CityEntry place, CityTime reading, Boolean within) {
         this.place = place;
         this.reading = reading;
         this.within = within;
     }
 
-    public final CityReading getReading() {
+    public final CityTime getReading() {
         return this.reading;
     }
 

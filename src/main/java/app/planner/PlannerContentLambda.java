@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Shared by two lambda bodies: kind 0 fills the planner's LazyColumn, kind 1 handles a recomposer frame.
 public final class PlannerContentLambda
-implements Function1 {
+implements s4.c_2 {
     /**
      * Fields are shared by both kinds: kind 1 stores recomposer objects in fields named for kind
      * 0. The casts in invoke must follow the constructor mapping of the same kind.
@@ -82,7 +82,7 @@ implements Function1 {
                 // placeholder, a spacer, the two section headers, city rows, then extra rows.
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 v.g_2.a(scope, PlaceScreensKt.plannerTitleItem);
-                HeaderItemLambda headerItem = new HeaderItemLambda(header, 3);
+                ScreenContentLambda headerItem = new ScreenContentLambda(header, 3);
                 v.g_2.a(scope, new a1.f_2(-1406697511, headerItem, true));
                 // With no columns, the placeholder item is emitted instead, so the column never
                 // renders a blank planner area.
@@ -97,21 +97,21 @@ implements Function1 {
                 if (!extras.isEmpty()) {
                     v.g_2.a(scope, PlaceScreensKt.extraItemsHeader);
                 }
-                List cities = storage.getCities();
+                List cities = storage.loadTemplates();
                 if (!cities.isEmpty()) {
                     v.g_2.a(scope, PlaceScreensKt.citiesHeader);
                 }
                 int cityCount = cities.size();
-                ContentTypeLambda cityContentType = new ContentTypeLambda(4, cities);
-                CityItemLambda cityItem = new CityItemLambda(cities, selectCallback, 1);
+                IndexLookup cityContentType = new IndexLookup(4, cities);
+                LayoutItemLambda cityItem = new LayoutItemLambda(cities, selectCallback, 1);
                 // City rows pass null keys, so they are identified by position. Extra rows pass a
                 // key function built from keySelector.
                 scope.b(cityCount, null, cityContentType, new a1.f_2(2039820996, cityItem, true));
-                a0.p2_2 keySelector = new a0.p2_2(27);
+                app.ui.LambdaFunction2 keySelector = new app.ui.LambdaFunction2(27);
                 int extraCount = extras.size();
                 a0.v0_2 extraKeys = new a0.v0_2(8, keySelector, extras);
-                ExtraItemTypeLambda extraContentType = new ExtraItemTypeLambda(1, extras);
-                ExtraItemLambda extraItem = new ExtraItemLambda(extras, ctx, 1);
+                IndexLookup extraContentType = new IndexLookup(1, extras);
+                ItemListContent extraItem = new ItemListContent(extras, ctx, 1);
                 scope.b(extraCount, extraKeys, extraContentType, new a1.f_2(2039820996, extraItem, true));
                 return Unit.INSTANCE;
             }

@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.Instant;
 import java.util.List;
 
-import e4.CityEntry;
-import e4.ContactHours;
-import e4.EntryLabels;
+import model.CityEntry;
+import model.TimeRange;
+import model.CityTime;
 import p0.k4_2;
 
 /* Content of one entry card in the planner list: the entry's title row with its controls,
  * the labels for the current instant and, when the entry has them, its contact hours. */
 public final class PlannerCourseContent implements s4.e_2 {
     public final float fontScale;
-    public final EntryLabels labels;
+    public final CityTime labels;
     public final TilePalette sizes;
     public final CityEntry course;
     // Position of this entry in the whole list.
@@ -29,7 +29,7 @@ public final class PlannerCourseContent implements s4.e_2 {
     /**
      * @param fontScale above 1.25 the labels are stacked instead of laid out side by side.
      */
-    public PlannerCourseContent(final float fontScale, final EntryLabels labels, final TilePalette sizes, final CityEntry course,
+    public PlannerCourseContent(final float fontScale, final CityTime labels, final TilePalette sizes, final CityEntry course,
                   final int index, final List sessions, final s4.c_2 onPrev, final s4.e_2 detailContent, final s4.c_2 onItemClick, final s4.c_2 onLongPress, final Instant instant) {
         this.fontScale = fontScale;
         this.labels = labels;
@@ -58,7 +58,7 @@ public final class PlannerCourseContent implements s4.e_2 {
             e1.o_2 base = e1.o_2.a;
             e1.r_2 headerModifier = androidx.compose.foundation.layout.b_2.g(base, 20, 14);
             t.f_2 hCenter = t.h_2.h(10);
-            String name = labels.headline;
+            String name = labels.time;
             e1.h_2 vCenter = e1.c_2.p;
             t.q_2 hMeasurePolicy = t.o_2.a(hCenter, vCenter, p, 6);
             int hCompositeKeyHash = Long.hashCode(p.T);
@@ -132,26 +132,26 @@ public final class PlannerCourseContent implements s4.e_2 {
 
             // Title and subtitle take the remaining width.
             CityEntry course1 = course;
-            String title = PlaceScreensKt.displayName(course1);
+            String title = PlaceScreensKt.cityDisplayName(course1);
             n2.n0_2 titleStyle = p0.j2_2.k(p).g;
-            long j = sizes.contentColor;
+            long j = sizes.ink;
             k4_2.b(title, null, j, 0L, null, null, 0L, 0L, 2, false, 1, 0, titleStyle, p, 0, 24960, 110586);
 
             // V on the note decides which text shows: false shows the entry's description, true
             // shows the labels' subtitle.
-            String subtitle = !b5.d_2.V(course1.note) ? course1.description : labels.subtitle;
+            String subtitle = !b5.d_2.V(course1.label) ? course1.name : labels.zoneName;
             n2.n0_2 roomStyle = p0.j2_2.k(p).l;
-            k4_2.b(subtitle, null, sizes.secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, roomStyle, p, 0, 0, 131066);
+            k4_2.b(subtitle, null, sizes.detail, 0L, null, null, 0L, 0L, 0, false, 0, 0, roomStyle, p, 0, 0, 131066);
             // Closes the title row, so the controls go into the enclosing column below it.
             p.p(true);
             // Controls for this entry.
-            PlaceScreensKt.EntryControls(course1, index, sessions.size(), onPrev, detailContent, onItemClick, onLongPress, p, 0);
+            PlaceScreensKt.showSwitchRow(course1, index, sessions.size(), onPrev, detailContent, onItemClick, onLongPress, p, 0);
             // Closes the column holding the title row and the controls.
             p.p(true);
 
             // --- Middle band: the labels, stacked for large text, side by side otherwise. ---
-            String dept = labels.detail;
-            String number = labels.caption;
+            String dept = labels.offset;
+            String number = labels.date;
             // The comparison is strict, so a scale of exactly 1.25 still gets the side-by-side
             // layout.
             if (fontScale > 1.25f) {
@@ -159,12 +159,12 @@ public final class PlannerCourseContent implements s4.e_2 {
                 // reuse the other branch's state.
                 p.Z(1145871569);
                 n2.n0_2 style = p0.j2_2.k(p).c;
-                long j1 = sizes.contentColor;
+                long j1 = sizes.ink;
                 k4_2.b(name, null, j1, 0L, null, null, 0L, 0L, 0, false, 0, 0, style, p, 0, 0, 131066);
                 // Caption comes first, then detail: "A" and "B" give "A, B".
                 String id = number + ", " + dept;
                 n2.n0_2 code1 = p0.j2_2.k(p).l;
-                k4_2.b(id, null, sizes.secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, code1, p, 0, 0, 131066);
+                k4_2.b(id, null, sizes.detail, 0L, null, null, 0L, 0L, 0, false, 0, 0, code1, p, 0, 0, 131066);
                 p.p(false);
             } else {
                 // Headline on the left, the other two labels stacked on the right.
@@ -186,7 +186,7 @@ public final class PlannerCourseContent implements s4.e_2 {
                 }
                 s0.b_2.t(modifier3, p, hSetModifier);
                 n2.n0_2 style2 = p0.j2_2.k(p).c;
-                long j3 = sizes.contentColor;
+                long j3 = sizes.ink;
                 float weight1 = 1.0f;
                 boolean fill1 = true;
                 if (!(weight1 > 0.0)) {
@@ -215,11 +215,11 @@ public final class PlannerCourseContent implements s4.e_2 {
                 s0.b_2.t(rowCheckbox, p, hSetModifier);
                 String string1 = number;
                 n2.n0_2 secondaryStyle = p0.j2_2.k(p).m;
-                long j5 = sizes.contentColor;
+                long j5 = sizes.ink;
                 k4_2.b(string1, null, j5, 0L, null, null, 0L, 0L, 0, false, 0, 0, secondaryStyle, p, 0, 0, 131066);
                 String suffix = dept;
                 n2.n0_2 suffixStyle = p0.j2_2.k(p).l;
-                long j6 = sizes.secondaryColor;
+                long j6 = sizes.detail;
                 k4_2.b(suffix, null, j6, 0L, null, null, 0L, 0L, 0, false, 0, 0, suffixStyle, p, 0, 0, 131066);
                 // Closes the right-hand column and then the row. The Z group is closed by the
                 // p.p(false) after them.
@@ -229,7 +229,7 @@ public final class PlannerCourseContent implements s4.e_2 {
             }
 
             // --- Bottom band: contact hours, when the entry has them. ---
-            ContactHours times = course1.contactHours;
+            TimeRange times = course1.range;
             // Both branches open a group, so the group structure stays the same whatever
             // contactHours holds. The keys differ by one to tell the two apart.
             if (times == null) {
@@ -238,12 +238,12 @@ public final class PlannerCourseContent implements s4.e_2 {
             } else {
                 p.Z(1146639284);
                 String zone = course1.zone;
-                PlaceScreensKt.ContactHoursBar(times, instant, zone, null, false, p, 0, 24);
+                PlaceScreensKt.showTimeText(times, instant, zone, null, false, p, 0, 24);
                 // Start and end are joined by an en dash in the stored order, even when end is
                 // before start.
                 String hoursText = "Contact hours " + PlaceScreensKt.formatMinutes(times.start) + "\u2013" + PlaceScreensKt.formatMinutes(times.end);
                 n2.n0_2 code2 = p0.j2_2.k(p).l;
-                k4_2.b(hoursText, null, sizes.secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, code2, p, 0, 0, 131066);
+                k4_2.b(hoursText, null, sizes.detail, 0L, null, null, 0L, 0L, 0, false, 0, 0, code2, p, 0, 0, 131066);
                 p.p(false);
             }
             // Closes the header row opened at the top of this method.

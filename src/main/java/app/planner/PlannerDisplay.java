@@ -33,7 +33,7 @@ public final class PlannerDisplay {
             Object row = rows.get(i);
             // The check is against Boolean.FALSE, so rows whose hidden is null or true are left
             // out here.
-            if (t4.j_2.b(((CityItem) row).hidden, Boolean.FALSE)) {
+            if (t4.j_2.b(((PlannerCityReading) row).within, Boolean.FALSE)) {
                 matching.add(row);
             }
         }
@@ -41,7 +41,7 @@ public final class PlannerDisplay {
         int matchingSize = matching.size();
         for (int i = 0; i < matchingSize; i++) {
             Object row = matching.get(i);
-            labels.add(((CityItem) row).label);
+            labels.add(((PlannerCityReading) row).place);
         }
         return labels;
     }
@@ -54,7 +54,7 @@ public final class PlannerDisplay {
         for (int i = 0; i < size; i++) {
             Object row = rows.get(i);
             // Rows with hidden set to true appear in neither this list nor the visible one.
-            if (((CityItem) row).hidden == null) {
+            if (((PlannerCityReading) row).within == null) {
                 matching.add(row);
             }
         }
@@ -62,7 +62,7 @@ public final class PlannerDisplay {
         int matchingSize = matching.size();
         for (int i = 0; i < matchingSize; i++) {
             Object row = matching.get(i);
-            labels.add(((CityItem) row).label);
+            labels.add(((PlannerCityReading) row).place);
         }
         return labels;
     }

@@ -113,7 +113,7 @@ public final class PlannerHeader implements s4.e_2 {
                         // Only an empty slot creates this action, so later recompositions reuse
                         // the stored one.
                         if (namePreviousButtonAction1 == empty) {
-                            namePreviousButtonAction1 = new a0.g0_2(onLongClick, 24);
+                            namePreviousButtonAction1 = new app.ui.StateAction(onLongClick, 24);
                             p.j0(namePreviousButtonAction1);
                         }
                         p0.j2_2.j((s4.a_2) namePreviousButtonAction1, null, false, null, null, null, PlaceScreensKt.stateButtonContent, p, 805306374, 510);

@@ -1,10 +1,9 @@
 package app.planner;
 
-import app.ui.ItemKeyLambda;
 import app.ui.LambdaFunction2;
 import a1.TextStyle;
-import e4.ColorSet;
-import e4.ScheduleMode;
+import model.ColorSet;
+import model.ScheduleMode;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
@@ -18,7 +17,7 @@ import f4.Unit;
  * Adds list items in a fixed order: settings section, mode item, compare row, filter item, one
  * item per city, then the trailing section.
  */
-public final class PlannerLazyColumn implements OnCreateCallback {
+public final class PlannerLazyColumn implements s4.c_2 {
     public final ColorSet uiState;
     public final Instant now;
     public final ZoneId zone;
@@ -67,7 +66,7 @@ public final class PlannerLazyColumn implements OnCreateCallback {
         LambdaFunction2 lambdaFunction2 = new LambdaFunction2(26);
         // Count, key, lookup and content all use the same list instance, so keys and indices stay
         // in step with size().
-        $this$LazyColumn.items(cities.size(), new ItemKeyLambda(6, lambdaFunction2, cities), new IndexLookup(3, cities), new TextStyle(2039820996, new ItemListContent(cities, this.citiesState, 0), true));
+        $this$LazyColumn.items(cities.size(), new a0.v0_2(6, lambdaFunction2, cities), new IndexLookup(3, cities), new TextStyle(2039820996, new ItemListContent(cities, this.citiesState, 0), true));
         SettingsSectionContent settingsSectionContent2 = new SettingsSectionContent(this.headerState, this.summaryState, this.detailState, 3);
         LazyListScope.item($this$LazyColumn, new TextStyle(563326918, settingsSectionContent2, true));
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
 
-import e4.CityEntry;
-import e4.EntryLabels;
+import model.CityEntry;
+import model.CityTime;
 
 /* Item content of the planner's lazy list: one animated card per entry. */
 public final class PlannerListItem implements s4.g_2 {
@@ -59,8 +59,8 @@ public final class PlannerListItem implements s4.g_2 {
             // This is the position in the whole list: with firstIndex 10, item 3 gets position 13.
             // It picks the palette and goes to the card as its index.
             int position = index2 + firstIndex;
-            TilePalette sizes = PlaceScreensKt.tilePalette(position, p);
-            EntryLabels cityText = v4.LabelFormatter.labelsFor(city, instant, zone);
+            TilePalette sizes = PlaceScreensKt.pickAccent(position, p);
+            CityTime cityText = clock.PlaceClock.relativeTo(city, instant, zone);
             e1.r_2 modifier = androidx.compose.foundation.layout.c_2.a;
             m.j1_2 fadeInSpec = m.d_2.m(140, null, 6);
             m.o0_2 placementSpec = m.d_2.l(0.85F, 450.0F, null, 4);
@@ -68,7 +68,7 @@ public final class PlannerListItem implements s4.g_2 {
             // The fade-in, placement and fade-out specs animate the card when it enters, moves or
             // leaves the list.
             e1.r_2 itemModifier = modifier.d(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec));
-            long containerColor = sizes.containerColor;
+            long containerColor = sizes.fill;
             s4.c_2 onItemClick = this.onItemClick;
             // Uses | rather than || so both f and h always run. The action is rebuilt when either
             // the callback or the entry changes.
@@ -80,9 +80,9 @@ public final class PlannerListItem implements s4.g_2 {
             }
             // The lambda key must stay fixed so each item's content keeps its slot across
             // recompositions.
-            Object panelShape = a1.l_2.d(-936399225, new PlannerCourseContent(fontScale, cityText, sizes, city, position, sessions,
+            a1.f_2 panelShape = a1.l_2.d(-936399225, new PlannerCourseContent(fontScale, cityText, sizes, city, position, sessions,
                     onItemClick, content, onPrev, onNext, instant), p);
-            PlaceScreensKt.EntryCard(itemModifier, containerColor, (s4.a_2) onItemClickAction, panelShape, p, 3072, 0);
+            PlaceScreensKt.showPressableCard(itemModifier, containerColor, (s4.a_2) onItemClickAction, panelShape, p, 3072, 0);
             p.p(false);
         } else {
             p.U();

@@ -61,7 +61,7 @@ import vectors.IconVector;
  * navigation bar, 1 is the option selector and 2 is a panel. For kinds 0 and 1 target holds the
  * selection callback; for kind 2 it holds the panel modifier.
  */
-public final class PlannerNavContent implements ClockProvider {
+public final class PlannerNavContent implements s4.e_2 {
     // 0: navigation bar, 1: option selector, 2: panel
     public final int kind;
 
@@ -200,7 +200,7 @@ public final class PlannerNavContent implements ClockProvider {
                             // Accents map positions to palettes: 0 uses palette 0, 1 uses palette
                             // 2, and 2 or any later position uses palette 3. The bar never uses
                             // palette 1.
-                            TilePalette accent = PlannerUi.pickAccent(position != 0 ? position != 1 ? 3 : 2 : 0, composer);
+                            TilePalette accent = PlaceScreensKt.pickAccent(position != 0 ? position != 1 ? 3 : 2 : 0, (s0.r_2) composer);
                             long background;
                             if (selected) {
                                 // Each branch opens a group with its own key so the composer can
@@ -291,7 +291,7 @@ public final class PlannerNavContent implements ClockProvider {
                 {
                     UiComposer composer2 = (UiComposer) obj;
                     // Recomposes the option selector with the stored index and callback.
-                    PlannerUi.SelectOption(this.index, (OnCreateCallback) this.target, composer2, Effects.updateChangedFlags(1));
+                    PlaceScreensKt.selectSlot(this.index, (s4.c_2) this.target, (s0.r_2) composer2, Effects.updateChangedFlags(1));
                     return Done.INSTANCE;
                 }
             default:
@@ -299,7 +299,7 @@ public final class PlannerNavContent implements ClockProvider {
                     UiComposer composer3 = (UiComposer) obj;
                     // Recomposes the panel. The argument order here differs from the constructor:
                     // modifier, composer, flags, then index.
-                    Panels.panel((UiModifier) this.target, composer3, Effects.updateChangedFlags(1), this.index);
+                    Panels.panel((UiModifier) this.target, (s0.r_2) composer3, Effects.updateChangedFlags(1), this.index);
                     return Done.INSTANCE;
                 }
         }

@@ -48,7 +48,7 @@ public final class PlannerScreenContent implements s4.e_2 {
         int intValue = (Integer) obj2;
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             // SystemBarsEffect runs on every pass that is not skipped, before the body is drawn.
-            PlaceScreensKt.SystemBarsEffect(0, composer);
+            PlaceScreensKt.updateSystemBarAppearance(0, composer);
             long containerColor = ((p0.w_2) composer.j(p0.x_2.a)).n;
             // PaddedContentLambda takes title after errorState, unlike this constructor's order.
             // All states share one type, so a reordering compiles silently.

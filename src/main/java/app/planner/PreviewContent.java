@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import app.preview.ColorSet;
+import model.ColorSet;
 
 import p0.k4_2;
 

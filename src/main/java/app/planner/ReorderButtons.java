@@ -12,7 +12,7 @@ import widgets.PlaceMath;
  * Icon content for one city row: variant 0 draws the up arrow, 1 the down arrow, and any other
  * value the remove icon.
  */
-public final class ReorderButtons implements ClockProvider {
+public final class ReorderButtons implements s4.e_2 {
     public final int variant;
     public final CityEntry city;
 
@@ -31,7 +31,7 @@ public final class ReorderButtons implements ClockProvider {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Each description names the city, so screen readers can tell apart the
                     // buttons of different rows.
-                    IconView.draw(ArrowIcons.arrowUpIcon(), "Move " + ClockDefaults.cityDisplayName(this.city) + " up", null, 0L, composer, 0, 12);
+                    IconView.draw(ArrowIcons.arrowUpIcon(), "Move " + PlaceScreensKt.cityDisplayName(this.city) + " up", null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class ReorderButtons implements ClockProvider {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IconView.draw(PlaceMath.arrowDownIcon(), "Move " + ClockDefaults.cityDisplayName(this.city) + " down", null, 0L, composer2, 0, 12);
+                    IconView.draw(PlaceMath.arrowDownIcon(), "Move " + PlaceScreensKt.cityDisplayName(this.city) + " down", null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ReorderButtons implements ClockProvider {
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Only the remove icon is given a size, 18. The arrows pass no modifier.
-                    IconView.draw(PlaceMath.removeIcon(), "Remove " + ClockDefaults.cityDisplayName(this.city), androidx.compose.foundation.layout.c_2.k((float) 18), 0L, composer3, 384, 8);
+                    IconView.draw(PlaceMath.removeIcon(), "Remove " + PlaceScreensKt.cityDisplayName(this.city), androidx.compose.foundation.layout.c_2.k((float) 18), 0L, composer3, 384, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ public final class ResetStateAction implements s4.a_2 {
         switch (kind) {
             case 0:
                 // Kind 0 clears the second state only while the first flag is off.
-                if (!PlannerScreen.getFlag(primaryState)) {
+                if (!((Boolean) primaryState.getValue()).booleanValue()) {
                     secondaryState.setValue(null);
                 }
                 return f4.l_2.a;

@@ -3,16 +3,16 @@ package app.planner;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
+import s4.Function0;
 import f4.Unit;
 import s0.MutableIntState;
 import s0.MutableState;
-import s4.Function0;
 import t4.Intrinsics;
 
 /**
  * Resets the shown time to the current minute and clears the related state.
  */
-public final class ResetTimeAction implements Function0 {
+public final class ResetTimeAction implements s4.a_2 {
     public final MutableState timeState;
     public final MutableIntState countState;
     public final MutableState flagState;
@@ -43,18 +43,18 @@ public final class ResetTimeAction implements Function0 {
                 mutableState.setValue(truncatedTo);
                 // The count goes back to 0, the flag is cleared, and page and active become false,
                 // returning the screen to its starting values.
-                ClockDefaults.setIntValue(this.countState, 0);
+                ClockDefaults.applyIndex((s0.d1_2) this.countState, 0);
                 this.flagState.setValue((Object) null);
-                ClockDefaults.setBooleanValue(this.pageState, false);
+                PlaceScreensKt.setExpanded((s0.x0_2) this.pageState, false);
                 this.activeState.setValue(Boolean.FALSE);
                 break;
             default:
                 Instant truncatedTo2 = Instant.now().truncatedTo(ChronoUnit.MINUTES);
                 Intrinsics.checkNotNullExpressionValue(truncatedTo2, "truncatedTo(...)");
                 mutableState.setValue(truncatedTo2);
-                ClockDefaults.setIntValue(this.countState, 0);
+                ClockDefaults.applyIndex((s0.d1_2) this.countState, 0);
                 this.flagState.setValue((Object) null);
-                ClockDefaults.setBooleanValue(this.pageState, false);
+                PlaceScreensKt.setExpanded((s0.x0_2) this.pageState, false);
                 this.activeState.setValue(Boolean.FALSE);
                 break;
         }

@@ -53,7 +53,7 @@ public final class ScreenContent implements s4.e_2 {
             // errorState, loadingState, contentState, footerState, trailingState. All are s0.x0_2,
             // so a swapped pair still compiles but binds the wrong state.
             a1.f_2 content = a1.l_2.d(1647418791, new PlannerScreenContent(this.onAction, this.filter, this.onSelect, this.title, this.query, this.now, this.zone, this.labelState, this.hintState, this.errorState, this.loadingState, this.contentState, this.footerState, this.trailingState), composer);
-            ClockTheme.ApplyTheme(this.dataSource, content, composer, 48);
+            ClockTheme.theme(this.dataSource, content, composer, 48);
         } else {
             composer.U();
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * 1 and 3 are schedule style choices. Kind 2 is the cities header row, and any other kind is the
  * details toggle content.
  */
-public final class ScreenContentLambda implements functions.Function3 {
+public final class ScreenContentLambda implements s4.f_2 {
 
 	public final int kind;
 	public final runtime.MutableState state;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					material.TextLabel.Text("Choose a style", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((material.Typography) composer.consume(material.LocalTypography.Instance)).headerStyle, composer, 6, 0, 131070);
 					layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(ui.ModifierCompanion.Instance, 10), composer);
-					collections.EntryList schedules = model.ScheduleMode.modes;
+					java.util.List schedules = model.ScheduleMode.modes;
 					// Capacity comes from the mode list, since the loop adds exactly one choice
 					// per mode.
 					ArrayList choices = new ArrayList(collections.Collections2.sizeOrDefault(schedules));
@@ -127,10 +127,10 @@ public final class ScreenContentLambda implements functions.Function3 {
 					if (changed || rememberedValue == runtime.ComposerEmpty.Instance) {
 						// Kind 3 builds the same action class with 6 instead of 11, so the two
 						// choice lists act differently.
-						rememberedValue = new app.ui.ScheduleClickAction(state, 11);
+						rememberedValue = new app.ui.ScheduleClickAction((s0.x0_2) state, 11);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					PlaceScreensKt.showChoices(choices, selected, (functions.Function1) rememberedValue, composer, 0);
+					PlaceScreensKt.showChoices(choices, selected, (s4.c_2) rememberedValue, (s0.r_2) composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 					// Unlike kinds 1 and 3, this action does not check composer.changed(state), so
 					// it keeps the first state seen in this slot.
 					if (rememberedValue == runtime.ComposerEmpty.Instance) {
-						rememberedValue = new app.ui.SheetAction(state, 27);
+						rememberedValue = new app.ui.StateAction((s0.x0_2) state, 27);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					material.ScaffoldSheet.scaffold((functions.Function0) rememberedValue, null, false, null, null, null, PlaceScreensKt.PressedStyle, composer, 805306374, 510);
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 
 				internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-					collections.EntryList schedules = model.ScheduleMode.modes;
+					java.util.List schedules = model.ScheduleMode.modes;
 					ArrayList choices = new ArrayList(collections.Collections2.sizeOrDefault(schedules));
 					for (model.ScheduleMode schedule : (Iterable<model.ScheduleMode>) schedules) {
 						String label;
@@ -218,10 +218,10 @@ public final class ScreenContentLambda implements functions.Function3 {
 					boolean changed = composer.changed(state);
 					Object rememberedValue = composer.rememberedValue();
 					if (changed || rememberedValue == runtime.ComposerEmpty.Instance) {
-						rememberedValue = new app.ui.ScheduleClickAction(state, 6);
+						rememberedValue = new app.ui.ScheduleClickAction((s0.x0_2) state, 6);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					PlaceScreensKt.showChoices(choices, selected, (functions.Function1) rememberedValue, composer, 0);
+					PlaceScreensKt.showChoices(choices, selected, (s4.c_2) rememberedValue, (s0.r_2) composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements s4.e_2 {
                     ((Integer) obj2).getClass();
                     // The int argument is only unboxed. The flags passed on are fixed and not
                     // taken from it.
-                    PlaceScreensKt.cityList(list, instant, zoneId, callback, action, composer, s0.b_2.v(1));
+                    PlaceScreensKt.OverviewTab(list, instant, zoneId, callback, action, composer, s0.b_2.v(1));
                     break;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements s4.e_2 {
                     s4.c_2 callback = (s4.c_2) this.now;
                     s0.r_2 composer = (s0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    PlaceScreensKt.cityScreen(cityStorage, list, instant, zoneId, callback, composer, s0.b_2.v(1));
+                    PlaceScreensKt.ShowPlaces(cityStorage, list, instant, zoneId, callback, composer, s0.b_2.v(1));
                     break;
                 }
             default:

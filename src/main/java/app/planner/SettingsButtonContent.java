@@ -363,7 +363,7 @@ public final class SettingsButtonContent implements s4.f_2 {
                 int intValue29 = ((Integer) p3).intValue();
                 t4.j_2.f(lazyItemScope3, "$this$item");
                 if (composer29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    PlaceScreensKt.LabeledText("Your widgets", "A little Hourside, right at home.", null, composer29, 54);
+                    ClockDefaults.LabeledText("Your widgets", "A little Hourside, right at home.", null, composer29, 54);
                 } else {
                     composer29.U();
                 }

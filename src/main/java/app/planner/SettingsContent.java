@@ -15,8 +15,8 @@ import p0.c4_2;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
-import ui.LabelContent;
-import ui.StateAction;
+import app.ui.LabelContent;
+import app.ui.StateAction;
 
 /**
  * Single composable body shared by three screens; variant picks which branch of f runs and how
@@ -212,7 +212,7 @@ public final class SettingsContent implements s4.e_2 {
                                 s0.b_2.t(optionModifier, composer, c2.k_2.d);
                                 // Compares by identity; if currentTheme() returns something not in
                                 // entries, no option shows as selected.
-                                boolean selected = storage.currentTheme() == theme;
+                                boolean selected = storage.loadTheme() == theme;
                                 boolean radioEnabled = !(Boolean) busy.getValue();
                                 s4.c_2 onSelect = selectCallback;
                                 // The theme is keyed by ordinal, so reordering ThemeKind entries
@@ -223,7 +223,7 @@ public final class SettingsContent implements s4.e_2 {
                                 // or nothing was stored yet; otherwise the same instance is reused
                                 // across passes.
                                 if (radioChanged || radioClick == empty) {
-                                    radioClick = new ThemeOptionClick(onSelect, theme, 0);
+                                    radioClick = new CallbackAction(onSelect, theme, 0);
                                     composer.j0(radioClick);
                                 }
                                 p0.h2_2.a(selected, (s4.a_2) radioClick, null, radioEnabled, null, composer, 0);
@@ -231,7 +231,7 @@ public final class SettingsContent implements s4.e_2 {
                                 boolean labelChanged = composer.f(onSelect) | composer.d(theme.ordinal());
                                 Object labelClick = composer.O();
                                 if (labelChanged || labelClick == empty) {
-                                    labelClick = new ThemeOptionClick(onSelect, theme, 1);
+                                    labelClick = new CallbackAction(onSelect, theme, 1);
                                     composer.j0(labelClick);
                                 }
                                 p0.j2_2.j((s4.a_2) labelClick, null, labelEnabled, null, null, null,
@@ -253,7 +253,7 @@ public final class SettingsContent implements s4.e_2 {
                             boolean exportChanged = composer.h(exportLauncher);
                             Object exportClick = composer.O();
                             if (exportChanged || exportClick == empty) {
-                                exportClick = new LaunchBackupLambda(exportLauncher, 0);
+                                exportClick = new ExportFileAction(exportLauncher, 0);
                                 composer.j0(exportClick);
                             }
                             p0.j2_2.h((s4.a_2) exportClick, buttonWidth, exportEnabled, null, null, null, null,
@@ -262,7 +262,7 @@ public final class SettingsContent implements s4.e_2 {
                             boolean importChanged = composer.h(importLauncher);
                             Object importClick = composer.O();
                             if (importChanged || importClick == empty) {
-                                importClick = new LaunchBackupLambda(importLauncher, 1);
+                                importClick = new ExportFileAction(importLauncher, 1);
                                 composer.j0(importClick);
                             }
                             p0.j2_2.h((s4.a_2) importClick, buttonWidth, importEnabled, null, null, null, null,
@@ -326,7 +326,7 @@ public final class SettingsContent implements s4.e_2 {
                             if (!contextChanged && firstLinkClick != empty) {
                                 statusState = status;
                             } else {
-                                firstLinkClick = new ContextAction(context, statusState = status, 1);
+                                firstLinkClick = new OpenLinkAction(context, statusState = status, 1);
                                 composer.j0(firstLinkClick);
                             }
                             p0.j2_2.j((s4.a_2) firstLinkClick, null, false, null, null, null,
@@ -336,7 +336,7 @@ public final class SettingsContent implements s4.e_2 {
                             if (contextChangedAgain || secondLinkClick == empty) {
                                 // Rebuilt when the context changes, independent of the first
                                 // link's check; both check the same context.
-                                secondLinkClick = new ContextAction(context, statusState, 0);
+                                secondLinkClick = new OpenLinkAction(context, statusState, 0);
                                 composer.j0(secondLinkClick);
                             }
                             p0.j2_2.j((s4.a_2) secondLinkClick, null, false, null, null, null,
@@ -440,7 +440,7 @@ public final class SettingsContent implements s4.e_2 {
                         // The incoming change flags are only checked to be an Integer; fresh flags
                         // are derived from the constant 1 instead.
                         int updatedChanged = s0.b_2.v(1);
-                        PlaceScreensKt.PlacesScreen(places, now, zone, this.primaryAction, selectCallback, firstAction,
+                        PlaceScreensKt.showPlacesList(places, now, zone, this.primaryAction, selectCallback, firstAction,
                                 secondAction, label, content, firstCallback, secondCallback, composer, updatedChanged);
                         return f4.l_2.a;
                     }

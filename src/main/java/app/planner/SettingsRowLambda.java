@@ -18,7 +18,7 @@ public final class SettingsRowLambda implements s4.e_2 {
         // Flags are always derived from the constant 7; the changed value passed to the
         // constructor and the incoming flags do not affect them.
         int updatedChanged = s0.b_2.v(7);
-        PlaceScreensKt.SettingsRow(label, checked, onChange, composer, updatedChanged);
+        ClockDefaults.LabeledSwitch(label, checked, onChange, composer, updatedChanged);
         return f4.l_2.a;
     }
 }

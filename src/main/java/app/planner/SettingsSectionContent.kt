@@ -2,10 +2,8 @@ package app.planner
 
 import java.time.Instant
 import java.time.ZoneId
-import app.settings.ColorSet
-import app.settings.ThemeKind
-import app.ui.ClickAction
-import app.ui.StateSetter
+import model.ColorSet
+import model.ThemeKind
 import p0.c4_2
 import p0.k4_2
 import p0.n4_2
@@ -53,9 +51,9 @@ class SettingsSectionContent : s4.f_2 {
                 val changed = changedArg as Int
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val palette = ClockDefaults.surfaceStyle(0, composer)
-                    c4_2.a(null, z.e_2.a(28), palette.containerColor, 0L, 0.0f, 0.0f, null,
-                        a1.l_2.d(1870786885, ClockCardBody(now, zone, palette, onClick, 0), composer), composer, 12582912, 121)
+                    val palette = PlaceScreensKt.pickAccent(0, composer)
+                    c4_2.a(null, z.e_2.a(28), palette.fill, 0L, 0.0f, 0.0f, null,
+                        a1.l_2.d(1870786885, OnboardingSlideContent(now, zone, palette, onClick, 0), composer), composer, 12582912, 121)
                 } else {
                     composer.U()
                 }
@@ -79,7 +77,7 @@ class SettingsSectionContent : s4.f_2 {
                         val invalid = composer.f(minutesState) or composer.d(minutes)
                         var onClick = composer.O()
                         if (invalid || onClick === s0.n_2.a) {
-                            onClick = MinutesOptionClick(minutes, minutesState, optionState, visibleState)
+                            onClick = ClearEditorAction(minutes, minutesState, optionState, visibleState)
                             composer.j0(onClick)
                         }
                         p0.n_2.b(label, onClick as s4.a_2, null, null, false, null, null, composer, 6, 508)
@@ -117,7 +115,7 @@ class SettingsSectionContent : s4.f_2 {
                     // so a constant named DARK_MODE becomes "Dark_mode". The order follows
                     // ThemeKind.entries.
                     val choices = ThemeKind.entries.map { kind ->
-                        kind to kind.name.lowercase().replaceFirstChar { it.uppercase() }
+                        f4.f_2(kind, kind.name.lowercase().replaceFirstChar { it.uppercase() })
                     }
                     // kindState must hold a ThemeKind and showDatesState a Boolean, or these casts
                     // throw.
@@ -128,26 +126,26 @@ class SettingsSectionContent : s4.f_2 {
                     // The same remember pattern applies to each setter. It is rebuilt only when
                     // its state object changes or the slot still holds s0.n_2.a.
                     if (kindChanged || onKindChange === empty) {
-                        onKindChange = StateSetter(kindState, 9)
+                        onKindChange = app.ui.ScheduleClickAction(kindState, 9)
                         composer.j0(onKindChange)
                     }
-                    ClockDefaults.showChoices(choices, kind, onKindChange as s4.c_2, composer, 0)
+                    PlaceScreensKt.showChoices(ArrayList(choices), kind, onKindChange as s4.c_2, composer, 0)
                     t.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer)
                     val showDates = showDatesState.value as Boolean
                     val showDatesChanged = composer.f(showDatesState)
                     var onShowDatesChange = composer.O()
                     if (showDatesChanged || onShowDatesChange === empty) {
-                        onShowDatesChange = StateSetter(showDatesState, 10)
+                        onShowDatesChange = app.ui.ScheduleClickAction(showDatesState, 10)
                         composer.j0(onShowDatesChange)
                     }
-                    ClockDefaults.showToggle("Show dates and local days", showDates, onShowDatesChange as s4.c_2, composer, 6)
+                    ClockDefaults.LabeledSwitch("Show dates and local days", showDates, onShowDatesChange as s4.c_2, composer, 6)
                     val helpOpenChanged = composer.f(helpOpenState)
                     var onHelpClick = composer.O()
                     if (helpOpenChanged || onHelpClick === empty) {
-                        onHelpClick = ClickAction(helpOpenState, 28)
+                        onHelpClick = app.ui.StateAction(helpOpenState, 28)
                         composer.j0(onHelpClick)
                     }
-                    val helpLabel = a1.l_2.d(-1429031997, HelpButtonLabel(helpOpenState, 4), composer)
+                    val helpLabel = a1.l_2.d(-1429031997, ScreenContentLambda(helpOpenState, 4), composer)
                     p0.j2_2.j(onHelpClick as s4.a_2, null, false, null, null, null, helpLabel, composer, 805306368, 510)
                     androidx.compose.animation.a_2.b(helpOpenState.value as Boolean, null, null, null, null, composer, 196608)
                 } else {

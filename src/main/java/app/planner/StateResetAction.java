@@ -44,8 +44,8 @@ public final class StateResetAction implements s4.a_2 {
                     s0.x0_2 flagState = (s0.x0_2) this.flagState;
                     target.setValue(payload);
                     // Kind 1 stores the instant, resets the counter to 0 and turns the flag off.
-                    PlannerScreen.setIntValue(holder, 0);
-                    PlannerScreen.setFlag(flagState, false);
+                    ClockDefaults.applyIndex(holder, 0);
+                    PlaceScreensKt.setExpanded(flagState, false);
                     break;
                 }
             default:

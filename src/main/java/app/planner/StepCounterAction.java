@@ -5,7 +5,7 @@ import s0.MutableState;
 import s4.ClockProvider;
 import s4.Function0;
 
-public final class StepCounterAction implements Function0 {
+public final class StepCounterAction implements s4.a_2 {
     public final int variant;
     public final ClockProvider onChange;
     public final int value;
@@ -24,11 +24,11 @@ public final class StepCounterAction implements Function0 {
         // and any other variant sends +1. Example: value 3 with variant 0 calls onChange(3, -1).
         switch (this.variant) {
             case 0:
-                PlaceScreensKt.setExpanded(this.state, false);
+                PlaceScreensKt.setExpanded((s0.x0_2) this.state, false);
                 this.onChange.invoke(Integer.valueOf(this.value), -1);
                 break;
             default:
-                PlaceScreensKt.setExpanded(this.state, false);
+                PlaceScreensKt.setExpanded((s0.x0_2) this.state, false);
                 this.onChange.invoke(Integer.valueOf(this.value), 1);
                 break;
         }

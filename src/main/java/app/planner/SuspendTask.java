@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import jobs.JobHolder;
 import model.CityEntry;
 import app.ui.CanvasClockAction;
-import ui.ClockLambda;
-import ui.JobRestartLambda;
-import ui.TimelineLambda;
+import app.ui.ClockLambda;
+import app.ui.JobRestartLambda;
+import app.ui.TimelineLambda;
 
 /**
  * Five suspend bodies chosen by variant: 0 stores a city id, 1 computes suggestions for a
@@ -113,8 +113,8 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
                     u1.c_2.Z(obj);
                     PlannerQuery plannerQuery = (PlannerQuery) this.receiver;
                     List<CityEntry> list = plannerQuery.places;
-                    Instant instant = plannerQuery.start;
-                    int i2 = plannerQuery.durationMinutes;
+                    Instant instant = plannerQuery.instant;
+                    int i2 = plannerQuery.duration;
                     j4.i_2 context = (j4.i_2) obj2;
                     ClockLambda clockLambda = new ClockLambda(8, context);
                     // durationMinutes must lie in 1..1440, so 0 or 1441 throws.
@@ -127,7 +127,7 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
                         // Any place without availability yields no suggestions
                         Iterator<CityEntry> it = list.iterator();
                         while (it.hasNext()) {
-                            if (it.next().availability == null) {
+                            if (it.next().range == null) {
                                 return g4.s_2.d;
                             }
                         }

@@ -43,7 +43,7 @@ public final class ThemeAndZonePrefsCallback implements s4.c_2 {
                 {
                     CityEntry cityEntry = (CityEntry) obj;
                     t4.j_2.f(cityEntry, "it");
-                    String str = cityEntry.zoneId;
+                    String str = cityEntry.zone;
                     // ZoneId.of throws DateTimeException on a malformed or unknown id. That
                     // happens before either the state or the preferences change.
                     state.setValue(ZoneId.of(str));

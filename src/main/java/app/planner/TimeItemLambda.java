@@ -31,7 +31,7 @@ public final class TimeItemLambda implements s4.e_2 {
         // Sets bit 0 on the stored flags before deriving new ones, e.g. changed 6 becomes 7;
         // incoming flags are only checked to be an Integer.
         int updatedChanged = s0.b_2.v(changed | 1);
-        PlaceScreensKt.TimeItem(range, now, label, modifier, highlighted, composer, updatedChanged, defaults);
+        PlaceScreensKt.showTimeText(range, now, label, modifier, highlighted, composer, updatedChanged, defaults);
         return f4.l_2.a;
     }
 }

@@ -8,7 +8,7 @@ import p0.n4_2;
 import p0.o4_2;
 
 /**
- * Time text for a button. Both modes print the same "HH:mm" text in entry.textColor; they differ
+ * Time text for a button. Both modes print the same "HH:mm" text in entry.ink; they differ
  * only in the typography field used.
  */
 public final class TimeLabel implements s4.f_2 {
@@ -42,7 +42,7 @@ public final class TimeLabel implements s4.f_2 {
                         String display = time.format(formatter);
                         t4.j_2.e(display, "format(...)");
                         n2.n0_2 textStyle = ((n4_2) composer.j(o4_2.a)).c;
-                        k4_2.b(display, null, entry.textColor, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle,
+                        k4_2.b(display, null, entry.ink, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle,
                                 composer, 0, 24576, 114682);
                     } else {
                         composer.U();
@@ -60,7 +60,7 @@ public final class TimeLabel implements s4.f_2 {
                         String display2 = time.format(formatter2);
                         t4.j_2.e(display2, "format(...)");
                         n2.n0_2 textStyle2 = ((n4_2) composer.j(o4_2.a)).b;
-                        k4_2.b(display2, null, entry.textColor, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle2,
+                        k4_2.b(display2, null, entry.ink, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle2,
                                 composer, 0, 24576, 114682);
                     } else {
                         composer.U();

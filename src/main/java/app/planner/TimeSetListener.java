@@ -11,6 +11,7 @@ import java.time.ZonedDateTime;
 import composition.IntState;
 import composition.ValueState;
 
+
 /**
  * Applies a picked time to the date of selected. Both kinds take the same path.
  */
@@ -42,12 +43,12 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 LocalDate date = this.selected.toLocalDate();
                 // LocalTime.of rejects hours outside 0 to 23 and minutes outside 0 to 59.
                 LocalTime time = LocalTime.of(hour, minute);
-                PlannerUi.parseDateTime(this.otherZone, this.syncing, this.pickerState, this.pending, this.resultState, date, time);
+                ClockDefaults.parseDateTime(this.otherZone, (s0.x0_2) this.syncing, (s0.d1_2) this.pickerState, (s0.x0_2) this.pending, (s0.x0_2) this.resultState, date, time);
                 break;
             default:
                 LocalDate date2 = this.selected.toLocalDate();
                 LocalTime time2 = LocalTime.of(hour, minute);
-                PlannerUi.parseDateTime(this.otherZone, this.syncing, this.pickerState, this.pending, this.resultState, date2, time2);
+                ClockDefaults.parseDateTime(this.otherZone, (s0.x0_2) this.syncing, (s0.d1_2) this.pickerState, (s0.x0_2) this.pending, (s0.x0_2) this.resultState, date2, time2);
                 break;
         }
     }

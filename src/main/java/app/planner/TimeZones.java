@@ -50,7 +50,7 @@ public abstract class TimeZones {
             }
         }
         // "UTC" has no "/" and is dropped by the filter, so it is added here separately.
-        zoneOptions = g4.l_2.s0(g4.l_2.u0(arrayList3, new ByNameComparator()), u1.c_2.K(new f4.f_2("UTC", "UTC")));
+        zoneOptions = new ArrayList(g4.l_2.s0(g4.l_2.u0(arrayList3, new ByNameComparator()), u1.c_2.K(new f4.f_2("UTC", "UTC"))));
     }
 
     /**

@@ -9,15 +9,15 @@ import java.util.List;
 
 import basics.Done;
 import checks.Checks;
-import cities.CityEntry;
-import cities.CityTime;
 import composables.Blocks;
 import composition.ComposerEmpty;
 import composition.Effects;
 import composition.LocalMap;
 import composition.UiComposer;
-import drawing.BoundAction;
 import extras.Extensions;
+import model.CityEntry;
+import model.CityTime;
+import clock.PlaceClock;
 import guards.Requirements;
 import lambdas.Action0;
 import lambdas.Action3;
@@ -97,10 +97,10 @@ public final class TimelineItems implements Action3 {
                 CityEntry entry = (CityEntry) next;
                 // Here the card position is used directly as the accent, so the cards get palettes
                 // 0 and 1. This differs from the navigation bar's mapping.
-                TilePalette accent = PlannerUi.pickAccent(position, composer);
+                TilePalette accent = PlaceScreensKt.pickAccent(position, (s0.r_2) composer);
                 // Every card uses the same now instant, so both show times for one moment.
                 Instant now = this.now;
-                CityTime cityTime = Extensions.cityTime(entry, now, this.zone);
+                CityTime cityTime = PlaceClock.relativeTo(entry, now, this.zone);
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
@@ -112,13 +112,13 @@ public final class TimelineItems implements Action3 {
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(entry);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == ComposerEmpty.VALUE) {
-                    onClick = new BoundAction(2, onSelect, entry);
+                    onClick = new ActionRunnable(0, onSelect, entry);
                     composer.updateRememberedValue(onClick);
                 }
                 // Each card's content gets the full entries list and its position, not just its
                 // own entry.
-                PlannerUi.showPressableCard(element, fill, (Action0) onClick,
-                        Blocks.composable(1874685937, new CityCardContent(entry, cityTime, accent, now, position, entries, onSelect, this.clockProvider, this.onAction, this.onSecondaryAction), composer), composer, 3072, 0);
+                PlaceScreensKt.showPressableCard(element, fill, (s4.a_2) onClick,
+                        Blocks.composable(1874685937, new ContactCardContent(entry, cityTime, accent, now, position, entries, (s4.c_2) onSelect, (s4.e_2) this.clockProvider, (s4.c_2) this.onAction, (s4.c_2) this.onSecondaryAction), composer), (s0.r_2) composer, 3072, 0);
                 position = nextPosition;
             }
             composer.endReplaceableGroup(false);

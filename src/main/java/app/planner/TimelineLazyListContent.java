@@ -40,8 +40,8 @@ public final class TimelineLazyListContent implements s4.c_2 {
         v.g_2 scope = (v.g_2) obj;
         t4.j_2.f(scope, "$this$LazyColumn");
         ColorSet colorSet = this.data;
-        List list = colorSet.entries;
-        a0.p2_2 lambdaFunction2 = new a0.p2_2(3);
+        List list = colorSet.places;
+        app.ui.LambdaFunction2 lambdaFunction2 = new app.ui.LambdaFunction2(3);
         // The item count is read once, so the key, lookup and content lambdas must all see the
         // same list instance.
         int size = list.size();

@@ -32,7 +32,7 @@ public final class UriImportCallback implements s4.c_2 {
             // The continuation captures the context, the uri and the list state. The restore is
             // started with the importer scope and the selection, busy and message states.
             CheckBackupContinuation callback = new CheckBackupContinuation(this.$context, uri, this.$listState$delegate, null);
-            PlaceScreensKt.startRestore(this.$importer, this.$selectedState$delegate, this.$prefs, this.$busy$delegate, this.$message$delegate, callback);
+            planner.ClockDefaults.startRestore(this.$importer, this.$selectedState$delegate, this.$prefs, this.$busy$delegate, this.$message$delegate, callback);
         }
         return f4.l_2.a;
     }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import checks.Checks;
+
 import uinode.Shared;
 
 /**

@@ -27,7 +27,7 @@ import e1.ComposedModifierKt;
 import e1.Modifier;
 import e1.ModifierCompanion;
 import e1.VerticalAlignment;
-import e4.ColorSet;
+import model.ColorSet;
 import f1.DialogSlot;
 import f4.Unit;
 import g4.CollectionsKt;
@@ -66,7 +66,7 @@ import v4.IconCache;
 // Function2 lambdas sharing one class; `kind` selects the body: the row showing a
 // color set with its edit icon, the labels of text context menu items, and the
 // dialog's content box.
-public final class WidgetComposables implements Function2 {
+public final class WidgetComposables implements s4.e_2 {
     /**
      * 0 builds the color set row. 1 to 3 return the label string of a context menu item. 4 builds
      * the dialog content box.
@@ -147,16 +147,16 @@ public final class WidgetComposables implements Function2 {
                         ComposeNodes.updateCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     RuntimeKt.set(materialized2, composer, setModifier);
-                    String label = ClockDefaults.formatLabel(colorSet.type);
+                    String label = PlaceScreensKt.modeLabel(colorSet.style);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     // The type label uses titleMedium, and the items below use bodySmall in the
                     // onSurfaceVariant color.
                     TextKt.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 131070);
-                    List items = colorSet.items;
+                    List items = colorSet.places;
                     // Remembered once without a key, because it holds a shared constant.
                     Object transform = composer.rememberedValue();
                     if (transform == emptyMarker) {
-                        transform = LabelTransforms.rowItemLabel;
+                        transform = ContactLabelFormatter.SECONDARY;
                         composer.updateRememberedValue(transform);
                     }
                     String joined = CollectionsKt.joinToString(items, null, null, null, (Function1) transform, 31);
@@ -251,7 +251,7 @@ public final class WidgetComposables implements Function2 {
                     boolean changed = composer5.changed(string);
                     Object semanticsBlock = composer5.rememberedValue();
                     if (changed || semanticsBlock == emptyMarker) {
-                        semanticsBlock = new PaneTitleSemantics(string, 1);
+                        semanticsBlock = new SemanticsZoneLambda(string, 1);
                         composer5.updateRememberedValue(semanticsBlock);
                     }
                     Modifier boxModifier = sizeModifier.then(SemanticsModifierKt.semantics(ModifierCompanion.INSTANCE, false, (Function1) semanticsBlock));

@@ -12,7 +12,7 @@ import model.ThemeKind;
 // Content of the widget setup screen; kind 0 wraps the kind 1 body in the app theme.
 public final class WidgetConfigureContent implements s4.e_2 {
     public final int $kind;
-    public final WidgetSettings settings;
+    public final CityStorage settings;
     public final ColorSet hoursRange;
     public final List days;
     public final WidgetConfigureActivity activity;
@@ -29,7 +29,7 @@ public final class WidgetConfigureContent implements s4.e_2 {
                 if (it.R(1 & $changed, (($changed & 3) != 2))) {
                     // This builds a new kind 1 instance from the same captured fields, so every
                     // field must be set even on a kind 0 instance.
-                    AppThemeKt.ApplyTheme(this.settings.loadTheme(), a1.l_2.d(1927865704, new WidgetConfigureContent(this.settings, this.hoursRange, this.days, this.activity, this.widgetId, 1), it), it, 48);
+                    ClockTheme.theme(this.settings.loadTheme(), a1.l_2.d(1927865704, new WidgetConfigureContent(this.settings, this.hoursRange, this.days, this.activity, this.widgetId, 1), it), it, 48);
                 } else {
                     it.U();
                 }
@@ -39,9 +39,9 @@ public final class WidgetConfigureContent implements s4.e_2 {
                 int $changed2 = (Integer) obj2;
                 int i2 = WidgetConfigureActivity.stable;
                 if (it2.R(1 & $changed2, (($changed2 & 3) != 2))) {
-                    PlaceScreensKt.SystemBarsEffect(0, it2);
+                    PlaceScreensKt.updateSystemBarAppearance(0, it2);
                     Instant now = PlaceScreensKt.rememberNow(it2);
-                    WidgetSettings widgetSettings = this.settings;
+                    CityStorage widgetSettings = this.settings;
                     // ZoneId.of throws if the stored reference is not a valid zone id. An
                     // unreadable setting therefore fails this screen rather than falling back.
                     ZoneId of = ZoneId.of(widgetSettings.loadReference());
@@ -70,7 +70,7 @@ public final class WidgetConfigureContent implements s4.e_2 {
                     s4.c_2 onSave = (s4.c_2) val$dirty;
                     // onSave captures activity, widgetId and settings, and these are exactly the
                     // three values checked above before the stored action is reused.
-                    PlaceScreensKt.editWidget(this.hoursRange, this.days, now, of, onBack2, onSave, "Save widget", loadTheme, it2, 1572864, 0);
+                    planner.ClockDefaults.EditWidgetSheet(this.hoursRange, this.days, now, of, onBack2, onSave, "Save widget", loadTheme, it2, 1572864, 0);
                 } else {
                     it2.U();
                 }
@@ -78,7 +78,7 @@ public final class WidgetConfigureContent implements s4.e_2 {
         }
     }
 
-    public WidgetConfigureContent(WidgetSettings widgetSettings, ColorSet colorSet, List list, WidgetConfigureActivity widgetConfigureActivity, int i, int i2) {
+    public WidgetConfigureContent(CityStorage widgetSettings, ColorSet colorSet, List list, WidgetConfigureActivity widgetConfigureActivity, int i, int i2) {
         this.$kind = i2;
         this.settings = widgetSettings;
         this.hoursRange = colorSet;

@@ -3,14 +3,8 @@ package app.planner
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.model.CityCategory
+import s0.KMutableState as MutableState
+import model.CityCategory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -23,21 +17,21 @@ import java.util.Locale
 class WidgetContentLambda(private val kind: Int, private val primary: Any?, private val secondary: Any?) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (kind) {
-            0 -> HeaderBar(primary as () -> Unit, secondary as () -> Unit)
+            0 -> PlaceScreensKt.HeaderBar(primary as s4.a_2, secondary as s4.a_2, p2 as s0.r_2, 0)
             1 -> {
                 // Each label capitalises only the first letter of the lowercased name, so ANALOG
                 // is shown as "Analog".
-                showChoices(ArrayList(
+                PlaceScreensKt.showChoices(ArrayList(
                     CityCategory.entries.map { option ->
-                        option to option.name.lowercase(Locale.ROOT).replaceFirstChar { character -> character.uppercase(Locale.ROOT) }
+                        f4.f_2(option, option.name.lowercase(Locale.ROOT).replaceFirstChar { character -> character.uppercase(Locale.ROOT) })
                     }
-                ), (primary as MutableState<CityCategory>).value) { value -> (primary as MutableState<CityCategory>).value = value }
-                Spacer(Modifier.height(8.dp))
+                ), (primary as MutableState<CityCategory>).value, app.ui.ScheduleClickAction(primary as MutableState<*>, 6), p2 as s0.r_2, 0)
+                t.b_2.d(androidx.compose.foundation.layout.c_2.e(e1.o_2.a, 8f), p2 as s0.r_2)
                 // The exact-time switch is shown only for the ANALOG category.
                 if ((primary as MutableState<CityCategory>).value == CityCategory.ANALOG) {
-                    LabeledSwitch("Exact time below each face", (secondary as MutableState<Boolean>).value) { value -> (secondary as MutableState<Boolean>).value = value }
+                    ClockDefaults.LabeledSwitch("Exact time below each face", (secondary as MutableState<Boolean>).value as Boolean, app.ui.ScheduleClickAction(secondary as MutableState<*>, 6), p2 as s0.r_2, 0)
                 }
-                Text("Three clocks need a wider home-screen widget.", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                p0.k4_2.b("Three clocks need a wider home-screen widget.", null, ((p2 as s0.r_2).j(p0.x_2.a) as p0.w_2).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((p2 as s0.r_2).j(p0.o4_2.a) as p0.n4_2).l, p2 as s0.r_2, 6, 0, 131066)
             }
             2 -> {
                 val node = primary as q.e0_2

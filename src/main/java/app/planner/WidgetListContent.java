@@ -5,8 +5,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.List;
 
-import app.ui.IndexedKeyLambda;
-import app.ui.ItemKeySelector;
 import a1.ComposableLambda;
 import f4.Unit;
 import g4.CollectionsKt;
@@ -20,7 +18,7 @@ import v.LazyListScope;
  * Builds the lazy column in display order: header, date header, optional message, empty state,
  * pinned header, the first count widgets, the action button, then the shared footer.
  */
-public final class WidgetListContent implements Function1 {
+public final class WidgetListContent implements s4.c_2 {
     public final int count;
     public final List widgets;
     public final Function0 actionButton;
@@ -62,37 +60,37 @@ public final class WidgetListContent implements Function1 {
         Unit unit = Unit.INSTANCE;
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        LazyListScope.item(lazyColumn, new ComposableLambda(-141300904, new HeaderContent(0, this.header, this.footer), true));
-        LazyListScope.item(lazyColumn, new ComposableLambda(787260495, new DateHeaderContent(this.dateTime, this.scale, this.zone), true));
+        LazyListScope.item(lazyColumn, new ComposableLambda(-141300904, new WidgetContentLambda(0, this.header, this.footer), true));
+        LazyListScope.item(lazyColumn, new ComposableLambda(787260495, new ClockHeaderItem(this.dateTime, this.scale, this.zone), true));
         if (this.title != null) {
-            LazyListScope.item(lazyColumn, new ComposableLambda(-1787095181, new MessageContent(this.title, 0), true));
+            LazyListScope.item(lazyColumn, new ComposableLambda(-1787095181, new ContentLambda(this.title, 0), true));
         }
         // An empty list adds the empty state, and the action button below is added only for a
         // non-empty list, so exactly one of the two shows.
         if (this.widgets.isEmpty()) {
-            LazyListScope.item(lazyColumn, new ComposableLambda(-273074774, new EmptyStateContent(this.time, this.zone, this.footer, 0), true));
+            LazyListScope.item(lazyColumn, new ComposableLambda(-273074774, new SettingsSectionContent(this.time, this.zone, this.footer, 0), true));
         }
         int i = this.count;
         // A count of 0 leaves out both the pinned header and the item rows.
         if (i > 0) {
-            LazyListScope.item(lazyColumn, new ComposableLambda(1199203819, new PinnedHeaderContent(this.widgets, this.time, this.zone, this.titleContent, this.itemContent, this.emptyContent, this.trailing), true));
+            LazyListScope.item(lazyColumn, new ComposableLambda(1199203819, new TimelineItems(this.widgets, this.time, this.zone, (s4.c_2) this.titleContent, (s4.e_2) this.itemContent, (s4.c_2) this.emptyContent, (s4.c_2) this.trailing), true));
         }
         // At most count widgets become rows: 5 widgets with count 3 give 3 rows, and count 9 gives
         // all 5. ListItemContent still receives the full list.
         List slicePoints = CollectionsKt.take(this.widgets, i);
-        ItemKeySelector keySelector = new ItemKeySelector(4);
+        app.ui.LambdaFunction2 keySelector = new app.ui.LambdaFunction2(4);
         int size = slicePoints.size();
         // Keys and content types come from the same sliced list, so they line up with the item
         // indexes.
-        IndexedKeyLambda itemKeys = new IndexedKeyLambda(4, keySelector, slicePoints);
-        ItemContentTypes contentTypes = new ItemContentTypes(1, slicePoints);
+        a0.v0_2 itemKeys = new a0.v0_2(4, keySelector, slicePoints);
+        IndexLookup contentTypes = new IndexLookup(1, slicePoints);
         List list = this.widgets;
-        lazyColumn.items(size, itemKeys, contentTypes, new ComposableLambda(2039820996, new ListItemContent(slicePoints, i, this.time, this.zone, this.titleContent, this.scale, list, this.itemContent, this.emptyContent, this.trailing), true));
+        lazyColumn.items(size, itemKeys, contentTypes, new ComposableLambda(2039820996, new PlannerListItem(slicePoints, i, this.time, this.zone, (s4.c_2) this.titleContent, this.scale, list, (s4.e_2) this.itemContent, (s4.c_2) this.emptyContent, (s4.c_2) this.trailing), true));
         if (!list.isEmpty()) {
-            LazyListScope.item(lazyColumn, new ComposableLambda(-1623484884, new ActionButtonContent(this.actionButton, 0), true));
+            LazyListScope.item(lazyColumn, new ComposableLambda(-1623484884, new ContactHoursItemContent((s4.a_2) this.actionButton, 0), true));
         }
         // The footer is always last, even when there are no widgets.
-        LazyListScope.item(lazyColumn, ClockDefaults.listFooter);
+        LazyListScope.item(lazyColumn, PlaceScreensKt.sectionSpacerItem);
         return unit;
     }
 }

@@ -71,7 +71,7 @@ public final class WidgetUpdater {
      */
     public static void bindCityColumn(RemoteViews views, CityEntry city, boolean dark, boolean showDate) {
         Checks.checkParameter(city, "p");
-        String zoneId = city.zoneId;
+        String zoneId = city.zone;
         int primaryColor;
         if (dark) {
             primaryColor = Color.rgb(242, 242, 242);
@@ -100,8 +100,8 @@ public final class WidgetUpdater {
         if (!isOurWidget(context, appWidgetId)) {
             return null;
         }
-        WidgetStore store = new WidgetStore(context);
-        ColorSet saved = store.loadConfig(appWidgetId);
+        CityStorage store = new CityStorage(context);
+        ColorSet saved = store.loadWidget(appWidgetId);
         if (saved != null) {
             return saved;
         }
@@ -208,10 +208,10 @@ public final class WidgetUpdater {
             AppWidgetManager manager = AppWidgetManager.getInstance(context);
             ColorSet config = loadWidgetData(context, appWidgetId);
             if (config != null) {
-                boolean showDate = config.showDate;
-                CityCategory clockStyle = config.clockStyle;
+                boolean showDate = config.dates;
+                CityCategory clockStyle = config.face;
                 List places = config.places;
-                ScheduleMode mode = config.mode;
+                ScheduleMode mode = config.style;
                 ThemeKind theme = config.theme;
                 boolean dark;
                 // DARK is always dark. SYSTEM follows the uiMode bits of the current
@@ -295,7 +295,7 @@ public final class WidgetUpdater {
                                 CityEntry city = (CityEntry) next;
                                 RemoteViews column = new RemoteViews(context.getPackageName(), R.layout.widget_column);
                                 bindCityColumn(column, city, dark, showDate);
-                                String zoneId = city.zoneId;
+                                String zoneId = city.zone;
                                 float density = context.getResources().getDisplayMetrics().density;
                                 // The inset is in dp and converted to pixels. For example, inset 6
                                 // at density 2.0 gives 12 px on every side.
@@ -325,7 +325,7 @@ public final class WidgetUpdater {
                                 column.setContentDescription(R.id.analog_clock, PlaceScreensKt.cityDisplayName(city) + " analog clock");
                                 // The digital time is hidden only when the style is not DIGITAL
                                 // and showDigitalTime is off.
-                                column.setViewVisibility(R.id.city_time, clockStyle != CityCategory.DIGITAL && !config.showDigitalTime ? 8 : 0);
+                                column.setViewVisibility(R.id.city_time, clockStyle != CityCategory.DIGITAL && !config.exact ? 8 : 0);
                                 Float timeSize = layout.timeSize;
                                 // Unit 2 makes this size in sp. With no measured size, 24 sp is
                                 // used.
@@ -452,7 +452,7 @@ public final class WidgetUpdater {
                     int timelineHeight = PlaceMath.roundToInt(timelineDp * density);
                     // Side-by-side rows need the time width plus 64 × fontScale + 8, and 44 more
                     // when mini.
-                    float neededWidth = measurer.measureTimeWidth(timeSize) + (stacked ? 0.0F : 64 * fontScale + 8 + (mini ? 44 : 0));
+                    float neededWidth = measurer.maxTimeWidth(timeSize) + (stacked ? 0.0F : 64 * fontScale + 8 + (mini ? 44 : 0));
                     int pagerFits;
                     // The pager fits on a single page, or when the width covers the widest label
                     // plus 136.

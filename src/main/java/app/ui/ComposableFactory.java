@@ -8,7 +8,7 @@ import app.ui.s2_2;
 import app.ui.z1_2;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
-import app.model.CityEntry;
+import model.CityEntry;
 import app.planner.PlaceScreensKt;
 import p0.k4_2;
 

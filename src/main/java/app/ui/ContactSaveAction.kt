@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -24,7 +24,7 @@ import gestures.EventQueueOwner
 import lazylist.ListState
 import loading.Loader
 import material.IndicationNode
-import pointer.PointerInputNode
+import w1.b0_2 as PointerInputNode
 import refs.ValueRef
 import runtime.FrameClocks
 import runtime.IntState

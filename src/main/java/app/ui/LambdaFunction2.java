@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.data.CityEntry;
-import app.planner.PlacesScreensKt;
+import model.CityEntry;
+import app.planner.PlaceScreensKt;
 
 /**
  * Two-argument callbacks selected by classId. Each case casts its arguments to fixed types, so
@@ -102,12 +102,12 @@ public final class LambdaFunction2 implements s4.e_2 {
                 ((Integer) first).intValue();
                 CityEntry place = (CityEntry) second;
                 t4.j_2.f(place, "place");
-                return place.name;
+                return place.id;
             case 4:
                 ((Integer) first).intValue();
                 CityEntry p2 = (CityEntry) second;
                 t4.j_2.f(p2, "p");
-                return p2.name;
+                return p2.id;
             case 5:
                 // Cases 5 to 22 share one shape: content is emitted only when composer.R returns
                 // true, and otherwise composer.U() is called. R's second argument is false exactly
@@ -342,18 +342,18 @@ public final class LambdaFunction2 implements s4.e_2 {
                 ((Integer) second).intValue();
                 // Cases 24 and 25 are identical. The Integer argument is only unboxed, so a null
                 // second argument throws.
-                PlacesScreensKt.SystemBarsEffect(s0.b_2.v(1), composer19);
+                PlaceScreensKt.updateSystemBarAppearance(s0.b_2.v(1), composer19);
                 break;
             case 25:
                 s0.r_2 composer20 = (s0.r_2) first;
                 ((Integer) second).intValue();
-                PlacesScreensKt.SystemBarsEffect(s0.b_2.v(1), composer20);
+                PlaceScreensKt.updateSystemBarAppearance(s0.b_2.v(1), composer20);
                 break;
             case 26:
                 ((Integer) first).intValue();
                 CityEntry p3 = (CityEntry) second;
                 t4.j_2.f(p3, "p");
-                return p3.name;
+                return p3.id;
             case 27:
                 ((Integer) first).intValue();
                 // Same unboxing rule as cases 3 and 4: the index is unused, but a null first
@@ -367,7 +367,7 @@ public final class LambdaFunction2 implements s4.e_2 {
                 t4.j_2.f(scope5, "$this$Saver");
                 t4.j_2.f(it4, "it");
                 // The saved value is the JSON text as a String, not the list itself.
-                return PlacesScreensKt.placesToJson(it4).toString();
+                return PlaceScreensKt.placesToJson(it4).toString();
             default:
                 String acc = (String) first;
                 j4.g_2 element = (j4.g_2) second;

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import app.data.CityCategory;
-import app.data.ScheduleMode;
+import model.CityCategory;
+import model.ScheduleMode;
 
 /**
  * Zero-argument factories selected by classId. Cases that build a holder create a new one on every

@@ -1,0 +1,81 @@
+package a0;
+
+import java.util.List;
+
+import app.planner.PlaceScreensKt;
+
+/**
+ * App lambdas of the city search that R8 moved into this package, merged into one class. Kind 2
+ * is the LazyColumn content of the results: the "no match" line when nothing matches, otherwise
+ * one row per matching zone (a Pair of zone id and city name). Kind 3 is one such row: a TextButton
+ * that hands its pair to onPick. Kind 4 is the row's label (city name and zone id), kind 5 its
+ * click.
+ */
+public final class e2 implements s4.c_2, s4.f_2, s4.g_2, s4.a_2 {
+    public final int kind;
+    public final Object items;
+    public final Object onPick;
+
+    public e2(int kind, Object items, Object onPick) {
+        this.kind = kind;
+        this.items = items;
+        this.onPick = onPick;
+    }
+
+    /** Kind 2: LazyListScope content. */
+    @Override
+    public final Object g(Object obj) {
+        v.g_2 scope = (v.g_2) obj;
+        t4.j_2.f(scope, "$this$LazyColumn");
+        List list = (List) this.items;
+        if (list.isEmpty()) {
+            v.g_2.a(scope, PlaceScreensKt.lambda11);
+        } else {
+            scope.b(list.size(), new v0_2(2, new app.ui.LambdaFunction2(27), list), null, new a1.f_2(-1369221451, new e2(3, list, this.onPick), true));
+        }
+        return f4.l_2.a;
+    }
+
+    /** Kind 3: the row of the result at index. */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        s0.r_2 composer = (s0.r_2) obj3;
+        int changed = ((Integer) obj4).intValue();
+        if (composer.R(changed & 1, (changed & 0x81) != 128)) {
+            f4.f_2 zone = (f4.f_2) ((List) this.items).get(index);
+            boolean inputsChanged = composer.h(zone) | composer.h(this.onPick);
+            Object onClick = composer.O();
+            if (inputsChanged || onClick == s0.n_2.a) {
+                onClick = new e2(5, zone, this.onPick);
+                composer.j0(onClick);
+            }
+            p0.j2_2.j((s4.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                    a1.l_2.d(-1035117416, new e2(4, zone, null), composer), composer, 805306416, 508);
+        } else {
+            composer.U();
+        }
+        return f4.l_2.a;
+    }
+
+    /** Kind 4: the label of a result row. */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        s0.r_2 composer = (s0.r_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            f4.f_2 zone = (f4.f_2) this.items;
+            p0.k4_2.b((String) zone.e + " \u00b7 " + (String) zone.d, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+        } else {
+            composer.U();
+        }
+        return f4.l_2.a;
+    }
+
+    /** Kind 5: picking a result. */
+    @Override
+    public final Object a() {
+        ((s4.c_2) this.onPick).g(this.items);
+        return f4.l_2.a;
+    }
+}

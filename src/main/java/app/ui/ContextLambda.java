@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.UUID;
+
+import app.planner.CityStorage;
+import app.planner.PlaceScreensKt;
+import model.ColorSet;
+
+/**
+ * Function1 callbacks that need the store and a Context, merged into one class. Kind 5 is the save
+ * action of the widget layout editor: the layout becomes the draft, a pin request for it is
+ * recorded in "pin_requests" (key: request id, value: the layout JSON; "<id>_time": when), the
+ * launcher is asked to pin a widget of the layout's style, and the editor closes.
+ */
+public final class ContextLambda implements s4.c_2 {
+    public final int kind;
+    public final CityStorage storage;
+    public final Context context;
+    public final s0.x0_2 state;
+
+    public ContextLambda(CityStorage storage, Context context, s0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.storage = storage;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            default:
+                ColorSet layout = (ColorSet) obj;
+                t4.j_2.f(layout, "layout");
+                String json = PlaceScreensKt.templateToJson(layout).toString();
+                this.storage.preferences.edit().putString("draft", json).apply();
+                PlaceScreensKt.clearStalePinRequests(this.context);
+                String requestId = UUID.randomUUID().toString();
+                SharedPreferences requests = this.context.getSharedPreferences("pin_requests", 0);
+                requests.edit().putString(requestId, json).putLong(requestId + "_time", System.currentTimeMillis()).apply();
+                Class provider;
+                switch (layout.style.ordinal()) {
+                    case 0:
+                        provider = app.elsewhere.clock.ListWidget.class;
+                        break;
+                    case 1:
+                        provider = app.elsewhere.clock.TimelineWidget.class;
+                        break;
+                    default:
+                        provider = app.elsewhere.clock.CompareWidget.class;
+                        break;
+                }
+                AppWidgetManager manager = AppWidgetManager.getInstance(this.context);
+                if (manager != null && manager.isRequestPinAppWidgetSupported()) {
+                    manager.requestPinAppWidget(new ComponentName(this.context, provider), null, null);
+                }
+                this.state.setValue(null);
+                return f4.l_2.a;
+        }
+    }
+}

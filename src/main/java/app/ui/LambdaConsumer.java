@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Function1 lambdas of the widget editor, merged into one class. Kind 20 restores the saved places
+ * of the editor from the JSON text that LambdaFunction2 kind 28 saved.
+ */
+public final class LambdaConsumer implements s4.c_2 {
+    public final int kind;
+
+    public LambdaConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            default:
+                String saved = (String) obj;
+                t4.j_2.f(saved, "it");
+                try {
+                    return app.planner.PlaceScreensKt.parsePlaces(new org.json.JSONArray(saved));
+                } catch (org.json.JSONException error) {
+                    throw new IllegalArgumentException(error);
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import model.CityEntry;
+import model.ColorSet;
+
+/**
+ * Function1 callbacks that write their argument, or a value taken from it, into one captured state;
+ * kind selects what is written. Kinds 1 and 3 pick a city for editing (its id), kind 2 opens a
+ * widget layout in the editor (its JSON text), and the choice rows (6, 11) store the chosen value.
+ */
+public final class ScheduleClickAction implements s4.c_2 {
+    public final int kind;
+    public final s0.x0_2 state;
+
+    public ScheduleClickAction(s0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 1:
+            case 3:
+                CityEntry city = (CityEntry) obj;
+                t4.j_2.f(city, "city");
+                this.state.setValue(city.id);
+                break;
+            case 2:
+                ColorSet layout = (ColorSet) obj;
+                t4.j_2.f(layout, "layout");
+                this.state.setValue(app.planner.PlaceScreensKt.templateToJson(layout).toString());
+                break;
+            default:
+                this.state.setValue(obj);
+                break;
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.elsewhere.clock;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: runs MainActivity inside Robolectric, prints the screen, then reads one
+ * command a line from standard input and prints the screen after each (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(Request.method(Launcher.class, "run")).wasSuccessful() ? 0 : 1);
+    }
+
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            try {
+                System.out.println(command(line) ? "> " + line : "> " + line + ": nothing to do");
+            } catch (RuntimeException e) {
+                System.out.println("> " + line + ": " + e);
+            }
+            print();
+        }
+    }
+
+    private boolean command(String line) throws Exception {
+        String verb = line.split(" ", 2)[0];
+        String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
+        switch (verb) {
+            case "tap":
+                host.Ui.click(rest);
+                return true;
+            case "toggle":
+                host.Ui.toggle(rest);
+                return true;
+            case "type": {
+                String label;
+                String text;
+                if (rest.startsWith("\"")) {
+                    int end = rest.indexOf('"', 1);
+                    label = rest.substring(1, end);
+                    text = rest.substring(end + 1).trim();
+                } else {
+                    label = rest.split(" ", 2)[0];
+                    text = rest.length() > label.length() ? rest.substring(label.length() + 1) : "";
+                }
+                host.Ui.type(label, text);
+                return true;
+            }
+            case "back":
+                host.Ui.back();
+                return true;
+            case "time": {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (!(dialog instanceof TimePickerDialog) || !dialog.isShowing()) return false;
+                String[] hm = rest.split(":");
+                ((TimePickerDialog) dialog).updateTime(Integer.parseInt(hm[0]), Integer.parseInt(hm[1]));
+                ((TimePickerDialog) dialog).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                dialog.dismiss();
+                return true;
+            }
+            case "date": {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (!(dialog instanceof DatePickerDialog) || !dialog.isShowing()) return false;
+                String[] ymd = rest.split("-");
+                ((DatePickerDialog) dialog).updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+                ((DatePickerDialog) dialog).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                dialog.dismiss();
+                return true;
+            }
+            case "pick":
+                return answerPicker(new File(rest));
+            case "configure": {
+                Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, Integer.parseInt(rest));
+                activity = Robolectric.buildActivity(WidgetConfigureActivity.class, intent).setup().get();
+                return true;
+            }
+            case "widget": {
+                Class<? extends AppWidgetProvider> provider = rest.equals("compare") ? CompareWidget.class
+                        : rest.equals("timeline") ? TimelineWidget.class : ListWidget.class;
+                ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+                int id = widgets.createWidget(provider, android.R.layout.simple_list_item_1);
+                System.out.println("widget " + id);
+                printView(widgets.getViewFor(id), "");
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    private boolean answerPicker(File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) return false;
+        Intent data = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        return true;
+    }
+
+    private void print() {
+        ShadowLooper.idleMainLooper();
+        System.out.println(host.Ui.dump());
+        System.out.flush();
+    }
+
+    private static void printView(View view, String indent) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            System.out.println(indent + "Text \"" + ((TextView) view).getText() + "\"");
+        } else {
+            System.out.println(indent + view.getClass().getSimpleName());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printView(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for the members of androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor
+// and the setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
+package c2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Constructor: a layout node; its kind follows from the measure policy set on it. */
+    public static final j_2 b = new j_2() {
+        @Override
+        public Object a() {
+            return new host.UiNode("Layout");
+        }
+    };
+
+    /** SetModifier. */
+    public static final i_2 d = new i_2() {
+        @Override
+        public Object f(Object node, Object value) {
+            if (node instanceof host.UiNode) {
+                ((host.UiNode) node).modifier = (e1.r_2) value;
+            }
+            return f4.l_2.a;
+        }
+    };
+
+    /** SetResolvedCompositionLocals. */
+    public static final i_2 e = new i_2() {
+        @Override
+        public Object f(Object node, Object value) {
+            return f4.l_2.a;
+        }
+    };
+
+    /** SetMeasurePolicy: a row policy makes the node a "Row", a column policy a "Column", a box policy a "Box". */
+    public static final i_2 f = new i_2() {
+        @Override
+        public Object f(Object node, Object value) {
+            if (node instanceof host.UiNode) {
+                String kind = kindOf(value);
+                if (kind != null) {
+                    setKind((host.UiNode) node, kind);
+                }
+            }
+            return f4.l_2.a;
+        }
+    };
+
+    /** SetCompositeKeyHash. */
+    public static final i_2 g = new i_2() {
+        @Override
+        public Object f(Object node, Object value) {
+            if (node instanceof host.UiNode) {
+                ((host.UiNode) node).props.put("keyHash", value);
+            }
+            return f4.l_2.a;
+        }
+    };
+
+    /** The node kind a measure policy stands for, or null for a custom layout. */
+    public static String kindOf(Object policy) {
+        if (policy instanceof t.x0_2) {
+            return "Row";
+        }
+        if (policy instanceof t.q_2) {
+            return "Column";
+        }
+        if (policy instanceof t.m_2) {
+            return "Box";
+        }
+        return null;
+    }
+
+    static void setKind(host.UiNode node, String kind) {
+        node.setKind(kind);
+    }
+}

@@ -1,0 +1,27 @@
+// Alias of t4.j_2 (kotlin.jvm.internal.Intrinsics) under the hand-given name the decompiled code uses: checkParameter = checkNotNullParameter, checkExpression = checkNotNullExpressionValue, same = areEqual.
+package checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return t4.j_2.b(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return t4.j_2.b(first, second);
+    }
+
+    public static void checkNotNull(Object object) {
+        t4.j_2.c(object);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        t4.j_2.e(value, expression);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        t4.j_2.f(value, paramName);
+    }
+}

@@ -1,0 +1,15 @@
+// Alias of kotlin's listOf (u1.c_2.L) and of the backing field of material-icons' Icons.Outlined.DateRange under the hand-given name the decompiled code uses.
+package common;
+
+public final class Statics {
+    /** Cached Icons.Outlined.DateRange (the app builds it once). */
+    public static vectors.IconVector dateRangeIcon;
+
+    private Statics() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return u1.c_2.L(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of a1.f_2 (androidx.compose.runtime.internal.ComposableLambda) under the hand-given name the decompiled code uses.
+package composables;
+
+public interface ComposableBlock {
+}

@@ -1,0 +1,11 @@
+// Alias of a1.l_2 (rememberComposableLambda) under the hand-given name the decompiled code uses: composable = d.
+package composition;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static a1.f_2 composable(int key, Object block, Object composer) {
+        return a1.l_2.d(key, block, (s0.r_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of s0.l1_2 (androidx.compose.runtime.CompositionLocalMap) under the hand-given name the decompiled code uses.
+package composition;
+
+public interface LocalMap {
+}

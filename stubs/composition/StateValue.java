@@ -1,0 +1,6 @@
+// Alias of s0.n2_2 (androidx.compose.runtime.State) under the hand-given name the decompiled code uses.
+package composition;
+
+public interface StateValue<T> {
+    T getValue();
+}

@@ -1,0 +1,10 @@
+// Alias of f4.l_2 (kotlin.Unit) under the hand-given name the decompiled code uses: INSTANCE and Instance are f4.l_2.a.
+package core;
+
+public final class Unit {
+    public static final f4.l_2 INSTANCE = f4.l_2.a;
+    public static final f4.l_2 Instance = f4.l_2.a;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,9 @@
+// Alias of p0.x_2.a (androidx.compose.material3.LocalColorScheme) under the hand-given name the decompiled code uses.
+package design;
+
+public final class LocalAppColors {
+    public static final s0.o2_2 local = p0.x_2.a;
+
+    private LocalAppColors() {
+    }
+}

@@ -1,0 +1,9 @@
+// Alias of p0.o4_2.a (androidx.compose.material3.LocalTypography) under the hand-given name the decompiled code uses.
+package design;
+
+public final class LocalTypography {
+    public static final s0.o2_2 local = p0.o4_2.a;
+
+    private LocalTypography() {
+    }
+}

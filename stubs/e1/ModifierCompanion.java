@@ -1,0 +1,6 @@
+// Alias of e1.o_2 (androidx.compose.ui.Modifier.Companion) under the hand-given name the decompiled code uses
+package e1;
+
+public interface ModifierCompanion extends ui.Modifier, e1.Modifier, modifiers.UiModifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) e1.o_2.a;
+}

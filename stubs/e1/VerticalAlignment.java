@@ -1,0 +1,5 @@
+// Alias of e1.i_2 (androidx.compose.ui.Alignment.Vertical) under the hand-given name the decompiled code uses
+package e1;
+
+public interface VerticalAlignment {
+}

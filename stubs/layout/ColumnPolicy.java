@@ -1,0 +1,5 @@
+// Alias of t.q_2 (androidx.compose.foundation.layout.ColumnMeasurePolicy) under the hand-given name the decompiled code uses
+package layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,8 @@
+// Alias of t.h1_2 (a foundation-layout composed-modifier factory) under the hand-given name the decompiled code uses
+package layouts;
+
+public class ModifierBlock extends t.h1_2 {
+    public ModifierBlock(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Alias of t.w0_2 (androidx.compose.foundation.layout.RowKt) under the hand-given name the decompiled code uses
+package layouts;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static t.x0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return t.w0_2.a((t.f0_2) arrangement, (e1.i_2) alignment, (s0.r_2) composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of t.x0_2 (androidx.compose.foundation.layout.RowMeasurePolicy) under the hand-given name the decompiled code uses
+package layouts;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Alias of v.c_2 (androidx.compose.foundation.lazy.LazyItemScope) under the hand-given name the decompiled code uses
+package lazylist;
+
+public interface ItemScope {
+}

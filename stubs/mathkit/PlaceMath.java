@@ -1,0 +1,21 @@
+// Stand-in for statics R8 moved under this hand-given name: a material-icons getter (Icons.Outlined.Schedule) and an alias of kotlin.math.MathKt.roundToInt.
+package mathkit;
+
+public final class PlaceMath {
+    private PlaceMath() {
+    }
+
+    private static q1.f_2 icon;
+
+    public static q1.f_2 buttonIcon() {
+        if (icon == null) {
+            icon = n0.a_2.icon("Outlined.Schedule");
+        }
+        return icon;
+    }
+
+    /** Alias of kotlin.math.MathKt.roundToInt(Float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

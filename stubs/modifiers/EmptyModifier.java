@@ -1,0 +1,6 @@
+// Alias of e1.o_2 (androidx.compose.ui.Modifier.Companion) under the hand-given name the decompiled code uses
+package modifiers;
+
+public interface EmptyModifier extends ui.Modifier, e1.Modifier, modifiers.UiModifier {
+    EmptyModifier INSTANCE = (EmptyModifier) e1.o_2.a;
+}

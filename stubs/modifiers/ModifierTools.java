@@ -1,0 +1,19 @@
+// Alias of e1.a_2 (androidx.compose.ui.ComposedModifierKt) under the hand-given name the decompiled code uses
+package modifiers;
+
+public final class ModifierTools {
+    private ModifierTools() {
+    }
+
+    @SuppressWarnings("unchecked")
+
+    public static <M extends e1.r_2> M materialize(Object modifier, Object composer) {
+        return (M) e1.a_2.c((e1.r_2) modifier, (s0.r_2) composer);
+    }
+
+    /** Modifier.composed(factory). */
+    @SuppressWarnings("unchecked")
+    public static <M extends e1.r_2> M wrap(Object modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        return (M) e1.a_2.a((e1.r_2) modifier, factory);
+    }
+}

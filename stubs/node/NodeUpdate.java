@@ -1,0 +1,5 @@
+// Alias of c2.i_2 (a ComposeUiNode setter type) under the hand-given name the decompiled code uses
+package node;
+
+public interface NodeUpdate {
+}

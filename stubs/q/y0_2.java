@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (type only).
+package q;
+
+public class y0_2 {
+}

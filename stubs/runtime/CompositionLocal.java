@@ -1,0 +1,5 @@
+// Alias of s0.a0_2 (androidx.compose.runtime.CompositionLocal) under the hand-given name the decompiled code uses.
+package runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,6 @@
+// Alias of s0.d1_2 (androidx.compose.runtime.MutableIntState) under the hand-given name the decompiled code uses (intValue() = h()).
+package runtime;
+
+public interface IntState {
+    int intValue();
+}

@@ -1,0 +1,5 @@
+// Alias of s0.o2_2 (androidx.compose.runtime.ProvidableCompositionLocal) under the hand-given name the decompiled code uses.
+package runtime;
+
+public interface ProvidableCompositionLocal extends CompositionLocal {
+}

@@ -1,0 +1,6 @@
+// Alias of s0.n2_2 (androidx.compose.runtime.State) under the hand-given name the decompiled code uses.
+package runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+// Alias of s0.t0_2 (the type of androidx.compose.runtime.Composer.Empty) under the hand-given name the decompiled code uses.
+package s0;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name (invoke as i).
+package s4;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, f4.c_2 {
+    default Object i(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,13 @@
+// Alias of k2.k_2 (androidx.compose.ui.semantics.SemanticsModifierKt.semantics) under the hand-given name the decompiled code uses
+package semantics;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+
+    public static <M extends e1.r_2> M clickable(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return (M) k2.k_2.a((e1.r_2) modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of z.d_2 (androidx.compose.foundation.shape.RoundedCornerShape) under the hand-given name the decompiled code uses
+package shape;
+
+public interface RoundedCornerShape {
+}

@@ -1,0 +1,11 @@
+// Alias of z.e_2 (androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape) under the hand-given name the decompiled code uses
+package shape;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static z.d_2 rounded(float size) {
+        return z.e_2.a(size);
+    }
+}

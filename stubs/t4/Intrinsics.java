@@ -1,0 +1,23 @@
+// Alias of t4.j_2 (kotlin.jvm.internal.Intrinsics) under the hand-given name the decompiled code uses.
+package t4;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return j_2.b(first, second);
+    }
+
+    public static void checkNotNull(Object object) {
+        j_2.c(object);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        j_2.e(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        j_2.f(value, paramName);
+    }
+}

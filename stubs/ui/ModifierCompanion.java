@@ -1,0 +1,7 @@
+// Alias of e1.o_2 (androidx.compose.ui.Modifier.Companion) under the hand-given name the decompiled code uses
+package ui;
+
+public interface ModifierCompanion extends ui.Modifier, e1.Modifier, modifiers.UiModifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) e1.o_2.a;
+    ModifierCompanion Instance = (ModifierCompanion) e1.o_2.a;
+}

@@ -1,0 +1,5 @@
+// Alias of q1.f_2 (androidx.compose.ui.graphics.vector.ImageVector) under the hand-given name the decompiled code uses (vector.ImageVector); q1.f_2 implements it.
+package vector;
+
+public interface ImageVector {
+}

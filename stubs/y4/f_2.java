@@ -1,0 +1,40 @@
+// Stand-in for kotlin.ranges.LongRange: d = first, e = last (step 1).
+package y4;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class f_2 implements Iterable<Long> {
+    public final long d;
+    public final long e;
+
+    public f_2(long start, long endInclusive) {
+        this.d = start;
+        this.e = endInclusive;
+    }
+
+    @Override
+    public Iterator<Long> iterator() {
+        return new Iterator<Long>() {
+            private long next = d;
+
+            @Override
+            public boolean hasNext() {
+                return next <= e;
+            }
+
+            @Override
+            public Long next() {
+                if (next > e) {
+                    throw new NoSuchElementException();
+                }
+                return next++;
+            }
+        };
+    }
+
+    @Override
+    public String toString() {
+        return d + ".." + e;
+    }
+}
