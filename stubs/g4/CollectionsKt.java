@@ -1,4 +1,4 @@
-// Alias of g4.l_2 and kotlin.collections.CollectionsKt under the hand-given name the decompiled code uses: contains, take, toMutableList = y0, joinToString(list, null, null, null, transform, mask) with the defaulted arguments filled in.
+// Alias of g4.l_2 and kotlin.collections.CollectionsKt under the hand-given name the decompiled code uses: contains, drop, toMutableList = y0, joinToString(list, null, null, null, transform, mask) with the defaulted arguments filled in.
 package g4;
 
 import java.util.ArrayList;
@@ -13,8 +13,8 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
-    public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
-        return kotlin.collections.CollectionsKt.take(iterable, n);
+    public static <T> List<T> drop(Iterable<? extends T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 
     public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {

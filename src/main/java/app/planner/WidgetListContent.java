@@ -75,9 +75,9 @@ public final class WidgetListContent implements s4.c_2 {
         if (i > 0) {
             LazyListScope.item(lazyColumn, new ComposableLambda(1199203819, new TimelineItems(this.widgets, this.time, this.zone, (s4.c_2) this.titleContent, (s4.e_2) this.itemContent, (s4.c_2) this.emptyContent, (s4.c_2) this.trailing), true));
         }
-        // At most count widgets become rows: 5 widgets with count 3 give 3 rows, and count 9 gives
-        // all 5. ListItemContent still receives the full list.
-        List slicePoints = CollectionsKt.take(this.widgets, i);
+        // The first count widgets are in the row above; the rest become rows: 5 widgets with count
+        // 2 give 3 rows, and count 0 gives all 5. ListItemContent still receives the full list.
+        List slicePoints = CollectionsKt.drop(this.widgets, i);
         app.ui.LambdaFunction2 keySelector = new app.ui.LambdaFunction2(4);
         int size = slicePoints.size();
         // Keys and content types come from the same sliced list, so they line up with the item
