@@ -6,12 +6,18 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.planner.WidgetUpdater;
+import com.bigsmallservices.hourside.R;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -115,10 +121,22 @@ public class Launcher {
             case "widget": {
                 Class<? extends AppWidgetProvider> provider = rest.equals("compare") ? CompareWidget.class
                         : rest.equals("timeline") ? TimelineWidget.class : ListWidget.class;
-                ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
-                int id = widgets.createWidget(provider, android.R.layout.simple_list_item_1);
-                System.out.println("widget " + id);
-                printView(widgets.getViewFor(id), "");
+                Context app = RuntimeEnvironment.getApplication();
+                int id = widgets().createWidget(provider, rest.equals("compare") ? R.layout.widget_compare : R.layout.widget_list);
+                AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+                info.provider = new ComponentName(app, provider);
+                widgets().putWidgetInfo(id, info);
+                WidgetUpdater.updateWidget(app, id);
+                printWidget(id);
+                return true;
+            }
+            case "page": {
+                String[] parts = rest.split(" ");
+                int id = Integer.parseInt(parts[0]);
+                View button = widgets().getViewFor(id).findViewById(parts[1].equals("next") ? R.id.next_page : R.id.previous_page);
+                if (button == null || !button.performClick()) return false;
+                ShadowLooper.idleMainLooper();
+                printWidget(id);
                 return true;
             }
             default:
@@ -136,8 +154,19 @@ public class Launcher {
 
     private void print() {
         ShadowLooper.idleMainLooper();
+        // Work off the main thread (planner suggestions, file reads) posts back; wait for it.
+        host.Ui.settle(2000);
         System.out.println(host.Ui.dump());
         System.out.flush();
+    }
+
+    private static ShadowAppWidgetManager widgets() {
+        return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+    }
+
+    private static void printWidget(int id) {
+        System.out.println("widget " + id);
+        printView(widgets().getViewFor(id), "  ");
     }
 
     private static void printView(View view, String indent) {
