@@ -4,8 +4,9 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The label of the planner's date and time buttons: kind 0 shows the date ("EEE, d MMM"), kind 1 the time
- * ("HH:mm"), both in the time's own zone. It is the button's RowScope content.
+ * The label of the planner's date and time buttons: kind 1 (FlowRowContent's date button, which
+ * opens the date picker) shows the date ("EEE, d MMM"), other kinds the time ("HH:mm"), both in the
+ * time's own zone. It is the button's RowScope content.
  */
 public final class TimeContent implements s4.f_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class TimeContent implements s4.f_2 {
         int changed = (Integer) changedArg;
         t4.j_2.f(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            String pattern = this.kind == 0 ? "EEE, d MMM" : "HH:mm";
+            String pattern = this.kind == 1 ? "EEE, d MMM" : "HH:mm";
             String label = this.time.format(DateTimeFormatter.ofPattern(pattern));
             p0.k4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
         } else {

@@ -11,13 +11,15 @@ import java.time.temporal.ChronoUnit;
  * App suspend lambda that R8 moved next to the lifecycle code (kind 1): while the screen's
  * lifecycle is started (repeatOnLifecycle runs it), it keeps the produced "now" state at the
  * current minute. It writes the minute at once, again at every minute boundary, and whenever the
- * system reports a time tick, a time change or a time-zone change.
+ * system reports a time tick, a time change, a time-zone change or a date change (through
+ * app.planner.ContactChangeReceiver, registered while the lambda runs).
  */
 public final class b0_2 extends l4.i_2 implements s4.e_2 {
     public final int kind;
     public final Context context;
     public final s0.n1_2 scope;
     public int label;
+    public f5.c_2 changes;
 
     public b0_2(Context context, s0.n1_2 scope, j4.c_2 continuation, int kind) {
         super(2, continuation);
@@ -42,14 +44,12 @@ public final class b0_2 extends l4.i_2 implements s4.e_2 {
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                // The receiver lives as long as this coroutine: it is removed when the job ends
-                // (the lifecycle fell below STARTED or the screen left the composition).
-                final BroadcastReceiver receiver = new BroadcastReceiver() {
-                    @Override
-                    public void onReceive(Context ctx, Intent intent) {
-                        tick();
-                    }
-                };
+                // The app's ContactChangeReceiver forwards each broadcast into a conflated channel
+                // that the loop below waits on. The receiver lives as long as this coroutine: it
+                // is removed when the job ends (the lifecycle fell below STARTED or the screen
+                // left the composition).
+                this.changes = f5.j_2.a(-1, 0, null);
+                final BroadcastReceiver receiver = new app.planner.ContactChangeReceiver(this.changes);
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(Intent.ACTION_TIME_TICK);
                 filter.addAction(Intent.ACTION_TIME_CHANGED);
@@ -76,14 +76,16 @@ public final class b0_2 extends l4.i_2 implements s4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // Loop: write the minute, then sleep until the next minute boundary.
+        // Loop: write the minute, then wait until the next minute boundary or the next broadcast.
+        final kotlinx.coroutines.channels.Channel signals = this.changes.a;
         while (true) {
             tick();
             long now = System.currentTimeMillis();
             long wait = 60000L - (now % 60000L);
             this.label = 1;
-            Object delayed = kotlinx.coroutines.DelayKt.delay(wait, this);
-            if (delayed == suspended) {
+            Object woken = kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(wait,
+                    (scope, cont) -> signals.receive((kotlin.coroutines.Continuation) cont), this);
+            if (woken == suspended) {
                 return suspended;
             }
         }

@@ -12,8 +12,8 @@ suspend fun restoreCities(onCreate: (Any?) -> Unit, store: PlaceStore, onDone: (
         store.restorePrevious()
     }
 
-    // Places are read only after restorePrevious completes, so onCreate gets the restored list.
-    val places = store.loadPlaces()
+    // The theme is read only after restorePrevious completes, so onCreate (the screen's theme
+    // setter, setTheme from RestoreScreen) gets the restored theme; onDone reloads the cities.
     onCreate(store.loadTheme())
     onDone()
     // If the restore throws, busy stays true and no message is returned.

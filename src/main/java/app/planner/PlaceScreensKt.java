@@ -1384,7 +1384,7 @@ public abstract class PlaceScreensKt {
             while (index < size) {
                 Object item = arrayList.get(index);
                 index++;
-                f4.f_2 choice = (f4.f_2) item;
+                core.IndexedPlace choice = (core.IndexedPlace) item;
                 Object value = choice.d;
                 String label = (String) choice.e;
                 // Selection is decided per choice, so choices that share a value with obj are all
@@ -2562,32 +2562,6 @@ public abstract class PlaceScreensKt {
     }
 
     /**
-     * Start times for a meeting of the given length, in quarter-hour steps from the first quarter
-     * hour at or after from, over the next 48 hours, at which the whole meeting lies within every
-     * place's contact hours (TimelineLambda kind 2). A place without contact hours gives none.
-     */
-    public static final List meetingSuggestions(List places, Instant from, int minutes, int limit) {
-        ArrayList result = new ArrayList();
-        if (places.isEmpty() || minutes < 1 || minutes > 1440) {
-            return result;
-        }
-        for (Object place : places) {
-            if (((CityEntry) place).range == null) {
-                return result;
-            }
-        }
-        long roundedStart = (from.getEpochSecond() + 899) / 900 * 900;
-        app.ui.TimelineLambda fits = new app.ui.TimelineLambda(places, () -> { }, minutes, 2);
-        for (long slot = 0; slot <= 192 && result.size() < limit; slot++) {
-            Instant start = Instant.ofEpochSecond(roundedStart + slot * 900);
-            if ((Boolean) fits.g(start)) {
-                result.add(start);
-            }
-        }
-        return result;
-    }
-
-    /**
      * The Planner page. The city to plan in (the first saved city until another is picked), the
      * planned moment (a base instant plus the slider's half-hour offset), the meeting length and
      * the menus live in remembered states. It shows the city choice, the day card with date, time,
@@ -2627,12 +2601,6 @@ public abstract class PlaceScreensKt {
                 composer.j0(errorValue);
             }
             s0.x0_2 error = (s0.x0_2) errorValue;
-            Object flagValue = composer.O();
-            if (flagValue == empty) {
-                flagValue = s0.b_2.o(Boolean.FALSE);
-                composer.j0(flagValue);
-            }
-            s0.x0_2 flag = (s0.x0_2) flagValue;
             Object dragValue = composer.O();
             if (dragValue == empty) {
                 dragValue = s0.b_2.o(Boolean.FALSE);
@@ -2729,7 +2697,7 @@ public abstract class PlaceScreensKt {
                 }
                 c4_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(28), palette.fill, 0L, 0.0f, 0.0f, null,
                         a1.l_2.d(-597613330, new JourneyDayContent(true, cityName, date, (android.view.ContextThemeWrapper) context, zone,
-                                baseInstant, offset, palette, (s4.a_2) staleCopy, error, flag, drag, planned), composer),
+                                baseInstant, offset, palette, (s4.a_2) staleCopy, error, copied, drag, planned), composer),
                         composer, 12582918, 120);
                 String message = (String) error.getValue();
                 if (message != null) {
@@ -2741,21 +2709,26 @@ public abstract class PlaceScreensKt {
                     composer.p(false);
                 }
 
-                // The meeting length: a button showing "<n> min" that opens the length menu.
-                Object openLengths = composer.O();
-                if (openLengths == empty) {
-                    openLengths = new StateAction(lengthMenu, 14);
-                    composer.j0(openLengths);
+                // The date button (DatePickerDialog) and the meeting length button with its menu,
+                // as FlowRowContent draws them; both lower the "Times copied" state.
+                int rowHash = Long.hashCode(composer.T);
+                s0.l1_2 rowLocals = composer.l();
+                e1.r_2 rowModifier = e1.a_2.c(e1.o_2.a, composer);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
                 }
-                p0.j2_2.h((s4.a_2) openLengths, null, false, z.e_2.a(15), null, null, null,
-                        a1.l_2.d(-1923847451, new OutlinedButtonContent(minutes, 2), composer), composer, 805306368, 502);
-                Object closeLengths = composer.O();
-                if (closeLengths == empty) {
-                    closeLengths = new StateAction(lengthMenu, 15);
-                    composer.j0(closeLengths);
+                s0.b_2.t(t.w0_2.a(t.h_2.h(8), e1.c_2.n, composer, 54), composer, c2.k_2.f);
+                s0.b_2.t(rowLocals, composer, c2.k_2.e);
+                if (composer.S || !t4.j_2.b(composer.O(), Integer.valueOf(rowHash))) {
+                    c2.c_2.l(rowHash, composer, rowHash, c2.k_2.g);
                 }
-                p0.n_2.a(((Boolean) lengthMenu.getValue()).booleanValue(), (s4.a_2) closeLengths, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        a1.l_2.d(425046354, new SettingsSectionContent(minutes, copied, lengthMenu, 1), composer), composer, 48, 2044);
+                s0.b_2.t(rowModifier, composer, c2.k_2.d);
+                new FlowRowContent((android.view.ContextThemeWrapper) context, zone, baseInstant, offset, date, error, copied, lengthMenu, minutes)
+                        .d(new t.g0_2() { }, composer, 6);
+                composer.p(true);
 
                 // Each city at the planned moment, and whether that is within its contact hours.
                 k4_2.b("At that moment", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((n4_2) composer.j(o4_2.a)).h, composer, 6, 0, 131070);
@@ -2785,15 +2758,36 @@ public abstract class PlaceScreensKt {
 
                 // Suggested start times for everyone, earliest first; picking one plans it.
                 k4_2.b("Suggested times", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((n4_2) composer.j(o4_2.a)).h, composer, 6, 0, 131070);
-                int length = minutes.h();
-                boolean queryChanged = composer.h(places) | composer.h(planned) | composer.d(length);
-                Object suggestionsValue = composer.O();
-                if (queryChanged || suggestionsValue == empty) {
-                    suggestionsValue = meetingSuggestions(places, planned, length, 6);
-                    composer.j0(suggestionsValue);
+                // produceState(null, query) as the code builds it (see rememberNow): the d0_2 kind 3
+                // producer clears the state, runs SuspendTask variant 1 on Dispatchers.Default and
+                // posts PlannerSuggestions(query, slots); a changed query restarts it.
+                PlannerQuery query = new PlannerQuery(places, planned, minutes.h());
+                boolean queryChanged = composer.f(query);
+                Object producer = composer.O();
+                if (queryChanged || producer == empty) {
+                    producer = new androidx.lifecycle.d0_2(query, null, 3);
+                    composer.j0(producer);
                 }
-                List suggestions = (List) suggestionsValue;
-                if (suggestions.isEmpty()) {
+                Object producedValue = composer.O();
+                if (producedValue == empty) {
+                    producedValue = s0.b_2.o(null);
+                    composer.j0(producedValue);
+                }
+                s0.x0_2 produced = (s0.x0_2) producedValue;
+                boolean producerChanged = composer.h(producer);
+                Object produceBlock = composer.O();
+                if (producerChanged || produceBlock == empty) {
+                    produceBlock = new s0.k2_2(producer, produced, null, 2);
+                    composer.j0(produceBlock);
+                }
+                s0.b_2.e(query, composer, produceBlock);
+                PlannerSuggestions result = (PlannerSuggestions) produced.getValue();
+                // Until the slots for this very query arrive, nothing is listed.
+                List suggestions = result != null && t4.j_2.b(result.query, query) ? result.slots : null;
+                if (suggestions == null) {
+                    composer.Z(-1201126655);
+                    composer.p(false);
+                } else if (suggestions.isEmpty()) {
                     composer.Z(-1200911310);
                     k4_2.b("No time in the next two days is within every city's contact hours. Set contact hours for each city, or try a shorter meeting.",
                             null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -2806,7 +2800,7 @@ public abstract class PlaceScreensKt {
                         composer.Z(-1417294652);
                         Object pick = composer.O();
                         if (composer.h(start) || pick == empty) {
-                            pick = new StateResetAction(start, baseInstant, offset, flag);
+                            pick = new StateResetAction(start, baseInstant, offset, copied);
                             composer.j0(pick);
                         }
                         p0.j2_2.j((s4.a_2) pick, null, false, null, null, null,

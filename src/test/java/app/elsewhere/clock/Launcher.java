@@ -72,6 +72,7 @@ public class Launcher {
         switch (verb) {
             case "tap":
                 host.Ui.click(rest);
+                openStartedSetup();
                 return true;
             case "toggle":
                 host.Ui.toggle(rest);
@@ -141,6 +142,15 @@ public class Launcher {
             }
             default:
                 return false;
+        }
+    }
+
+    /** A tap that started the widget setup (a widget card of the Widgets tab) opens it, as the system would. */
+    private void openStartedSetup() {
+        Intent next = shadowOf(activity).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null
+                && next.getComponent().getClassName().equals(WidgetConfigureActivity.class.getName())) {
+            Robolectric.buildActivity(WidgetConfigureActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
         }
     }
 
