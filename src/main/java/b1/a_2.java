@@ -6,8 +6,8 @@ import app.planner.CityStorage;
 
 /**
  * App Function0 lambdas that R8 moved into this package. Kind 1 runs after a restore or undo: the
- * places and the reference zone are read again from the store, its load error is shown, and the
- * city and widget being edited are closed.
+ * places and the reference zone are read again from the store, the pending removal (the Undo
+ * snackbar's pair) is dropped, and the city and widget being edited are closed.
  */
 public final class a_2 implements s4.a_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class a_2 implements s4.a_2 {
             default:
                 this.places.setValue(this.store.loadPlaces());
                 this.zone.setValue(ZoneId.of(this.store.loadReference()));
-                this.error.setValue(this.store.loadError);
+                this.error.setValue(null);
                 this.selectedCity.setValue(null);
                 this.editedWidget.setValue(null);
                 return f4.l_2.a;

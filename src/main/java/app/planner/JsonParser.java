@@ -205,7 +205,7 @@ public final class JsonParser implements m.o1_2 {
     }
 
     public static void failImport() {
-        throw new IllegalArgumentException("Choose an unmodified, valid Planora JSON backup.");
+        throw new IllegalArgumentException("Choose an unmodified, valid Hourside JSON backup.");
     }
 
 

@@ -128,11 +128,13 @@ public class SettingsTest {
     @Test
     public void undoLastRestorePutsTheRecoveryCopyBackAfterItsConfirmation() throws Exception {
         Activity activity = openSettings();
+        Object light = screenColor();
         assertNull(Ui.find("Undo last restore"));
         tap("Restore backup");
         pick(activity, file(TOKYO.replace("LIGHT", "DARK")));
         tap("Replace and restore");
         Ui.settle(3000);
+        assertNotEquals(light, screenColor());
         tap("Undo last restore");
         assertNotNull(Ui.find("Undo last restore?"));
         tap("Restore previous data");
@@ -141,6 +143,7 @@ public class SettingsTest {
         assertFalse(prefs().contains("restore_recovery"));
         assertNull(Ui.find("Undo last restore"));
         assertEquals("SYSTEM", prefs().getString("theme", null));
+        assertEquals(light, screenColor());
         assertEquals(Boolean.TRUE, Ui.findAll(n -> "RadioButton".equals(n.kind)).get(0).props.get("selected"));
         tap("Done");
         assertNotNull(Ui.find("London"));
