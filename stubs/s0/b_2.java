@@ -127,25 +127,6 @@ public final class b_2 {
         return (d5.v_2) scope;
     }
 
-    /** produceState(initial, key1, key2, producer). */
-    public static n2_2 produceState(Object initial, Object key1, Object key2, Object producer, r_2 composer) {
-        composer.Z(10454275);
-        Object state = composer.O();
-        if (state == n_2.a) {
-            state = o(initial);
-            composer.j0(state);
-        }
-        boolean invalid = composer.h(producer) | composer.h(state);
-        Object lambda = composer.O();
-        if (invalid || lambda == n_2.a) {
-            lambda = new k2_2(producer, (x0_2) state, null, 2);
-            composer.j0(lambda);
-        }
-        d(key1, key2, lambda, composer);
-        composer.p(false);
-        return (n2_2) state;
-    }
-
     /** The context of effects: the main thread, immediate when already there; errors are reported, not fatal. */
     public static CoroutineContext effectContext() {
         return Dispatchers.getMain().getImmediate().plus(Ui.exceptionHandler());
