@@ -411,12 +411,12 @@ public abstract class ClockDefaults {
             Function1 restore = (Function1) cachedRestore;
             j0.k_2 placesSaver = new j0.k_2(3, save, restore);
             // Each of the six editor states takes its start value from initial through
-            // InitialValueProvider, with its own index from 0 to 5. The providers are rebuilt when
+            // PaletteStateSupplier, with its own index from 0 to 5. The providers are rebuilt when
             // initial changes.
             boolean placesInvalid = composer.h(initial);
             Object cachedPlaces = composer.O();
             if (placesInvalid || cachedPlaces == empty) {
-                cachedPlaces = new InitialValueProvider(0, initial);
+                cachedPlaces = new app.planner.PaletteStateSupplier(0, initial);
                 composer.j0(cachedPlaces);
             }
             // Only places gets a saver, built from the save and restore lambdas above.
@@ -424,35 +424,35 @@ public abstract class ClockDefaults {
             boolean layoutInvalid = composer.h(initial);
             Object cachedLayout = composer.O();
             if (layoutInvalid || cachedLayout == empty) {
-                cachedLayout = new InitialValueProvider(1, initial);
+                cachedLayout = new app.planner.PaletteStateSupplier(1, initial);
                 composer.j0(cachedLayout);
             }
             MutableState layout = (MutableState) b1.k_2.e(new Object[0], (Function0) cachedLayout, composer, 0);
             boolean colorsInvalid = composer.h(initial);
             Object cachedColors = composer.O();
             if (colorsInvalid || cachedColors == empty) {
-                cachedColors = new InitialValueProvider(2, initial);
+                cachedColors = new app.planner.PaletteStateSupplier(2, initial);
                 composer.j0(cachedColors);
             }
             MutableState colors = (MutableState) b1.k_2.e(new Object[0], (Function0) cachedColors, composer, 0);
             boolean themeInvalid = composer.h(initial);
             Object cachedTheme = composer.O();
             if (themeInvalid || cachedTheme == empty) {
-                cachedTheme = new InitialValueProvider(3, initial);
+                cachedTheme = new app.planner.PaletteStateSupplier(3, initial);
                 composer.j0(cachedTheme);
             }
             MutableState theme = (MutableState) b1.k_2.e(new Object[0], (Function0) cachedTheme, composer, 0);
             boolean primaryInvalid = composer.h(initial);
             Object cachedPrimary = composer.O();
             if (primaryInvalid || cachedPrimary == empty) {
-                cachedPrimary = new InitialValueProvider(4, initial);
+                cachedPrimary = new app.planner.PaletteStateSupplier(4, initial);
                 composer.j0(cachedPrimary);
             }
             MutableState primaryToggle = (MutableState) b1.k_2.e(new Object[0], (Function0) cachedPrimary, composer, 0);
             boolean secondaryInvalid = composer.h(initial);
             Object cachedSecondary = composer.O();
             if (secondaryInvalid || cachedSecondary == empty) {
-                cachedSecondary = new InitialValueProvider(5, initial);
+                cachedSecondary = new app.planner.PaletteStateSupplier(5, initial);
                 composer.j0(cachedSecondary);
             }
             MutableState secondaryToggle = (MutableState) b1.k_2.e(new Object[0], (Function0) cachedSecondary, composer,
@@ -526,7 +526,7 @@ public abstract class ClockDefaults {
                 boolean placesChanged = composer.f(places);
                 Object cachedSelect = composer.O();
                 if (placesChanged || cachedSelect == empty) {
-                    cachedSelect = new CitySelectCallback(places, cityPickerVisible, 1);
+                    cachedSelect = new app.planner.InputCallback((s0.x0_2) places, (s0.x0_2) cityPickerVisible, 1);
                     composer.j0(cachedSelect);
                 }
                 app.planner.PlaceScreensKt.showCityPicker((s4.a_2) hide, (s4.c_2) cachedSelect, composer, 6);

@@ -3,13 +3,13 @@ package app.planner;
 import runtime.Effects;
 import functions.Function0;
 
-import palette.ColorSet;
+import model.ColorSet;
 
 /**
- * Supplies a fresh mutable state seeded with one palette color. variant picks the color, and any
- * value outside 0–4 falls to outline.
+ * Supplies a fresh mutable state seeded with one field of the widget layout being edited: variant
+ * 0 places, 1 style, 2 face, 3 theme, 4 dates, and any other value exact.
  */
-public final class PaletteStateSupplier implements s4.a_2 {
+public final class PaletteStateSupplier implements Function0 {
     public final ColorSet $palette;
     public final int variant;
 
@@ -22,17 +22,17 @@ public final class PaletteStateSupplier implements s4.a_2 {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return Effects.mutableStateOf(this.$palette.background);
+                return Effects.mutableStateOf(this.$palette.places);
             case 1:
-                return Effects.mutableStateOf(this.$palette.surface);
+                return Effects.mutableStateOf(this.$palette.style);
             case 2:
-                return Effects.mutableStateOf(this.$palette.ink);
+                return Effects.mutableStateOf(this.$palette.face);
             case 3:
-                return Effects.mutableStateOf(this.$palette.detail);
+                return Effects.mutableStateOf(this.$palette.theme);
             case 4:
-                return Effects.mutableStateOf(this.$palette.accent);
+                return Effects.mutableStateOf(this.$palette.dates);
             default:
-                return Effects.mutableStateOf(this.$palette.outline);
+                return Effects.mutableStateOf(this.$palette.exact);
         }
     }
 }
