@@ -153,13 +153,16 @@ public class WidgetTabTest {
         idle();
         assertNotNull(host.Ui.find("Widget setup"));
         host.Ui.click("Remove London");
+        host.Ui.click("Edit");          // "Add to this widget": a picked city goes last and the list closes
+        host.Ui.click("London");
+        assertNull(host.Ui.find("Add to this widget"));
         host.Ui.click("Light");
         host.Ui.click("Save widget");
         idle();
         JSONObject saved = new JSONObject(prefs("elsewhere_v1").getString("widget_" + id, null));
         assertEquals("COMPARE", saved.getString("style"));
         assertEquals("LIGHT", saved.getString("theme"));
-        assertEquals("America/New_York", zones(saved));
+        assertEquals("America/New_York,Europe/London", zones(saved));
         assertTrue(setup.get().isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(setup.get()).getResultCode());
         assertEquals(id, shadowOf(setup.get()).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
