@@ -73,6 +73,7 @@ public abstract class ClockDefaults {
     public static final a1.f_2 lambda54;
     public static final a1.f_2 lambda55;
     public static final a1.f_2 lambda56;
+    public static final a1.f_2 listFooter;
 
     static {
         // Each field wraps one body chosen by its constructor index, and field numbers and indices
@@ -190,6 +191,7 @@ public abstract class ClockDefaults {
         lambda55 = new a1.f_2(1752518840, body55, false);
         PlannerRowContent body56 = new PlannerRowContent(1);
         lambda56 = new a1.f_2(-190834260, body56, false);
+        listFooter = new a1.f_2(1329407187, new SettingsButtonContent(5), false);
     }
 
     public static final PlannerState readState(s0.x0_2 state) {

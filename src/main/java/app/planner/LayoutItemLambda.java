@@ -5,28 +5,19 @@ import java.util.List;
 import model.ColorSet;
 
 /**
- * Rows of the saved widget layouts on the Widgets page (kind 1): each layout is a pressable card
- * (WidgetComposables kind 0) that opens the layout in the widget editor (onCreate). Kind 2 is the
- * click of one row.
+ * Rows of the saved widget layouts on the Widgets page: each layout is an OutlinedButton labelled
+ * "N. style: cities" (OutlinedButtonLabel) whose click opens the layout in the widget editor
+ * (onCreate, through ActionRunnable's default kind).
  */
-public final class LayoutItemLambda implements s4.g_2, s4.a_2 {
+public final class LayoutItemLambda implements s4.g_2 {
     public final int kind;
     public final List layouts;
-    public final kotlin.jvm.functions.Function1 onCreate;
-    public final ColorSet layout;
+    public final s4.c_2 onCreate;
 
     public LayoutItemLambda(List layouts, Object onCreate, int kind) {
         this.kind = kind;
         this.layouts = layouts;
-        this.onCreate = (kotlin.jvm.functions.Function1) onCreate;
-        this.layout = null;
-    }
-
-    public LayoutItemLambda(kotlin.jvm.functions.Function1 onCreate, ColorSet layout) {
-        this.kind = 2;
-        this.layouts = null;
-        this.onCreate = onCreate;
-        this.layout = layout;
+        this.onCreate = (s4.c_2) onCreate;
     }
 
     @Override
@@ -43,20 +34,14 @@ public final class LayoutItemLambda implements s4.g_2, s4.a_2 {
             boolean actionChanged = composer.h(layout) | composer.h(this.onCreate);
             Object onClick = composer.O();
             if (actionChanged || onClick == s0.n_2.a) {
-                onClick = new LayoutItemLambda(this.onCreate, layout);
+                onClick = new ActionRunnable(3, this.onCreate, layout);
                 composer.j0(onClick);
             }
-            PlaceScreensKt.showPressableCard(androidx.compose.foundation.layout.c_2.a, 0L, (s4.a_2) onClick,
-                    a1.l_2.d(-1128331402, new WidgetComposables(0, layout), composer), composer, 3078, 2);
+            p0.j2_2.h((s4.a_2) onClick, null, false, null, null, null, null,
+                    a1.l_2.d(-1128331402, new OutlinedButtonLabel(index, layout), composer), composer, 805306368, 510);
         } else {
             composer.U();
         }
-        return f4.l_2.a;
-    }
-
-    @Override
-    public final Object a() {
-        this.onCreate.invoke(this.layout);
         return f4.l_2.a;
     }
 }

@@ -114,7 +114,7 @@ public abstract class PlaceScreensKt {
         emptyPlannerItem = new a1.f_2(-1754256962, new WidgetTextContent(2), false);
         HeaderStyle = new a1.f_2(-1808602448, new SettingsButtonContent(23), false);
         BodyStyle = new a1.f_2(1179062360, new SettingsButtonContent(24), false);
-        sectionSpacerItem = new a1.f_2(2086328927, new SettingsButtonContent(5), false);
+        sectionSpacerItem = new a1.f_2(2086328927, new WidgetTextContent(4), false);
         extraItemsHeader = new a1.f_2(-96852189, new WidgetTextContent(5), false);
         citiesHeader = new a1.f_2(-36350169, new WidgetTextContent(6), false);
         exportButtonContent = new a1.f_2(-1449635538, new SettingsButtonContent(27), false);

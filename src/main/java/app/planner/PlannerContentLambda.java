@@ -79,7 +79,7 @@ implements s4.c_2 {
                 Context ctx = (Context) this.context;
                 v.g_2 scope = (v.g_2) object;
                 // Item order in the column: title, header, then the planner columns or the empty
-                // placeholder, a spacer, the two section headers, city rows, then extra rows.
+                // placeholder, the arrange note, the two section headers, city rows, then extra rows.
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 v.g_2.a(scope, PlaceScreensKt.plannerTitleItem);
                 ScreenContentLambda headerItem = new ScreenContentLambda(header, 3);

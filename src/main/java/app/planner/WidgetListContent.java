@@ -90,7 +90,7 @@ public final class WidgetListContent implements s4.c_2 {
             LazyListScope.item(lazyColumn, new ComposableLambda(-1623484884, new ContactHoursItemContent((s4.a_2) this.actionButton, 0), true));
         }
         // The footer is always last, even when there are no widgets.
-        LazyListScope.item(lazyColumn, PlaceScreensKt.sectionSpacerItem);
+        LazyListScope.item(lazyColumn, ClockDefaults.listFooter);
         return unit;
     }
 }

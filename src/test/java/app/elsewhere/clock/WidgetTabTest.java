@@ -64,8 +64,9 @@ public class WidgetTabTest {
     }
 
     @Test
-    public void widgetsTabListsPinnedWidgetsAndOpensTheirSetup() {
-        prefs("elsewhere_v1").edit().putString("widget_" + pinWidget(TimelineWidget.class, 7), LAYOUT).commit();
+    public void widgetsTabListsPinnedWidgetsAndSavedLayoutsAndOpensThem() {
+        prefs("elsewhere_v1").edit().putString("widget_" + pinWidget(TimelineWidget.class, 7), LAYOUT)
+                .putString("templates", "[" + LAYOUT + "]").commit();
         pinWidget(ListWidget.class, 8); // no stored layout: left out
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.Ui.click("Widgets");
@@ -77,6 +78,11 @@ public class WidgetTabTest {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(WidgetConfigureActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(7, started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
+        // A saved layout opens the widget editor with its cities.
+        host.Ui.click("1. Timeline: Tokyo");
+        idle();
+        assertNotNull(host.Ui.find("Widget setup"));
+        assertNotNull(host.Ui.find("Remove Tokyo"));
     }
 
     @Test
