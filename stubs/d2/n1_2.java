@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection, LocalHapticFeedback.
 package d2;
 
 public final class n1_2 {
@@ -8,6 +8,8 @@ public final class n1_2 {
     public static final s0.o2_2 k = new s0.o2_2(() -> new r2.j_2(), "LocalFontFamilyResolver");
     /** LocalLayoutDirection. */
     public static final s0.o2_2 n = new s0.o2_2(() -> z2.m_2.Ltr, "LocalLayoutDirection");
+    /** LocalHapticFeedback: the host has no vibrator to drive, so feedback does nothing. */
+    public static final s0.o2_2 LocalHapticFeedback = new s0.o2_2(() -> (s1.a_2) () -> { }, "LocalHapticFeedback");
 
     private n1_2() {
     }

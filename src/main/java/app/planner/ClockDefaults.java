@@ -192,10 +192,10 @@ public abstract class ClockDefaults {
         lambda56 = new a1.f_2(-190834260, body56, false);
     }
 
-    public static final PlannerState readState(s0.x0_2 state) {
+    public static final PlannerSuggestions readState(s0.x0_2 state) {
         // The cast throws ClassCastException if the holder contains something other than a
-        // PlannerState. A null value is returned as null.
-        return (PlannerState) state.getValue();
+        // PlannerSuggestions. A null value is returned as null.
+        return (PlannerSuggestions) state.getValue();
     }
 
     public static final void applyIndex(s0.d1_2 index, int value) {

@@ -365,7 +365,7 @@ class ContactScreenContent : (Any?, Any?) -> Any? {
                         val settingsChanged = composer.changed(onSettings) or composer.changedInstance(row)
                         var onSettingsClick = composer.rememberedValue()
                         if (settingsChanged || onSettingsClick === empty) {
-                            onSettingsClick = { onSettings(row) }
+                            onSettingsClick = PlannerSelectAction(onSettings as s4.c_2, row)
                             composer.updateRememberedValue(onSettingsClick)
                         }
                         PlaceScreensKt.contactCard(row, index, selected, onClick as s4.a_2, onSettingsClick as s4.a_2, composer, 0)

@@ -69,7 +69,7 @@ public final class DropdownItemsContent implements s4.f_2 {
                 boolean changed = composer.changed(mutableState) | composer.changedInstance(item);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == emptyMarker) {
-                    SelectEntryAction selectEntryAction = new SelectEntryAction(item, (s0.x0_2) mutableState, (s0.x0_2) this.dismissState, (s0.x0_2) this.editState, 0);
+                    StateResetAction selectEntryAction = new StateResetAction(item, (s0.x0_2) mutableState, this.dismissState, this.editState, 0);
                     composer.updateRememberedValue(selectEntryAction);
                     onClick = selectEntryAction;
                 }

@@ -2562,11 +2562,12 @@ public abstract class PlaceScreensKt {
     }
 
     /**
-     * The Planner page. The city to plan in (the first saved city until another is picked), the
-     * planned moment (a base instant plus the slider's half-hour offset), the meeting length and
-     * the menus live in remembered states. It shows the city choice, the day card with date, time,
-     * "Now" and the slider (JourneyDayContent), the meeting length, each city's local time and
-     * whether that is within its contact hours (tap a card to plan in that city, its settings
+     * The Planner page. The city to plan in (the one picked last, else the first saved city), the
+     * planned moment (a saved base instant plus the slider's half-hour offset), the meeting length
+     * and the menus live in remembered states. It shows the city choice, the day card with date,
+     * time, "Now" and the slider (JourneyDayContent, compact on narrow screens and large fonts, as
+     * the city cards are), the meeting length, each city's reading at the planned moment with its
+     * contact-hours status (ContactScreenContent: tap a card to plan in that city, its settings
      * button edits the city), the suggested start times, and the button that copies the meeting
      * times to the clipboard.
      */
@@ -2576,6 +2577,7 @@ public abstract class PlaceScreensKt {
                 | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onAdd) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             Context context = (Context) composer.j(d2.p0_2.b);
+            s1.a_2 haptic = (s1.a_2) composer.j(d2.n1_2.LocalHapticFeedback);
             s0.t0_2 empty = s0.n_2.a;
             Object selectedValue = composer.O();
             if (selectedValue == empty) {
@@ -2583,18 +2585,31 @@ public abstract class PlaceScreensKt {
                 composer.j0(selectedValue);
             }
             s0.x0_2 selectedId = (s0.x0_2) selectedValue;
+            // The base instant is saved as whole epoch seconds (LambdaFunction2 case 23) and
+            // restored by LambdaConsumer kind 21; it starts at the current minute.
+            Object saveValue = composer.O();
+            if (saveValue == empty) {
+                saveValue = new LambdaFunction2(23);
+                composer.j0(saveValue);
+            }
+            Object restoreValue = composer.O();
+            if (restoreValue == empty) {
+                restoreValue = new app.ui.LambdaConsumer(21);
+                composer.j0(restoreValue);
+            }
+            boolean nowChanged = composer.h(now);
             Object baseValue = composer.O();
-            if (baseValue == empty) {
-                baseValue = s0.b_2.o(now.truncatedTo(ChronoUnit.MINUTES));
+            if (nowChanged || baseValue == empty) {
+                baseValue = new InstantStateSupplier(now.truncatedTo(ChronoUnit.MINUTES));
                 composer.j0(baseValue);
             }
-            s0.x0_2 baseInstant = (s0.x0_2) baseValue;
+            s0.x0_2 baseInstant = b1.k_2.f(new Object[0], new j0.k_2(3, saveValue, restoreValue), baseValue, composer);
             Object offsetValue = composer.O();
             if (offsetValue == empty) {
-                offsetValue = new s0.d1_2(0);
+                offsetValue = new LambdaSupplier(13);
                 composer.j0(offsetValue);
             }
-            s0.d1_2 offset = (s0.d1_2) offsetValue;
+            s0.d1_2 offset = (s0.d1_2) b1.k_2.e(new Object[0], (s4.a_2) offsetValue, composer, 48);
             Object errorValue = composer.O();
             if (errorValue == empty) {
                 errorValue = s0.b_2.o(null);
@@ -2609,10 +2624,10 @@ public abstract class PlaceScreensKt {
             s0.x0_2 drag = (s0.x0_2) dragValue;
             Object minutesValue = composer.O();
             if (minutesValue == empty) {
-                minutesValue = new s0.d1_2(30);
+                minutesValue = new LambdaSupplier(14);
                 composer.j0(minutesValue);
             }
-            s0.d1_2 minutes = (s0.d1_2) minutesValue;
+            s0.d1_2 minutes = (s0.d1_2) b1.k_2.e(new Object[0], (s4.a_2) minutesValue, composer, 48);
             Object lengthMenuValue = composer.O();
             if (lengthMenuValue == empty) {
                 lengthMenuValue = s0.b_2.o(Boolean.FALSE);
@@ -2631,9 +2646,28 @@ public abstract class PlaceScreensKt {
                 composer.j0(copiedValue);
             }
             s0.x0_2 copied = (s0.x0_2) copiedValue;
+            o.y0_2 scroll = n0.b_2.v(0, composer, 1);
+            d5.v_2 coroutineScope = s0.b_2.rememberCoroutineScope(composer);
 
-            // The page is one padded column with 12 between its parts.
-            e1.r_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 20);
+            // The city to plan in: the one picked last while it is saved, else the first; its id
+            // is stored (SuspendTask variant 0), or null without cities.
+            CityEntry selected = places.isEmpty() ? null : (CityEntry) places.get(0);
+            for (Object item : places) {
+                if (t4.j_2.b(((CityEntry) item).id, selectedId.getValue())) {
+                    selected = (CityEntry) item;
+                    break;
+                }
+            }
+            boolean selectedChanged = composer.h(selected);
+            Object storeId = composer.O();
+            if (selectedChanged || storeId == empty) {
+                storeId = new SuspendTask(selected, selectedId, null, 0);
+                composer.j0(storeId);
+            }
+            s0.b_2.e(selected, composer, storeId);
+
+            // The page is one scrolling padded column with 12 between its parts.
+            e1.r_2 padded = androidx.compose.foundation.layout.b_2.f(n0.b_2.w(androidx.compose.foundation.layout.c_2.a, scroll, true), 20);
             t.q_2 columnPolicy = t.o_2.a(t.h_2.h(12), e1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
             s0.l1_2 locals = composer.l();
@@ -2652,34 +2686,34 @@ public abstract class PlaceScreensKt {
             }
             s0.b_2.t(materialized, composer, c2.k_2.d);
             k4_2.b("Plan a meeting", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((n4_2) composer.j(o4_2.a)).d, composer, 6, 0, 131070);
-            if (places.isEmpty()) {
+            if (selected == null) {
                 composer.Z(-1506311127);
                 k4_2.b("Add cities on the Clocks tab to plan a meeting across their time zones.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 p0.j2_2.b(onAdd, null, false, z.e_2.a(15), null, null, null, null, a1.l_2.d(-1016322331, new SettingsButtonContent(10), composer), composer, 805306368, 502);
                 composer.p(false);
             } else {
                 composer.Z(-1505847764);
-                CityEntry selected = (CityEntry) places.get(0);
-                for (Object item : places) {
-                    if (t4.j_2.b(((CityEntry) item).id, selectedId.getValue())) {
-                        selected = (CityEntry) item;
-                        break;
-                    }
-                }
                 ZoneId zone = ZoneId.of(selected.zone);
                 Instant planned = ((Instant) baseInstant.getValue()).plusSeconds(offset.h() * 1800L);
                 ZonedDateTime date = planned.atZone(zone);
                 String cityName = cityDisplayName(selected);
                 TilePalette palette = pickAccent(0, composer);
 
-                // The city to plan in: a button with its name that opens the city menu.
+                // The city to plan in: a button with its name that opens the city menu; it tells
+                // the planning zone to accessibility services.
                 Object openCities = composer.O();
                 if (openCities == empty) {
                     openCities = new StateAction(cityMenu, 14);
                     composer.j0(openCities);
                 }
-                p0.j2_2.h((s4.a_2) openCities, null, false, z.e_2.a(15), null, null, null,
-                        a1.l_2.d(-1431958003, new PlanButtonContent(false, cityName), composer), composer, 805306368, 502);
+                boolean zoneChanged = composer.f(selected.zone);
+                Object zoneSemantics = composer.O();
+                if (zoneChanged || zoneSemantics == empty) {
+                    zoneSemantics = new SemanticsZoneLambda(selected.zone, 0);
+                    composer.j0(zoneSemantics);
+                }
+                p0.j2_2.h((s4.a_2) openCities, k2.k_2.a(e1.o_2.a, false, (s4.c_2) zoneSemantics), false, z.e_2.a(15), null, null, null,
+                        a1.l_2.d(-1431958003, new PlanButtonContent(false, cityName), composer), composer, 805306368, 500);
                 Object closeCities = composer.O();
                 if (closeCities == empty) {
                     closeCities = new StateAction(cityMenu, 15);
@@ -2689,14 +2723,17 @@ public abstract class PlaceScreensKt {
                         a1.l_2.d(-1947133160, new DropdownItemsContent(places, selectedId, cityMenu, error, selected), composer), composer, 48, 2044);
 
                 // The day card: date, time in the planning city, "Now", the time picker and the
-                // slider. Moving the slider marks the copied times as stale.
+                // slider; large font scales and narrow screens get its compact layout. Moving the
+                // slider marks the copied times as stale.
+                boolean compact = ((z2.c_2) composer.j(d2.n1_2.h)).j() > 1.2f
+                        || ((Configuration) composer.j(d2.p0_2.a)).screenWidthDp < 360;
                 Object staleCopy = composer.O();
                 if (staleCopy == empty) {
                     staleCopy = new StateAction(copied, 2);
                     composer.j0(staleCopy);
                 }
                 c4_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(28), palette.fill, 0L, 0.0f, 0.0f, null,
-                        a1.l_2.d(-597613330, new JourneyDayContent(true, cityName, date, (android.view.ContextThemeWrapper) context, zone,
+                        a1.l_2.d(-597613330, new JourneyDayContent(compact, cityName, date, (android.view.ContextThemeWrapper) context, zone,
                                 baseInstant, offset, palette, (s4.a_2) staleCopy, error, copied, drag, planned), composer),
                         composer, 12582918, 120);
                 String message = (String) error.getValue();
@@ -2730,31 +2767,14 @@ public abstract class PlaceScreensKt {
                         .d(new t.g0_2() { }, composer, 6);
                 composer.p(true);
 
-                // Each city at the planned moment, and whether that is within its contact hours.
+                // Each city at the planned moment (the middle of the timeline's five half-hour
+                // columns) and whether the meeting is within its contact hours.
                 k4_2.b("At that moment", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((n4_2) composer.j(o4_2.a)).h, composer, 6, 0, 131070);
-                int index = 0;
-                for (Object item : places) {
-                    CityEntry place = (CityEntry) item;
-                    composer.Z(-1340251512);
-                    PlannerCityReading reading = new PlannerCityReading(place, PlaceClock.relativeTo(place, planned, zone),
-                            PlaceClock.statusAt(place, planned, minutes.h()));
-                    boolean placeChanged = composer.h(place);
-                    Object focus = composer.O();
-                    if (placeChanged || focus == empty) {
-                        focus = new SelectEntryAction(place, selectedId, cityMenu, error, 0);
-                        composer.j0(focus);
-                    }
-                    // Both changed() checks always run, so the remembered slots stay in order.
-                    boolean editChanged = placeChanged | composer.h(onEdit);
-                    Object edit = composer.O();
-                    if (editChanged || edit == empty) {
-                        edit = new CityPickLambda(onEdit, place, cityMenu, 0);
-                        composer.j0(edit);
-                    }
-                    contactCard(reading, index, t4.j_2.b(place.id, selected.id), (s4.a_2) focus, (s4.a_2) edit, composer, 0);
-                    composer.p(false);
-                    index++;
-                }
+                PlannerDisplay timeline = buildTimeline(minutes.h(), planned, zone, places);
+                c4_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(28), 0L, 0L, 0.0f, 0.0f, null,
+                        a1.l_2.d(1046212317, new ContactScreenContent((PlannerColumn) timeline.columns.get(2), selected, selectedId, coroutineScope, scroll,
+                                onEdit, error), composer),
+                        composer, 12582918, 124);
 
                 // Suggested start times for everyone, earliest first; picking one plans it.
                 k4_2.b("Suggested times", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((n4_2) composer.j(o4_2.a)).h, composer, 6, 0, 131070);
@@ -2781,7 +2801,7 @@ public abstract class PlaceScreensKt {
                     composer.j0(produceBlock);
                 }
                 s0.b_2.e(query, composer, produceBlock);
-                PlannerSuggestions result = (PlannerSuggestions) produced.getValue();
+                PlannerSuggestions result = ClockDefaults.readState(produced);
                 // Until the slots for this very query arrive, nothing is listed.
                 List suggestions = result != null && t4.j_2.b(result.query, query) ? result.slots : null;
                 if (suggestions == null) {
@@ -2794,17 +2814,16 @@ public abstract class PlaceScreensKt {
                     composer.p(false);
                 } else {
                     composer.Z(-1200536957);
-                    java.time.format.DateTimeFormatter pattern = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, HH:mm");
                     for (Object item : suggestions) {
                         Instant start = (Instant) item;
                         composer.Z(-1417294652);
                         Object pick = composer.O();
-                        if (composer.h(start) || pick == empty) {
-                            pick = new StateResetAction(start, baseInstant, offset, copied);
+                        if (composer.h(haptic) | composer.h(start) || pick == empty) {
+                            pick = new CityItemAction(haptic, start, baseInstant, offset, copied);
                             composer.j0(pick);
                         }
-                        p0.j2_2.j((s4.a_2) pick, null, false, null, null, null,
-                                a1.l_2.d(-1712095013, new ContentLambda(start.atZone(zone).format(pattern), 1), composer), composer, 805306368, 510);
+                        p0.j2_2.h((s4.a_2) pick, null, false, null, null, null, null,
+                                a1.l_2.d(-1712095013, new PreviewContent(start, zone, 0), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
                     composer.p(false);

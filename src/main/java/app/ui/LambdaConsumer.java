@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Function1 lambdas of the widget editor, merged into one class. Kind 20 restores the saved places
- * of the editor from the JSON text that LambdaFunction2 kind 28 saved.
+ * Function1 lambdas that restore saved state, merged into one class. Kind 20 restores the saved
+ * places of the widget editor from the JSON text that LambdaFunction2 kind 28 saved; kind 21 the
+ * Planner's base instant from the epoch seconds that LambdaFunction2 kind 23 saved.
  */
 public final class LambdaConsumer implements s4.c_2 {
     public final int kind;
@@ -14,6 +15,8 @@ public final class LambdaConsumer implements s4.c_2 {
     @Override
     public final Object g(Object obj) {
         switch (this.kind) {
+            case 21:
+                return java.time.Instant.ofEpochSecond(((Number) obj).longValue());
             default:
                 String saved = (String) obj;
                 t4.j_2.f(saved, "it");

@@ -5,8 +5,9 @@ import model.ColorSet;
 
 /**
  * Function1 callbacks that write their argument, or a value taken from it, into one captured state;
- * kind selects what is written. Kinds 1 and 3 pick a city for editing (its id), kind 2 opens a
- * widget layout in the editor (its JSON text), and the choice rows (6, 11) store the chosen value.
+ * kind selects what is written. Kinds 1 and 3 pick a city for editing (its id; kind 3 gets the
+ * Planner's reading of the city), kind 2 opens a widget layout in the editor (its JSON text), and
+ * the choice rows (6, 11) store the chosen value.
  */
 public final class ScheduleClickAction implements s4.c_2 {
     public final int kind;
@@ -21,10 +22,14 @@ public final class ScheduleClickAction implements s4.c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 1:
-            case 3:
                 CityEntry city = (CityEntry) obj;
                 t4.j_2.f(city, "city");
                 this.state.setValue(city.id);
+                break;
+            case 3:
+                app.planner.PlannerCityReading row = (app.planner.PlannerCityReading) obj;
+                t4.j_2.f(row, "row");
+                this.state.setValue(row.place.id);
                 break;
             case 2:
                 ColorSet layout = (ColorSet) obj;

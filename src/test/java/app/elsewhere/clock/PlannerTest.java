@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.planner.PlannerQuery;
@@ -71,8 +73,9 @@ public class PlannerTest {
         Ui.settle(2000);
         assertNotNull(Ui.dump(), Ui.find("London Edit contact hours for London 13:00 Mon 15 Jun, UTC+01:00 · same time Within hours"));
         assertNotNull(Ui.find("New York Edit contact hours for New York 08:00 Mon 15 Jun, UTC-04:00 · 5 h behind Outside hours"));
-        assertNotNull(Ui.find("Mon 15 Jun, 14:00"));
-        assertNotNull(Ui.find("Mon 15 Jun, 15:00"));
+        assertNotNull(Ui.find("Tap a city to plan in its time. Use its settings button to edit contact hours."));
+        assertNotNull(Ui.find("Mon 14:00"));
+        assertNotNull(Ui.find("Mon 15:00"));
 
         Ui.click("30 min");
         Ui.click("120 min");
@@ -83,13 +86,38 @@ public class PlannerTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Meeting \u00b7 120 minutes\nLondon: Mon, 15 Jun 2026 13:00 +01:00 (Europe/London)\n"
                 + "New York: Mon, 15 Jun 2026 08:00 -04:00 (America/New_York)\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("Mon 15 Jun, 14:00", Ui.label(Ui.findAll(n -> String.valueOf(Ui.label(n)).startsWith("Mon 15 Jun, 1")).get(0)));
-        assertNull(Ui.find("Mon 15 Jun, 16:15"));
+        assertEquals("Mon 14:00", Ui.label(Ui.findAll(n -> String.valueOf(Ui.label(n)).startsWith("Mon 1")).get(0)));
+        assertNull(Ui.find("Mon 16:15"));
         // Picking a suggestion plans it and makes the copied times stale.
-        Ui.click("Mon 15 Jun, 14:00");
+        Ui.click("Mon 14:00");
         Ui.settle(2000);
         assertNotNull(Ui.find("Selected time in London: 14:00"));
         assertNotNull(Ui.find("Copy meeting times"));
+        // Tapping a city's card plans the same moment in its time; the "Plan in" menu picks another.
+        Ui.click("New York");
+        assertNotNull(Ui.find("Selected time in New York: 09:00"));
+        Ui.click("Plan in New York");
+        Ui.click("London");
+        assertNotNull(Ui.find("Selected time in London: 14:00"));
+    }
+
+    /** On a wide screen the day card sets the time beside a clock of the planning city; "Now" goes back to the current minute. */
+    @Test
+    @Config(qualifiers = "w411dp")
+    public void wideDayCardSetsTheTimeBesideAClock() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.click("Planner");
+        assertNotNull(Ui.find("Slide to explore"));
+        // Twelve hours from the current minute, so "Now" cannot land on it.
+        String picked = String.format("%02d:00", (LocalTime.now(ZoneId.of("Europe/London")).getHour() + 12) % 24);
+        Ui.click(Ui.findAll(n -> String.valueOf(Ui.description(n)).startsWith("Selected time in London")).get(0));
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(Integer.parseInt(picked.substring(0, 2)), 0);
+        time.onClick(time, DialogInterface.BUTTON_POSITIVE);
+        Ui.settle(2000);
+        assertNotNull(Ui.dump(), Ui.find("Clock showing " + picked));
+        Ui.click("Now");
+        assertNull(Ui.find("Clock showing " + picked));
     }
 
     /** Contact hours: the whole meeting must fit, at the edges and over midnight; no hours or equal ends. */
