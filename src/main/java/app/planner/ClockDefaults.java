@@ -194,10 +194,10 @@ public abstract class ClockDefaults {
         listFooter = new a1.f_2(1329407187, new SettingsButtonContent(5), false);
     }
 
-    public static final PlannerState readState(s0.x0_2 state) {
+    public static final PlannerSuggestions readState(s0.x0_2 state) {
         // The cast throws ClassCastException if the holder contains something other than a
-        // PlannerState. A null value is returned as null.
-        return (PlannerState) state.getValue();
+        // PlannerSuggestions. A null value is returned as null.
+        return (PlannerSuggestions) state.getValue();
     }
 
     public static final void applyIndex(s0.d1_2 index, int value) {
