@@ -7,16 +7,10 @@ import s0.r_2;
 public class f_2 implements composition.ComposableLambda, composables.ComposableBlock, s4.e_2, s4.f_2, s4.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
-    private final boolean tracked;
 
     public f_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
-    }
-
-    public f_2(int key, boolean tracked, Object block) {
-        this(key, block, tracked);
     }
 
     /** The block this lambda runs. */

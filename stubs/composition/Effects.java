@@ -1,4 +1,4 @@
-// Alias of s0.b_2 (Compose runtime top-level functions: Updater.set, updateChangedFlags, mutableStateOf) under the hand-given name the decompiled code uses.
+// Alias of s0.b_2 (Compose runtime top-level functions: Updater.set, updateChangedFlags) under the hand-given name the decompiled code uses.
 package composition;
 
 public final class Effects {
@@ -13,15 +13,5 @@ public final class Effects {
     /** updateChangedFlags = s0.b_2.v. */
     public static int updateChangedFlags(int flags) {
         return s0.b_2.v(flags);
-    }
-
-    /** updateChangedFlags = s0.b_2.v. */
-    public static int changedFlags(int flags) {
-        return s0.b_2.v(flags);
-    }
-
-    /** mutableStateOf = s0.b_2.o. */
-    public static s0.x0_2 mutableStateOf(Object value) {
-        return s0.b_2.o(value);
     }
 }

@@ -1,19 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration: touch slop and timeouts of the host.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration: only its type is named here (nothing builds one or reads its timeouts).
 package d2;
 
 public class n2_2 {
-    /** longPressTimeoutMillis. */
-    public long a() {
-        return 400L;
-    }
-
-    /** doubleTapTimeoutMillis. */
-    public long b() {
-        return 300L;
-    }
-
-    /** touchSlop. */
-    public float d() {
-        return 8f;
-    }
 }

@@ -21,12 +21,6 @@ public class PathSketch extends a0.g1_2 {
         return this;
     }
 
-    /** curveToRelative = n. */
-    public PathSketch curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        n(dx1, dy1, dx2, dy2, dx3, dy3);
-        return this;
-    }
-
     /** curveBy = curveToRelative. */
     public PathSketch curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         n(dx1, dy1, dx2, dy2, dx3, dy3);

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,9 +19,8 @@ import s0.r_2;
 /**
  * Host API of the stand-in UI toolkit. An activity calls {@link #setContent} (and forwards
  * onActivityResult and onBackPressed); tests and the start command read and drive the current
- * screen: {@link #dump}, {@link #find}, {@link #texts}, {@link #click}, {@link #type},
- * {@link #toggle}, {@link #back}, {@link #windows}, {@link #pendingIntent}/{@link #deliverResult}
- * for document pickers, and {@link #idle}/{@link #settle} to let queued and background work run.
+ * screen: {@link #dump}, {@link #find}, {@link #click}, {@link #type}, {@link #toggle}, {@link #back},
+ * {@link #windows}, and {@link #idle}/{@link #settle} to let queued and background work run.
  * Actions recompose at once; state written elsewhere recomposes on the main looper.
  */
 public final class Ui {
@@ -58,12 +56,11 @@ public final class Ui {
     }
 
     private static final List<Window> activityWindows = new ArrayList<>();
-    private static final List<Throwable> errors = Collections.synchronizedList(new ArrayList<>());
     private static volatile boolean dirty;
     private static volatile boolean posted;
     private static boolean recomposing;
     private static Handler handler;
-    private static final Map<Integer, Object[]> pendingResults = new HashMap<>();
+    private static final Map<Integer, kotlin.jvm.functions.Function2<Integer, Intent, ?>> pendingResults = new HashMap<>();
     private static int nextRequestCode = 0x4800;
 
     // ---------------------------------------------------------------- content
@@ -94,7 +91,6 @@ public final class Ui {
         }
         activityWindows.clear();
         pendingResults.clear();
-        errors.clear();
         dirty = false;
     }
 
@@ -280,16 +276,6 @@ public final class Ui {
         return all;
     }
 
-    /** The windows of every live activity. */
-    public static List<Window> allWindows() {
-        List<Window> all = new ArrayList<>();
-        for (Window w : activityWindows) {
-            all.add(w);
-            all.addAll(w.composer.childWindows());
-        }
-        return all;
-    }
-
     /** The root nodes of the current window and its child windows. */
     public static List<UiNode> roots() {
         List<UiNode> roots = new ArrayList<>();
@@ -299,12 +285,6 @@ public final class Ui {
             }
         }
         return roots;
-    }
-
-    /** The root node of the current activity window. */
-    public static UiNode root() {
-        Window w = current();
-        return w == null ? null : w.root;
     }
 
     /** The description of a node: an Icon's description prop or a contentDescription modifier. */
@@ -398,15 +378,6 @@ public final class Ui {
         for (UiNode c : n.children) {
             collect(c, test, out);
         }
-    }
-
-    /** Every Text string shown in the current windows, in order. */
-    public static List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (UiNode n : findAll(n -> n.text != null)) {
-            out.add(n.text);
-        }
-        return out;
     }
 
     // ---------------------------------------------------------------- acting
@@ -688,37 +659,18 @@ public final class Ui {
     /** Starts intent for a result on behalf of a launcher; onResult gets (resultCode, data). */
     public static int startForResult(Activity activity, Intent intent, kotlin.jvm.functions.Function2<Integer, Intent, ?> onResult) {
         int code = nextRequestCode++;
-        pendingResults.put(code, new Object[]{onResult, intent, activity});
-        lastRequestCode = code;
+        pendingResults.put(code, onResult);
         activity.startActivityForResult(intent, code);
         return code;
     }
 
-    private static int lastRequestCode = -1;
-
-    /** The intent of the last launcher start that has no result yet (a picker the user would see), or null. */
-    public static Intent pendingIntent() {
-        Object[] pending = pendingResults.get(lastRequestCode);
-        return pending == null ? null : (Intent) pending[1];
-    }
-
-    /** Answers the last pending launcher start as the picker would (e.g. RESULT_OK with a Uri in data). */
-    public static boolean deliverResult(int resultCode, Intent data) {
-        Object[] pending = pendingResults.get(lastRequestCode);
-        if (pending == null) {
-            return false;
-        }
-        return onActivityResult((Activity) pending[2], lastRequestCode, resultCode, data);
-    }
-
     /** The activity hands its onActivityResult here; returns true when a launcher took it. */
-    @SuppressWarnings("unchecked")
     public static boolean onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        Object[] pending = pendingResults.remove(requestCode);
-        if (pending == null) {
+        kotlin.jvm.functions.Function2<Integer, Intent, ?> onResult = pendingResults.remove(requestCode);
+        if (onResult == null) {
             return false;
         }
-        ((kotlin.jvm.functions.Function2<Integer, Intent, ?>) pending[0]).invoke(resultCode, data);
+        onResult.invoke(resultCode, data);
         recomposeAll();
         return true;
     }
@@ -748,15 +700,9 @@ public final class Ui {
         String kind();
     }
 
-    /** Records an error raised inside effects or callbacks (and prints it). */
+    /** Reports an error raised inside effects or callbacks: prints it. */
     public static void report(Throwable e) {
-        errors.add(e);
         e.printStackTrace();
-    }
-
-    /** The errors reported so far. */
-    public static List<Throwable> errors() {
-        return new ArrayList<>(errors);
     }
 
     /** The handler of uncaught coroutine errors in effects: report, do not crash. */

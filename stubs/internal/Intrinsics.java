@@ -9,14 +9,6 @@ public final class Intrinsics {
         return t4.j_2.b(first, second);
     }
 
-    public static void checkNotNull(Object object) {
-        t4.j_2.c(object);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        t4.j_2.e(value, expression);
-    }
-
     public static void checkNotNullParameter(Object value, String paramName) {
         t4.j_2.f(value, paramName);
     }

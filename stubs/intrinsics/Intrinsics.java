@@ -16,8 +16,4 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         t4.j_2.e(value, expression);
     }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        t4.j_2.f(value, paramName);
-    }
 }

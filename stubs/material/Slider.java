@@ -48,21 +48,9 @@ public final class Slider {
         node.prop("valueTo", range[1]);
     }
 
-    /** The start and end of a float range (kotlin ClosedFloatingPointRange or any start/end shaped object). */
+    /** The start and end of a float range (a kotlin ClosedFloatingPointRange). */
     static float[] bounds(Object range) {
-        if (range instanceof kotlin.ranges.ClosedRange) {
-            kotlin.ranges.ClosedRange r = (kotlin.ranges.ClosedRange) range;
-            return new float[]{((Number) r.getStart()).floatValue(), ((Number) r.getEndInclusive()).floatValue()};
-        }
-        if (range != null) {
-            try {
-                Object s = range.getClass().getMethod("getStart").invoke(range);
-                Object e = range.getClass().getMethod("getEndInclusive").invoke(range);
-                return new float[]{((Number) s).floatValue(), ((Number) e).floatValue()};
-            } catch (ReflectiveOperationException | RuntimeException ignored) {
-                // fall through
-            }
-        }
-        return new float[]{0f, 1f};
+        kotlin.ranges.ClosedRange r = (kotlin.ranges.ClosedRange) range;
+        return new float[]{((Number) r.getStart()).floatValue(), ((Number) r.getEndInclusive()).floatValue()};
     }
 }

@@ -20,10 +20,4 @@ public class PathBuilder extends a0.g1_2 {
         l();
         return this;
     }
-
-    /** curveToRelative = n. */
-    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        n(dx1, dy1, dx2, dy2, dx3, dy3);
-        return this;
-    }
 }

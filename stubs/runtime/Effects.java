@@ -11,11 +11,6 @@ public final class Effects {
     }
 
     /** updateChangedFlags = s0.b_2.v. */
-    public static int updateChangedFlags(int flags) {
-        return s0.b_2.v(flags);
-    }
-
-    /** updateChangedFlags = s0.b_2.v. */
     public static int changedFlags(int flags) {
         return s0.b_2.v(flags);
     }

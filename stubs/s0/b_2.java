@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose runtime top-level functions: Updater.set, mutableStateOf, LaunchedEffect, SideEffect, rememberCoroutineScope, CompositionLocalProvider, updateChangedFlags.
+// Stand-in for R8-merged Compose runtime top-level functions: Updater.set, mutableStateOf, LaunchedEffect, SideEffect, createCompositionCoroutineScope, CompositionLocalProvider, updateChangedFlags.
 package s0;
 
 import host.Ui;
@@ -18,11 +18,6 @@ public final class b_2 {
     /** mutableStateOf(value) with the structural equality policy. */
     public static x0_2 o(Object value) {
         return new g1_2(value, t0_2.i);
-    }
-
-    /** mutableStateOf(value, policy). */
-    public static x0_2 p(Object value, t0_2 policy) {
-        return new g1_2(value, policy);
     }
 
     /** updateChangedFlags(flags). */
@@ -72,11 +67,6 @@ public final class b_2 {
         launchedEffect(composer, new Object[]{key1}, block);
     }
 
-    /** LaunchedEffect(key1, key2, key3, block). */
-    public static void g(Object key1, Object key2, Object key3, Object block, r_2 composer) {
-        launchedEffect(composer, new Object[]{key1, key2, key3}, block);
-    }
-
     /** LaunchedEffect(keys..., block). */
     public static void launchedEffect(r_2 composer, Object[] keys, Object block) {
         composer.Z(-1288466761);
@@ -91,20 +81,6 @@ public final class b_2 {
         composer.p(false);
     }
 
-    /** DisposableEffect(keys..., effect): effect is a Function1(DisposableEffectScope) returning a disposer. */
-    public static void disposableEffect(r_2 composer, Object[] keys, Object effect) {
-        composer.Z(-1371986847);
-        boolean invalid = false;
-        for (Object key : keys) {
-            invalid |= composer.f(key);
-        }
-        Object current = composer.O();
-        if (invalid || current == n_2.a) {
-            composer.j0(new DisposableEffectImpl(effect));
-        }
-        composer.p(false);
-    }
-
     /** SideEffect(effect): runs after the pass. */
     public static void f(Object effect, r_2 composer) {
         composer.sideEffect(effect);
@@ -113,18 +89,6 @@ public final class b_2 {
     /** createCompositionCoroutineScope (what rememberCoroutineScope remembers): cancelled when forgotten. */
     public static d5.v_2 i(r_2 composer) {
         return new CompositionScope();
-    }
-
-    /** rememberCoroutineScope(). */
-    public static d5.v_2 rememberCoroutineScope(r_2 composer) {
-        composer.Z(773894976);
-        Object scope = composer.O();
-        if (scope == n_2.a) {
-            scope = i(composer);
-            composer.j0(scope);
-        }
-        composer.p(false);
-        return (d5.v_2) scope;
     }
 
     /** The context of effects: the main thread, immediate when already there; errors are reported, not fatal. */
@@ -180,59 +144,6 @@ public final class b_2 {
                 job = null;
             }
             CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
-    /** DisposableEffect's remembered object. */
-    static final class DisposableEffectImpl implements r_2.Observer {
-        private final Object effect;
-        private Object onDispose;
-
-        DisposableEffectImpl(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void onRemembered() {
-            onDispose = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new DisposableScope());
-        }
-
-        @Override
-        public void onForgotten() {
-            Object d = onDispose;
-            onDispose = null;
-            if (d instanceof DisposableResult) {
-                ((DisposableResult) d).dispose();
-            } else if (d instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0<?>) d).invoke();
-            } else if (d != null) {
-                try {
-                    d.getClass().getMethod("a").invoke(d);
-                } catch (ReflectiveOperationException e) {
-                    // not a disposer we know
-                }
-            }
-        }
-    }
-
-    /** DisposableEffectScope: onDispose(block) gives the disposer. */
-    public static final class DisposableScope {
-        public DisposableResult onDispose(Object block) {
-            return new DisposableResult(block);
-        }
-    }
-
-    /** DisposableEffectResult. */
-    public static final class DisposableResult {
-        private final Object block;
-
-        DisposableResult(Object block) {
-            this.block = block;
-        }
-
-        public void dispose() {
-            ((kotlin.jvm.functions.Function0<?>) block).invoke();
         }
     }
 }

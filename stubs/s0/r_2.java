@@ -87,12 +87,6 @@ public class r_2 extends runtime.Composer {
     private final ArrayList<Observer> forgotten = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private boolean disposed;
-    private UiNode failedRoot;
-
-    /** The partial tree of the last pass that threw (null after a pass that completed). */
-    public UiNode failedRoot() {
-        return failedRoot;
-    }
 
     public r_2() {
     }
@@ -104,18 +98,9 @@ public class r_2 extends runtime.Composer {
         hostLocals.put(local, value);
     }
 
-    /** The root node of the last pass. */
-    public UiNode root() {
-        return root;
-    }
-
     /** The child windows (dialogs, menus, sheets, popups) the last pass opened, in order. */
     public List<Ui.Window> childWindows() {
         return new ArrayList<>(childWindows);
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     /**
@@ -156,18 +141,16 @@ public class r_2 extends runtime.Composer {
                 rootGroup.fresh = false;
                 stack.clear();
             } else {
-                // A pass that threw forgets nothing it did not reach; the partial tree stays
-                // readable (dump) and what it remembered is started, as the slots hold it.
+                // A pass that threw forgets nothing it did not reach; the last complete tree stays
+                // and what it remembered is started, as the slots hold it.
                 stack.clear();
                 sideEffects.clear();
-                failedRoot = newRoot;
                 root = savedRoot;
                 childWindows.clear();
                 childWindows.addAll(savedWindows);
                 dispatchEffects();
             }
         }
-        failedRoot = null;
         dispatchEffects();
         return root;
     }
@@ -371,10 +354,6 @@ public class r_2 extends runtime.Composer {
 
     /** skipToGroupEnd: never reached, since nothing is skipped. */
     public void U() {
-    }
-
-    /** skipCurrentGroup. */
-    public void V() {
     }
 
     // ---------------------------------------------------------------- nodes
@@ -625,11 +604,6 @@ public class r_2 extends runtime.Composer {
         return changedSlot(value, false);
     }
 
-    /** changed(double). */
-    public boolean b(double value) {
-        return changedSlot(value, false);
-    }
-
     // ---------------------------------------------------------------- composition locals
 
     /** consume(local): the nearest provider's value, else the host's, else the local's default. */
@@ -665,10 +639,5 @@ public class r_2 extends runtime.Composer {
         } finally {
             locals = saved;
         }
-    }
-
-    /** The activity (or other context) of this window, as LocalContext gives it. */
-    public Object hostLocal(a0_2 local) {
-        return hostLocals.get(local);
     }
 }

@@ -66,7 +66,7 @@ public final class c_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static c.f_2 S(Object contract, kotlin.jvm.functions.Function1 onResult, s0.r_2 composer) {
+    public static c.f_2 S(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, s0.r_2 composer) {
         return c.f_2.remember(contract, onResult, composer);
     }
 
