@@ -78,7 +78,7 @@ public class f_2 implements composition.ComposableLambda, composables.Composable
         try {
             Object b = block;
             int n = leading.length;
-            while (n > 0 && !takes(b, n + 2)) {
+            while (n > 0 && !r_2.takes(b, n + 2)) {
                 n--;
             }
             Object[] args = java.util.Arrays.copyOfRange(leading, leading.length - n, leading.length);
@@ -94,21 +94,6 @@ public class f_2 implements composition.ComposableLambda, composables.Composable
             }
         } finally {
             finish(c);
-        }
-    }
-
-    private static boolean takes(Object b, int arity) {
-        switch (arity) {
-            case 2:
-                return b instanceof kotlin.jvm.functions.Function2;
-            case 3:
-                return b instanceof kotlin.jvm.functions.Function3;
-            case 4:
-                return b instanceof kotlin.jvm.functions.Function4;
-            case 5:
-                return b instanceof kotlin.jvm.functions.Function5;
-            default:
-                return false;
         }
     }
 

@@ -33,14 +33,14 @@ public final class k_2 {
         }
     };
 
-    /** SetMeasurePolicy: a row policy makes the node a "Row", a column policy a "Column", a box policy a "Box". */
+    /** SetMeasurePolicy: the policy names the node's kind (a row policy makes it a "Row"...), as host.Ui.kindOf tells. */
     public static final i_2 f = new i_2() {
         @Override
         public Object f(Object node, Object value) {
             if (node instanceof host.UiNode) {
-                String kind = kindOf(value);
+                String kind = host.Ui.kindOf(value);
                 if (kind != null) {
-                    setKind((host.UiNode) node, kind);
+                    ((host.UiNode) node).setKind(kind);
                 }
             }
             return f4.l_2.a;
@@ -57,22 +57,4 @@ public final class k_2 {
             return f4.l_2.a;
         }
     };
-
-    /** The node kind a measure policy stands for, or null for a custom layout. */
-    public static String kindOf(Object policy) {
-        if (policy instanceof t.x0_2) {
-            return "Row";
-        }
-        if (policy instanceof t.q_2) {
-            return "Column";
-        }
-        if (policy instanceof t.m_2) {
-            return "Box";
-        }
-        return null;
-    }
-
-    static void setKind(host.UiNode node, String kind) {
-        node.setKind(kind);
-    }
 }

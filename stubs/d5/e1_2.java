@@ -1,9 +1,8 @@
 // Stand-in for kotlinx.coroutines.JobSupport under its obfuscated name (extends the real one): X = nextChild, B = afterCompletion, K = finalizeFinishingState, P = state, D = parentCancelled, H = childCancelled.
+// Nothing builds one here (coroutines are d5.a_2, which extends the real AbstractCoroutine), so it is abstract: the Job members of d5.w0_2 are written once, in d5.a_2.
 package d5;
 
-import java.util.concurrent.CancellationException;
-
-public class e1_2 extends kotlinx.coroutines.JobSupport implements w0_2 {
+public abstract class e1_2 extends kotlinx.coroutines.JobSupport implements w0_2 {
     public e1_2(boolean active) {
         super(active);
     }
@@ -43,52 +42,7 @@ public class e1_2 extends kotlinx.coroutines.JobSupport implements w0_2 {
     }
 
     @Override
-    public void a(CancellationException cause) {
-        cancel(cause);
-    }
-
-    @Override
-    public boolean b() {
-        return isActive();
-    }
-
-    @Override
     public w0_2 getParent() {
         return w0_2.of(super.getParent());
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public g0_2 i(s4.c_2 handler) {
-        return g0_2.of(invokeOnCompletion((kotlin.jvm.functions.Function1) handler));
-    }
-
-    @Override
-    public Object l(l4.c_2 continuation) {
-        return join(continuation);
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object l(Object continuation) {
-        return join((kotlin.coroutines.Continuation) continuation);
-    }
-
-    @Override
-    public g0_2 m(boolean onCancelling, boolean invokeImmediately, app.ui.c2_2 handler) {
-        return g0_2.of(invokeOnCompletion(onCancelling, invokeImmediately, cause -> {
-            handler.d(cause);
-            return kotlin.Unit.INSTANCE;
-        }));
-    }
-
-    @Override
-    public CancellationException p() {
-        return getCancellationException();
-    }
-
-    @Override
-    public j_2 v(e1_2 child) {
-        return w0_2.j_2Of(attachChild(child));
     }
 }

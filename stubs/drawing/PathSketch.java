@@ -1,24 +1,9 @@
-// Alias of a0.g1_2 (androidx.compose.ui.graphics.vector.PathBuilder) under the hand-given name the decompiled code uses (drawing.PathSketch).
+// Alias of a0.g1_2 (androidx.compose.ui.graphics.vector.PathBuilder) under the hand-given name the decompiled code uses (drawing.PathSketch); the members it shares are those of app.ui.PathBuilder.
 package drawing;
 
-public class PathSketch extends a0.g1_2 {
-    /** nodes = e. */
-    public final java.util.ArrayList<Object> nodes = e;
-
+public class PathSketch extends app.ui.PathBuilder {
     public PathSketch(int kind) {
         super(kind);
-    }
-
-    /** moveTo = v. */
-    public PathSketch moveTo(float x, float y) {
-        v(x, y);
-        return this;
-    }
-
-    /** close = l. */
-    public PathSketch close() {
-        l();
-        return this;
     }
 
     /** curveBy = curveToRelative. */

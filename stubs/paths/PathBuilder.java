@@ -1,23 +1,8 @@
-// Alias of a0.g1_2 (androidx.compose.ui.graphics.vector.PathBuilder) under the hand-given name the decompiled code uses (paths.PathBuilder).
+// Alias of a0.g1_2 (androidx.compose.ui.graphics.vector.PathBuilder) under the hand-given name the decompiled code uses (paths.PathBuilder); its members are those of app.ui.PathBuilder.
 package paths;
 
-public class PathBuilder extends a0.g1_2 {
-    /** nodes = e. */
-    public final java.util.ArrayList<Object> nodes = e;
-
+public class PathBuilder extends app.ui.PathBuilder {
     public PathBuilder(int kind) {
         super(kind);
-    }
-
-    /** moveTo = v. */
-    public PathBuilder moveTo(float x, float y) {
-        v(x, y);
-        return this;
-    }
-
-    /** close = l. */
-    public PathBuilder close() {
-        l();
-        return this;
     }
 }

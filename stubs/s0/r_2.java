@@ -495,7 +495,8 @@ public class r_2 extends runtime.Composer {
         }
     }
 
-    private static boolean takes(Object content, int arity) {
+    /** Whether a composable lambda takes arity arguments (composer and changed included). */
+    public static boolean takes(Object content, int arity) {
         switch (arity) {
             case 2:
                 return content instanceof kotlin.jvm.functions.Function2;
