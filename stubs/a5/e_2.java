@@ -2,9 +2,9 @@
 package a5;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 public final class e_2 implements kotlin.sequences.Sequence<Object> {
     public final int a;
@@ -19,47 +19,8 @@ public final class e_2 implements kotlin.sequences.Sequence<Object> {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Iterator<Object> iterator() {
-        Iterator<Object> source = b.iterator();
-        if (a == 2) {
-            return new Iterator<Object>() {
-                @Override
-                public boolean hasNext() {
-                    return source.hasNext();
-                }
-
-                @Override
-                public Object next() {
-                    return c.invoke(source.next());
-                }
-            };
-        }
-        return new Iterator<Object>() {
-            private Object pending;
-            private boolean ready;
-
-            @Override
-            public boolean hasNext() {
-                while (!ready && source.hasNext()) {
-                    Object candidate = source.next();
-                    if (Boolean.TRUE.equals(c.invoke(candidate))) {
-                        pending = candidate;
-                        ready = true;
-                    }
-                }
-                return ready;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                ready = false;
-                Object value = pending;
-                pending = null;
-                return value;
-            }
-        };
+        return (a == 2 ? SequencesKt.map(b, c) : SequencesKt.filter(b, (Function1) c)).iterator();
     }
 }

@@ -15,6 +15,6 @@ public final class j_2 implements kotlin.sequences.Sequence<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Iterator<Object> iterator() {
-        return ((Iterable<Object>) b).iterator();
+        return kotlin.collections.CollectionsKt.asSequence((Iterable<Object>) b).iterator();
     }
 }

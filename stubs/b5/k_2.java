@@ -7,7 +7,7 @@ public final class k_2 {
 
     /** startsWith(prefix, ignoreCase) */
     public static boolean N(String string, String prefix, boolean ignoreCase) {
-        return ignoreCase ? string.regionMatches(true, 0, prefix, 0, prefix.length()) : string.startsWith(prefix);
+        return kotlin.text.StringsKt.startsWith(string, prefix, ignoreCase);
     }
 
     /** replace('_', ' ') */

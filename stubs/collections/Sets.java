@@ -17,7 +17,7 @@ public final class Sets {
         return g4.l_2.t0(collection, element);
     }
 
-    public static float[] toFloatArray(Collection<? extends Number> collection) {
+    public static float[] toFloatArray(Collection<Float> collection) {
         return g4.l_2.w0(collection);
     }
 

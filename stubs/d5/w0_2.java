@@ -50,6 +50,10 @@ public interface w0_2 extends Job, kotlinx.coroutines.core.w0_2 {
         return b();
     }
 
+    /**
+     * Real jobs answer isCompleted and isCancelled from the real library (d5.a_2 and d5.e1_2 are JobSupports,
+     * Bridge asks its job); only NonCancellable (d5.h1_2) takes these, and it never completes nor is cancelled.
+     */
     @Override
     default boolean isCompleted() {
         return false;

@@ -19,13 +19,13 @@ public final class a_2 {
      * size comes from the modifier (else a fixed default); props draw = the primitives drawn.
      */
     public static void a(e1.r_2 modifier, s4.c_2 onDraw, s0.r_2 composer, int changed) {
-        e1.r_2 mod = modifier == null ? e1.o_2.a : modifier;
-        host.UiNode node = composer.node("Canvas", mod);
+        e1.r_2 canvasModifier = modifier == null ? e1.o_2.a : modifier;
+        host.UiNode node = composer.node("Canvas", canvasModifier);
         List<String> drawn = new ArrayList<>();
         node.props.put("draw", drawn);
-        float density = density();
-        float widthDp = canvasDp(mod, "width", true);
-        float heightDp = canvasDp(mod, "height", false);
+        float density = ((z2.c_2) composer.j(d2.n1_2.h)).getDensity();
+        float widthDp = canvasDp(canvasModifier, "width", true, composer);
+        float heightDp = canvasDp(canvasModifier, "height", false, composer);
         n1.d_2 scope = new n1.d_2(widthDp * density, heightDp * density, density, drawn);
         if (onDraw != null) {
             onDraw.g(scope);
@@ -54,27 +54,15 @@ public final class a_2 {
         return new q1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 
-    static float density() {
-        try {
-            float d = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-            if (d > 0) {
-                return d;
-            }
-        } catch (RuntimeException | LinkageError ignored) {
-            // Not on a device.
-        }
-        return 1f;
-    }
-
     /** The canvas extent in dp: size/width/height elements, fill elements take the screen, else 100dp. */
-    static float canvasDp(e1.r_2 modifier, String axis, boolean horizontal) {
+    static float canvasDp(e1.r_2 modifier, String axis, boolean horizontal, s0.r_2 composer) {
         float other = Float.NaN;
         for (host.Mod m : host.Mod.elements(modifier)) {
             if ((m.name.equals("size") || m.name.equals(axis)) && m.value instanceof Float) {
                 return (Float) m.value;
             }
             if (m.name.equals("fillMaxSize") || m.name.equals(horizontal ? "fillMaxWidth" : "fillMaxHeight")) {
-                other = t.b_2.screenDp(horizontal) * (m.value instanceof Float ? (Float) m.value : 1f);
+                other = t.b_2.screenDp(composer, horizontal) * (m.value instanceof Float ? (Float) m.value : 1f);
             }
             if (m.name.equals(horizontal ? "height" : "width") && m.value instanceof Float && Float.isNaN(other)) {
                 other = (Float) m.value;

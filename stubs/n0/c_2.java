@@ -30,31 +30,12 @@ public final class c_2 {
 
     /** Closeable.closeFinally(cause), as `use` ends. */
     public static void e(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Float.coerceIn(min, max). */
     public static float i(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
-                    + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     private static q1.f_2 arrowForward;

@@ -154,22 +154,12 @@ public final class j2_2 {
     }
 
     /**
-     * The header's "Add city" button, R8 having folded its content (the Add icon and its label) and defaults in:
-     * (onClick, modifier, enabled placeholder, shape, colors).
+     * The header's "Add city" button, a FilledTonalButton into which R8 folded its content and defaults:
+     * (onClick, modifier, enabled placeholder, shape, colors). The content is the app's, PlaceScreensKt.addButtonContent.
      */
     public static void d(kotlin.jvm.functions.Function0<?> onClick, e1.r_2 modifier, boolean enabled, Object shape,
             Object colors, s0.r_2 composer, int changed) {
-        host.UiNode node = composer.begin("Button", mod(modifier));
-        node.prop("onClick", action(onClick));
-        node.prop("enabled", true);
-        node.prop("style", "FilledTonal");
-        try {
-            composer.node("Icon", null).prop("description", null).prop("icon", "Filled.Add");
-            composer.node("Text", null).text = "Add city";
-        } finally {
-            composer.end();
-        }
-        node.prop("label", "Add city");
+        c(onClick, modifier, enabled, shape, colors, null, null, app.planner.PlaceScreensKt.addButtonContent, composer, changed, 4);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

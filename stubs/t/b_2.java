@@ -7,9 +7,10 @@ public final class b_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content(scope, composer, changed), composer, changed). */
     public static void a(e1.r_2 modifier, e1.j_2 contentAlignment, s4.f_2 content, s0.r_2 composer, int changed) {
-        e1.r_2 mod = modifier == null ? e1.o_2.a : modifier;
-        composer.begin("Box", mod);
-        n_2 scope = new n_2(dpOf(mod, "width", screenDp(true)), dpOf(mod, "height", screenDp(false)));
+        e1.r_2 boxModifier = modifier == null ? e1.o_2.a : modifier;
+        composer.begin("Box", boxModifier);
+        n_2 scope = new n_2(dpOf(boxModifier, "width", screenDp(composer, true)),
+                dpOf(boxModifier, "height", screenDp(composer, false)));
         s0.r_2.compose(content, composer, scope);
         composer.end();
     }
@@ -29,17 +30,9 @@ public final class b_2 {
         return fallback;
     }
 
-    /** The screen width (or height) in dp, from the system configuration; 411 x 891 if unknown. */
-    public static float screenDp(boolean width) {
-        try {
-            android.content.res.Configuration c = android.content.res.Resources.getSystem().getConfiguration();
-            int v = width ? c.screenWidthDp : c.screenHeightDp;
-            if (v > 0) {
-                return v;
-            }
-        } catch (RuntimeException | LinkageError ignored) {
-            // Not running on a device or Robolectric.
-        }
-        return width ? 411f : 891f;
+    /** The screen width (or height) in dp, from the provided LocalConfiguration. */
+    public static float screenDp(s0.r_2 composer, boolean width) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(d2.p0_2.a);
+        return width ? configuration.screenWidthDp : configuration.screenHeightDp;
     }
 }

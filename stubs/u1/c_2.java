@@ -2,10 +2,9 @@
 package u1;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class c_2 {
@@ -15,28 +14,28 @@ public final class c_2 {
     /** listOf(elements) */
     @SafeVarargs
     public static <T> List<T> L(T... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+        return CollectionsKt.listOf(elements);
     }
 
     /** arrayListOf(elements) */
     @SafeVarargs
     public static <T> ArrayList<T> M(T... elements) {
-        return new ArrayList<>(Arrays.asList(elements));
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** listOf(element) */
     public static <T> List<T> K(T element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
     }
 
     /** lastIndex */
     public static int y(List<?> list) {
-        return list.size() - 1;
+        return CollectionsKt.getLastIndex(list);
     }
 
     /** throwIndexOverflow() */
     public static void Y() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 
     /** createFailure(exception): the failed Result value. */

@@ -29,16 +29,7 @@ public final class a_2 {
     /** compareValues(a, b) with nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int u(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** The instant at which the given local date and time occur in the zone. */

@@ -11,15 +11,8 @@ public class b_2 implements Iterable<Integer> {
             throw new IllegalArgumentException("Step must be non-zero.");
         }
         this.d = start;
-        this.e = lastElement(start, endInclusive, step);
+        this.e = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.g = step;
-    }
-
-    private static int lastElement(int start, int end, int step) {
-        if (step > 0) {
-            return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
-        }
-        return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
     }
 
     public boolean isEmpty() {

@@ -1,32 +1,23 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator: f = hasNext, nextInt() the next value.
+// Stand-in for kotlin.ranges.IntProgressionIterator: f = hasNext, nextInt() the next value (the real iterator counts).
 package y4;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 public final class c_2 implements Iterator<Integer> {
-    private final int last;
-    private final int step;
+    private final IntIterator progression;
     public boolean f;
-    private int next;
 
     public c_2(int first, int last, int step) {
-        this.last = last;
-        this.step = step;
-        this.f = step > 0 ? first <= last : first >= last;
-        this.next = f ? first : last;
+        this.progression = IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        this.f = progression.hasNext();
     }
 
     public int nextInt() {
-        int value = next;
-        if (value == last) {
-            if (!f) {
-                throw new NoSuchElementException();
-            }
-            f = false;
-        } else {
-            next += step;
-        }
+        int value = progression.nextInt();
+        f = progression.hasNext();
         return value;
     }
 

@@ -2,7 +2,6 @@
 package y4;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class f_2 implements Iterable<Long> {
     public final long d;
@@ -15,22 +14,7 @@ public final class f_2 implements Iterable<Long> {
 
     @Override
     public Iterator<Long> iterator() {
-        return new Iterator<Long>() {
-            private long next = d;
-
-            @Override
-            public boolean hasNext() {
-                return next <= e;
-            }
-
-            @Override
-            public Long next() {
-                if (next > e) {
-                    throw new NoSuchElementException();
-                }
-                return next++;
-            }
-        };
+        return new kotlin.ranges.LongRange(d, e).iterator();
     }
 
     @Override
