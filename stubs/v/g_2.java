@@ -39,6 +39,11 @@ public interface g_2 extends LazyListScope {
                 Object itemContent) {
             for (int i = 0; i < count; i++) {
                 entries.add(new Entry(key == null ? null : key.invoke(Integer.valueOf(i)), itemContent, i));
+                if (contentType != null) {
+                    // The item's content type, asked as the real list asks it (it reuses slots by type;
+                    // nothing is reused here).
+                    contentType.invoke(Integer.valueOf(i));
+                }
             }
         }
 
