@@ -305,9 +305,9 @@ public final class Ui {
 
     /** The path (root first) to the first node showing text (or with that description), topmost window first. */
     private static List<UiNode> findPath(String text) {
-        List<Window> ws = windows();
-        for (int i = ws.size() - 1; i >= 0; i--) {
-            UiNode root = ws.get(i).root;
+        List<Window> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            UiNode root = windows.get(i).root;
             if (root == null) {
                 continue;
             }
@@ -318,8 +318,8 @@ public final class Ui {
         }
         // The label dump() shows for a container (its children's texts and icon descriptions),
         // e.g. Button "Settings Settings".
-        for (int i = ws.size() - 1; i >= 0; i--) {
-            UiNode root = ws.get(i).root;
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            UiNode root = windows.get(i).root;
             if (root == null) {
                 continue;
             }
@@ -329,8 +329,8 @@ public final class Ui {
             }
         }
         // Not exact: the first node whose text contains it.
-        for (int i = ws.size() - 1; i >= 0; i--) {
-            UiNode root = ws.get(i).root;
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            UiNode root = windows.get(i).root;
             if (root == null) {
                 continue;
             }
@@ -710,11 +710,11 @@ public final class Ui {
         return HANDLER;
     }
 
-    private static final kotlinx.coroutines.CoroutineExceptionHandler HANDLER = new Handler0();
+    private static final kotlinx.coroutines.CoroutineExceptionHandler HANDLER = new ReportingHandler();
 
-    private static final class Handler0 extends kotlin.coroutines.AbstractCoroutineContextElement
+    private static final class ReportingHandler extends kotlin.coroutines.AbstractCoroutineContextElement
             implements kotlinx.coroutines.CoroutineExceptionHandler {
-        Handler0() {
+        ReportingHandler() {
             super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         }
 

@@ -34,8 +34,9 @@ public class d_2 {
 
     /** drawRect$default(color, topLeft, size = the remaining size). */
     public static void i(d_2 scope, long color, long topLeft, int mask) {
-        long tl = (mask & 2) != 0 ? 0L : topLeft;
-        scope.record("rect " + l1.p_2.hex(color) + " at " + k1.b_2.describe(tl) + " size " + k1.b_2.describe(scope.size));
+        long topLeftOffset = (mask & 2) != 0 ? 0L : topLeft;
+        scope.record("rect " + l1.p_2.hex(color) + " at " + k1.b_2.describe(topLeftOffset)
+                + " size " + k1.b_2.describe(scope.size));
     }
 
     /** drawRoundRect(color, cornerRadius = cornerRadius) over the whole size. */

@@ -12,11 +12,11 @@ public final class c4_2 {
      */
     public static void a(e1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, s0.r_2 composer, int changed, int mask) {
-        e1.r_2 mod = (mask & 1) != 0 ? e1.o_2.a : j2_2.mod(modifier);
-        host.UiNode node = composer.begin("Surface", mod);
-        Object click = host.Mod.find(mod, "clickable");
+        e1.r_2 surfaceModifier = (mask & 1) != 0 ? e1.o_2.a : j2_2.modifierOrEmpty(modifier);
+        host.UiNode node = composer.begin("Surface", surfaceModifier);
+        Object click = host.Mod.find(surfaceModifier, "clickable");
         if (click == null) {
-            click = host.Mod.find(mod, "selectable");
+            click = host.Mod.find(surfaceModifier, "selectable");
         }
         if (click != null) {
             node.prop("onClick", click);

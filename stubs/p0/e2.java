@@ -8,6 +8,6 @@ public final class e2 {
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): a "ProgressIndicator" node. */
     public static void a(e1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             s0.r_2 composer, int changed) {
-        composer.node("ProgressIndicator", j2_2.mod(modifier));
+        composer.node("ProgressIndicator", j2_2.modifierOrEmpty(modifier));
     }
 }

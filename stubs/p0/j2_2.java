@@ -9,7 +9,7 @@ public final class j2_2 {
 
     // ------------------------------------------------------------------ helpers shared by the p0 stand-ins
 
-    static e1.r_2 mod(e1.r_2 modifier) {
+    static e1.r_2 modifierOrEmpty(e1.r_2 modifier) {
         return modifier == null ? e1.o_2.a : modifier;
     }
 
@@ -84,7 +84,7 @@ public final class j2_2 {
     /** A button of any kind: a node with onClick and enabled, its RowScope content composed as children. */
     static host.UiNode button(String kind, kotlin.jvm.functions.Function0<?> onClick, e1.r_2 modifier,
             boolean enabled, Object content, s0.r_2 composer) {
-        host.UiNode node = composer.begin(kind, mod(modifier));
+        host.UiNode node = composer.begin(kind, modifierOrEmpty(modifier));
         node.prop("onClick", action(onClick));
         node.prop("enabled", enabled);
         try {
@@ -115,7 +115,7 @@ public final class j2_2 {
             @Override
             public void run() {
                 host.UiNode dialog = composer.currentParent();
-                dialog.modifier = (mask & 4) != 0 ? e1.o_2.a : mod(modifier);
+                dialog.modifier = (mask & 4) != 0 ? e1.o_2.a : modifierOrEmpty(modifier);
                 {
                     if ((mask & 32) == 0 && title != null) {
                         host.UiNode t = composer.begin("Title", null);
@@ -164,13 +164,13 @@ public final class j2_2 {
 
     /** HorizontalDivider(modifier, thickness, color). */
     public static void e(e1.r_2 modifier, float thickness, long color, s0.r_2 composer, int changed, int mask) {
-        composer.node("Divider", (mask & 1) != 0 ? null : mod(modifier));
+        composer.node("Divider", (mask & 1) != 0 ? null : modifierOrEmpty(modifier));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (shape removed). */
     public static void f(kotlin.jvm.functions.Function0<?> onClick, e1.r_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, s0.r_2 composer, int changed, int mask) {
-        host.UiNode node = composer.begin("IconButton", (mask & 2) != 0 ? e1.o_2.a : mod(modifier));
+        host.UiNode node = composer.begin("IconButton", (mask & 2) != 0 ? e1.o_2.a : modifierOrEmpty(modifier));
         node.prop("onClick", action(onClick));
         node.prop("enabled", (mask & 4) != 0 || enabled);
         try {

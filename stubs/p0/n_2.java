@@ -20,7 +20,7 @@ public final class n_2 {
         composer.window("DropdownMenu", j2_2.action(onDismissRequest), j2_2.body(new Runnable() {
             @Override
             public void run() {
-                composer.currentParent().modifier = (mask & 4) != 0 ? e1.o_2.a : j2_2.mod(modifier);
+                composer.currentParent().modifier = (mask & 4) != 0 ? e1.o_2.a : j2_2.modifierOrEmpty(modifier);
                 s0.r_2.compose(content, composer, t.ColumnScope.a);
             }
         }));
@@ -34,7 +34,8 @@ public final class n_2 {
     public static void b(Object text, kotlin.jvm.functions.Function0<?> onClick, e1.r_2 modifier,
             Object leadingIcon, boolean enabled, Object colors, Object contentPadding, s0.r_2 composer, int changed,
             int mask) {
-        host.UiNode node = composer.begin("DropdownMenuItem", (mask & 4) != 0 ? e1.o_2.a : j2_2.mod(modifier));
+        host.UiNode node = composer.begin("DropdownMenuItem",
+                (mask & 4) != 0 ? e1.o_2.a : j2_2.modifierOrEmpty(modifier));
         node.prop("onClick", j2_2.action(onClick));
         node.prop("enabled", (mask & 32) != 0 || enabled);
         try {

@@ -10,7 +10,7 @@ public final class t2_2 {
     public static void a(e1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, s0.r_2 composer, int changed, int mask) {
-        host.UiNode node = composer.begin("Scaffold", (mask & 1) != 0 ? e1.o_2.a : j2_2.mod(modifier));
+        host.UiNode node = composer.begin("Scaffold", (mask & 1) != 0 ? e1.o_2.a : j2_2.modifierOrEmpty(modifier));
         if ((mask & 64) == 0) {
             node.prop("color", containerColor);
         }

@@ -18,7 +18,7 @@ public final class x1_2 {
             boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object keyboardOptions, s0.r_2 composer, int changed, int mask) {
-        host.UiNode node = composer.begin("TextField", (mask & 4) != 0 ? e1.o_2.a : j2_2.mod(modifier));
+        host.UiNode node = composer.begin("TextField", (mask & 4) != 0 ? e1.o_2.a : j2_2.modifierOrEmpty(modifier));
         try {
             node.prop("value", value == null ? "" : value);
             node.prop("onValueChange", j2_2.callback(onValueChange));

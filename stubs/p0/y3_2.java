@@ -10,7 +10,7 @@ public final class y3_2 {
     public static void b(e1.r_2 modifier, Object action, Object dismissAction, Object shape, long containerColor,
             long contentColor, long actionContentColor, long dismissActionContentColor, Object content,
             s0.r_2 composer, int changed) {
-        host.UiNode node = composer.begin("Snackbar", j2_2.mod(modifier));
+        host.UiNode node = composer.begin("Snackbar", j2_2.modifierOrEmpty(modifier));
         try {
             s0.r_2.compose(content, composer);
             if (action != null) {
