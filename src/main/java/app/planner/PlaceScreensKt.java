@@ -2647,7 +2647,12 @@ public abstract class PlaceScreensKt {
             }
             s0.x0_2 copied = (s0.x0_2) copiedValue;
             o.y0_2 scroll = n0.b_2.v(0, composer, 1);
-            d5.v_2 coroutineScope = s0.b_2.rememberCoroutineScope(composer);
+            Object coroutineScopeValue = composer.O();
+            if (coroutineScopeValue == empty) {
+                coroutineScopeValue = s0.b_2.i(composer);
+                composer.j0(coroutineScopeValue);
+            }
+            d5.v_2 coroutineScope = (d5.v_2) coroutineScopeValue;
 
             // The city to plan in: the one picked last while it is saved, else the first; its id
             // is stored (SuspendTask variant 0), or null without cities.
