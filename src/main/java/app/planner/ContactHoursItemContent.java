@@ -16,7 +16,7 @@ public final class ContactHoursItemContent implements s4.f_2 {
                 if (it.R(1 & $changed, (($changed & 17) != 16))) {
                     z.d_2 addShape = z.e_2.a(18);
                     e1.r_2 addModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 52.0f, 0.0f, 2);
-                    a1.f_2 content = PlaceScreensKt.addButtonContent;
+                    a1.f_2 content = PlaceScreensKt.exploreWidgetsButtonContent;
                     p0.j2_2.h(this.onAdd, addModifier, false, addShape, null, null, null, content, it, 805306416, 500);
                 } else {
                     it.U();

@@ -132,6 +132,7 @@ public abstract class PlaceScreensKt {
         openButtonContent = new a1.f_2(1577576598, new SettingsButtonContent(25), false);
         settingsButtonContent = new a1.f_2(1675608790, new SettingsButtonContent(0), false);
         addButtonContent = new a1.f_2(278839552, new SettingsButtonContent(1), false);
+        exploreWidgetsButtonContent = new a1.f_2(-1092137216, new SettingsButtonContent(4), false);
         stateButtonContent = new a1.f_2(1960476999, new SettingsButtonContent(26), false);
         lambda6 = new a1.f_2(-1598164704, new app.ui.LambdaFunction2(6), false);
         lambda7 = new a1.f_2(-675626570, new WidgetTextContent(3), false);
@@ -758,6 +759,7 @@ public abstract class PlaceScreensKt {
     public static final a1.f_2 openButtonContent;
     public static final a1.f_2 settingsButtonContent;
     public static final a1.f_2 addButtonContent;
+    public static final a1.f_2 exploreWidgetsButtonContent;
     public static final a1.f_2 stateButtonContent;
     public static final a1.f_2 lambda6;
     public static final a1.f_2 lambda7;

@@ -87,6 +87,8 @@ public class ClocksTest {
         assertNotNull(Ui.find("UTC+05:30 · 5 h 30 min ahead"));
         assertEquals(dump, 3, Ui.findAll(n -> "Contact hours 09:00–18:00".equals(n.text)).size());
         assertNull(prefs().getString("places", null));
+        tap("Explore your widgets");
+        assertNotNull(Ui.find("Your widgets"));
     }
 
     /** The rule under job 1: unreadable saved cities show the message over the starter list, kept until a change is saved. */
