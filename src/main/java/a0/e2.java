@@ -2,16 +2,18 @@ package a0;
 
 import java.util.List;
 
+import app.planner.ActionRunnable;
+import app.planner.ErrorText;
 import app.planner.PlaceScreensKt;
 
 /**
  * App lambdas of the city search that R8 moved into this package, merged into one class. Kind 2
  * is the LazyColumn content of the results: the "no match" line when nothing matches, otherwise
- * one row per matching zone (a Pair of zone id and city name). Kind 3 is one such row: a TextButton
- * that hands its pair to onPick. Kind 4 is the row's label (city name and zone id), kind 5 its
- * click.
+ * one row per matching zone (a Pair of zone id and city name). Kind 3 is one such row: a ListItem
+ * with the city name over the zone id (ErrorText) that hands its pair to onPick (ActionRunnable
+ * kind 1).
  */
-public final class e2 implements s4.c_2, s4.f_2, s4.g_2, s4.a_2 {
+public final class e2 implements s4.c_2, s4.g_2 {
     public final int kind;
     public final Object items;
     public final Object onPick;
@@ -47,35 +49,15 @@ public final class e2 implements s4.c_2, s4.f_2, s4.g_2, s4.a_2 {
             boolean inputsChanged = composer.h(zone) | composer.h(this.onPick);
             Object onClick = composer.O();
             if (inputsChanged || onClick == s0.n_2.a) {
-                onClick = new e2(5, zone, this.onPick);
+                onClick = new ActionRunnable(1, this.onPick, zone);
                 composer.j0(onClick);
             }
-            p0.j2_2.j((s4.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                    a1.l_2.d(-1035117416, new e2(4, zone, null), composer), composer, 805306416, 508);
+            p0.ListItemKt.ListItem(a1.l_2.d(-1035117416, new ErrorText(zone, 0), composer),
+                    androidx.compose.foundation.a_2.b(e1.o_2.a, null, null, false, null, onClick, 28), null,
+                    a1.l_2.d(-1035117415, new ErrorText(zone, 1), composer), null, null, null, 0.0f, 0.0f, composer, 0, 484);
         } else {
             composer.U();
         }
-        return f4.l_2.a;
-    }
-
-    /** Kind 4: the label of a result row. */
-    @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        s0.r_2 composer = (s0.r_2) obj2;
-        int changed = ((Integer) obj3).intValue();
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
-            f4.f_2 zone = (f4.f_2) this.items;
-            p0.k4_2.b((String) zone.e + " \u00b7 " + (String) zone.d, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-        } else {
-            composer.U();
-        }
-        return f4.l_2.a;
-    }
-
-    /** Kind 5: picking a result. */
-    @Override
-    public final Object a() {
-        ((s4.c_2) this.onPick).g(this.items);
         return f4.l_2.a;
     }
 }

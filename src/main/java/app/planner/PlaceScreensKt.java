@@ -1544,9 +1544,9 @@ public abstract class PlaceScreensKt {
                         arrayList.add(obj2);
                     }
                 }
-                // Matches are ordered by SearchComparator built from the same strZ, and the sorted
+                // Matches are ordered by SortComparator built from the same strZ, and the sorted
                 // list is what gets cached.
-                objO2 = g4.l_2.u0(arrayList, new SearchComparator(0, strZ));
+                objO2 = g4.l_2.u0(arrayList, new SortComparator(0, strZ));
                 composer.j0(objO2);
             }
             List list = (List) objO2;

@@ -112,8 +112,8 @@ public class ClocksTest {
         tap("Add city");
         Ui.type("City or timezone", "Delhi");
         ShadowLooper.idleMainLooper();
-        assertEquals(Ui.dump(), 1, Ui.findAll(n -> n.text != null && n.text.matches(".+ · .+/.+")).size());
-        tap("Mumbai · Asia/Kolkata");
+        assertEquals(Ui.dump(), 1, Ui.findAll(n -> "ListItem".equals(n.kind)).size());
+        tap("Mumbai");
         assertNull(Ui.find("City or timezone"));
         assertEquals(Ui.dump(), 2, Ui.findAll(n -> "Asia / Kolkata".equals(n.text)).size());
         assertEquals("London,New York,Mumbai,Mumbai", saved());
@@ -127,11 +127,11 @@ public class ClocksTest {
         tap("Add city");
         Ui.type("City or timezone", "  america/new_y ");
         ShadowLooper.idleMainLooper();
-        assertNotNull(Ui.find("New York · America/New_York"));
+        assertNotNull(Ui.find("New York America/New_York"));
         Ui.type("City or timezone", "TOKYO");
         ShadowLooper.idleMainLooper();
-        assertNotNull(Ui.dump(), Ui.find("Tokyo · Asia/Tokyo"));
-        assertNull(Ui.find("Mumbai · Asia/Kolkata"));
+        assertNotNull(Ui.dump(), Ui.find("Tokyo Asia/Tokyo"));
+        assertNull(Ui.find("Mumbai Asia/Kolkata"));
         Ui.type("City or timezone", "zzqx");
         ShadowLooper.idleMainLooper();
         assertNotNull(Ui.find("No matching city. Try its timezone name."));

@@ -94,7 +94,7 @@ public class WidgetTabTest {
         host.Ui.click("Edit");
         host.Ui.click("Search another city");
         host.Ui.type("City or timezone", "Tokyo");
-        host.Ui.click("Tokyo · Asia/Tokyo");
+        host.Ui.click("Tokyo");
         host.Ui.click("Dark");
         host.Ui.toggle("Show dates and local days");
         idle();
