@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.planner.CityStorage as PlaceStore
 import s0.KMutableState as MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,9 +23,7 @@ suspend fun restoreCities(onCreate: (Any?) -> Unit, store: PlaceStore, onDone: (
 }
 
 suspend fun checkBackup(context: Context, uri: Uri, store: MutableState<BackupData?>): String {
-    val backup = withContext(Dispatchers.IO) {
-        readBackup(context, uri)
-    }
+    val backup = withContext(Dispatchers.IO, SuspendTask(context, uri, null, 3) as suspend CoroutineScope.() -> BackupData)
 
     // This is set only after a successful read, and a read failure leaves the earlier backup in
     // place.

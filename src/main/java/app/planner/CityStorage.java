@@ -195,21 +195,6 @@ public final class CityStorage {
     }
 
     /**
-     * Replaces everything with the backup. The backup is exported and parsed again first, so only
-     * what survives that round trip is stored, and the current state is kept under
-     * "restore_recovery" before anything is replaced (the recovery copy that "Undo last restore"
-     * puts back).
-     */
-    public final void restore(BackupData backupData) throws org.json.JSONException {
-        BackupData checked = PlaceScreensKt.parseBackup(PlaceScreensKt.exportBackup(backupData));
-        java.lang.String recovery = PlaceScreensKt.exportBackup(loadState());
-        if (!this.preferences.edit().putString("restore_recovery", recovery).commit()) {
-            throw new java.lang.IllegalStateException("Could not save a recovery copy. Free some space and try again.");
-        }
-        saveState(checked);
-    }
-
-    /**
      * Puts the recovery copy back and then removes it, so a second undo is not offered.
      */
     public final void restorePrevious() {

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.planner.BackupData;
 import app.planner.CityStorage;
 import app.planner.PlaceScreensKt;
+import app.planner.SuspendTask;
 import clock.PlaceClock;
 import model.CityCategory;
 import model.CityEntry;
@@ -224,7 +225,7 @@ public class DataRulesTest {
         CityStorage storage = new CityStorage(RuntimeEnvironment.getApplication());
         storage.saveState(SAMPLE);
         BackupData other = new BackupData(Collections.singletonList(LIMA), "UTC", ThemeKind.LIGHT, Collections.emptyList());
-        storage.restore(other);
+        new SuspendTask(storage, other, null, 2).o(f4.l_2.a);
         assertEquals(other, storage.loadState());
         assertEquals(SAMPLE, PlaceScreensKt.parseBackup(storage.preferences.getString("restore_recovery", null)));
         storage.restorePrevious();
