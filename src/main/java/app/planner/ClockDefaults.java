@@ -376,7 +376,7 @@ public abstract class ClockDefaults {
         }
         s0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledSwitchRestart(label, checked, onCheckedChange, changed);
+            scope.d = new SettingsRowLambda(label, checked, onCheckedChange, changed);
         }
     }
 }
