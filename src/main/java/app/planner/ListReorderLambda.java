@@ -6,8 +6,8 @@ import java.util.List;
 import model.CityEntry;
 
 /**
- * The constructor picks the behaviour. (storage, state) gives type 0, which renders the settings
- * section. (state, storage) gives type 1, which moves a list item.
+ * The constructor picks the behaviour. (storage, state) gives type 0, which renders the app's
+ * screen with its theme callback. (state, storage) gives type 1, which moves a list item.
  */
 public final class ListReorderLambda implements s4.e_2 {
     public final int type;
@@ -32,7 +32,7 @@ public final class ListReorderLambda implements s4.e_2 {
                     s0.r_2 composer = (s0.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        PlaceScreensKt.settingsHeader(0, composer);
+                        PlaceScreensKt.updateSystemBarAppearance(0, composer);
                         boolean prefsChanged = composer.h(prefsRepository);
                         Object rememberedValue = composer.O();
                         if (prefsChanged || rememberedValue == s0.n_2.a) {
@@ -41,7 +41,7 @@ public final class ListReorderLambda implements s4.e_2 {
                             rememberedValue = new ThemeAndZonePrefsCallback(prefsRepository, mutableState, 0);
                             composer.j0(rememberedValue);
                         }
-                        PlaceScreensKt.themeSettings(prefsRepository, (s4.c_2) rememberedValue, composer, 0);
+                        PlaceScreensKt.PlacesScreen(prefsRepository, (s4.c_2) rememberedValue, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -2834,22 +2834,6 @@ public abstract class PlaceScreensKt {
         }
     }
 
-    // Title of a settings section: "Appearance" for section 0, "Settings" otherwise.
-    public static final void settingsHeader(int section, s0.r_2 composer) {
-        String title = section == 0 ? "Appearance" : "Settings";
-        k4_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((n4_2) composer.j(o4_2.a)).h, composer, 0, 0, 131070);
-    }
-
-    // The theme choice (System, Light, Dark) with the stored theme selected; picking one hands it
-    // to onSelect, which stores and applies it.
-    public static final void themeSettings(CityStorage storage, s4.c_2 onSelect, s0.r_2 composer, int changed) {
-        ArrayList choices = new ArrayList();
-        choices.add(new f4.f_2(ThemeKind.SYSTEM, "System"));
-        choices.add(new f4.f_2(ThemeKind.LIGHT, "Light"));
-        choices.add(new f4.f_2(ThemeKind.DARK, "Dark"));
-        showChoices(choices, storage.loadTheme(), onSelect, composer, 0);
-    }
-
     // Rethrows any throwable, checked ones included, without declaring it (Kotlin has no checked
     // exceptions). The return type lets callers write "throw sneakyThrow(e)".
     @SuppressWarnings("unchecked")

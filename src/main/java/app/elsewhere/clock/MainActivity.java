@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import app.planner.CityStorage;
 import app.planner.ClockTheme;
-import app.planner.PlaceScreensKt;
-import app.planner.ThemeAndZonePrefsCallback;
+import app.planner.ListReorderLambda;
 
 /**
- * The app's start: the stored theme, then the places screen on the UI host. The screen's theme
- * callback writes the theme state (and the preferences), so a new theme applies at once.
+ * The app's start: the stored theme, then the places screen on the UI host (ListReorderLambda
+ * type 0). The screen's theme callback writes the theme state (and the preferences), so a new
+ * theme applies at once.
  */
 public final class MainActivity extends Activity {
     @Override
@@ -19,14 +19,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         final CityStorage storage = new CityStorage(this);
         final s0.x0_2 theme = s0.b_2.o(storage.loadTheme());
-        final s4.c_2 setTheme = new ThemeAndZonePrefsCallback(storage, theme, 0);
-        final s4.e_2 screen = new s4.e_2() {
-            @Override
-            public Object f(Object composer, Object changed) {
-                PlaceScreensKt.PlacesScreen(storage, setTheme, (s0.r_2) composer, 0);
-                return f4.l_2.a;
-            }
-        };
+        final s4.e_2 screen = new ListReorderLambda(storage, theme);
         host.Ui.setContent(this, new s4.e_2() {
             @Override
             public Object f(Object composer, Object changed) {
