@@ -120,7 +120,10 @@ public class ClocksTest {
         assertTrue(prefs().getString("places", "").endsWith("\"zone\":\"Asia\\/Kolkata\",\"name\":\"Mumbai\",\"label\":\"\"}]"));
     }
 
-    /** The rule under job 2: the typed text, trimmed, matches the name or the zone id in any case; else the hint. */
+    /**
+     * The rule under job 2: the typed text, trimmed, matches the name or the zone id in any case, names that start
+     * with it first; else the hint.
+     */
     @Test
     public void searchMatchesNameOrZoneIdInAnyCase() {
         start();
@@ -132,6 +135,12 @@ public class ClocksTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(Ui.dump(), Ui.find("Tokyo Asia/Tokyo"));
         assertNull(Ui.find("Mumbai Asia/Kolkata"));
+        Ui.type("City or timezone", "AN");
+        ShadowLooper.idleMainLooper();
+        List<String> rows = new ArrayList<>();
+        Ui.findAll(n -> "ListItem".equals(n.kind)).forEach(n -> rows.add(Ui.label(n)));
+        int andorra = rows.indexOf("Andorra Europe/Andorra");
+        assertTrue(rows.toString(), andorra >= 0 && andorra < rows.indexOf("Abidjan Africa/Abidjan"));
         Ui.type("City or timezone", "zzqx");
         ShadowLooper.idleMainLooper();
         assertNotNull(Ui.find("No matching city. Try its timezone name."));
