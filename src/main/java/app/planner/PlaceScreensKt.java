@@ -132,6 +132,7 @@ public abstract class PlaceScreensKt {
         openButtonContent = new a1.f_2(1577576598, new SettingsButtonContent(25), false);
         settingsButtonContent = new a1.f_2(1675608790, new SettingsButtonContent(0), false);
         addButtonContent = new a1.f_2(278839552, new SettingsButtonContent(1), false);
+        exploreWidgetsButtonContent = new a1.f_2(-1092137216, new SettingsButtonContent(4), false);
         stateButtonContent = new a1.f_2(1960476999, new SettingsButtonContent(26), false);
         lambda6 = new a1.f_2(-1598164704, new app.ui.LambdaFunction2(6), false);
         lambda7 = new a1.f_2(-675626570, new WidgetTextContent(3), false);
@@ -758,6 +759,7 @@ public abstract class PlaceScreensKt {
     public static final a1.f_2 openButtonContent;
     public static final a1.f_2 settingsButtonContent;
     public static final a1.f_2 addButtonContent;
+    public static final a1.f_2 exploreWidgetsButtonContent;
     public static final a1.f_2 stateButtonContent;
     public static final a1.f_2 lambda6;
     public static final a1.f_2 lambda7;
@@ -1542,9 +1544,9 @@ public abstract class PlaceScreensKt {
                         arrayList.add(obj2);
                     }
                 }
-                // Matches are ordered by SearchComparator built from the same strZ, and the sorted
+                // Matches are ordered by SortComparator built from the same strZ, and the sorted
                 // list is what gets cached.
-                objO2 = g4.l_2.u0(arrayList, new SearchComparator(0, strZ));
+                objO2 = g4.l_2.u0(arrayList, new SortComparator(0, strZ));
                 composer.j0(objO2);
             }
             List list = (List) objO2;
@@ -2854,22 +2856,6 @@ public abstract class PlaceScreensKt {
         if (scope != null) {
             scope.d = new ScreenContentLambda2(places, now, zoneId, onEdit, onAdd, changed, 0);
         }
-    }
-
-    // Title of a settings section: "Appearance" for section 0, "Settings" otherwise.
-    public static final void settingsHeader(int section, s0.r_2 composer) {
-        String title = section == 0 ? "Appearance" : "Settings";
-        k4_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((n4_2) composer.j(o4_2.a)).h, composer, 0, 0, 131070);
-    }
-
-    // The theme choice (System, Light, Dark) with the stored theme selected; picking one hands it
-    // to onSelect, which stores and applies it.
-    public static final void themeSettings(CityStorage storage, s4.c_2 onSelect, s0.r_2 composer, int changed) {
-        ArrayList choices = new ArrayList();
-        choices.add(new f4.f_2(ThemeKind.SYSTEM, "System"));
-        choices.add(new f4.f_2(ThemeKind.LIGHT, "Light"));
-        choices.add(new f4.f_2(ThemeKind.DARK, "Dark"));
-        showChoices(choices, storage.loadTheme(), onSelect, composer, 0);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it (Kotlin has no checked

@@ -87,6 +87,8 @@ public class ClocksTest {
         assertNotNull(Ui.find("UTC+05:30 · 5 h 30 min ahead"));
         assertEquals(dump, 3, Ui.findAll(n -> "Contact hours 09:00–18:00".equals(n.text)).size());
         assertNull(prefs().getString("places", null));
+        tap("Explore your widgets");
+        assertNotNull(Ui.find("Your widgets"));
     }
 
     /** The rule under job 1: unreadable saved cities show the message over the starter list, kept until a change is saved. */
@@ -110,26 +112,35 @@ public class ClocksTest {
         tap("Add city");
         Ui.type("City or timezone", "Delhi");
         ShadowLooper.idleMainLooper();
-        assertEquals(Ui.dump(), 1, Ui.findAll(n -> n.text != null && n.text.matches(".+ · .+/.+")).size());
-        tap("Mumbai · Asia/Kolkata");
+        assertEquals(Ui.dump(), 1, Ui.findAll(n -> "ListItem".equals(n.kind)).size());
+        tap("Mumbai");
         assertNull(Ui.find("City or timezone"));
         assertEquals(Ui.dump(), 2, Ui.findAll(n -> "Asia / Kolkata".equals(n.text)).size());
         assertEquals("London,New York,Mumbai,Mumbai", saved());
         assertTrue(prefs().getString("places", "").endsWith("\"zone\":\"Asia\\/Kolkata\",\"name\":\"Mumbai\",\"label\":\"\"}]"));
     }
 
-    /** The rule under job 2: the typed text, trimmed, matches the name or the zone id in any case; else the hint. */
+    /**
+     * The rule under job 2: the typed text, trimmed, matches the name or the zone id in any case, names that start
+     * with it first; else the hint.
+     */
     @Test
     public void searchMatchesNameOrZoneIdInAnyCase() {
         start();
         tap("Add city");
         Ui.type("City or timezone", "  america/new_y ");
         ShadowLooper.idleMainLooper();
-        assertNotNull(Ui.find("New York · America/New_York"));
+        assertNotNull(Ui.find("New York America/New_York"));
         Ui.type("City or timezone", "TOKYO");
         ShadowLooper.idleMainLooper();
-        assertNotNull(Ui.dump(), Ui.find("Tokyo · Asia/Tokyo"));
-        assertNull(Ui.find("Mumbai · Asia/Kolkata"));
+        assertNotNull(Ui.dump(), Ui.find("Tokyo Asia/Tokyo"));
+        assertNull(Ui.find("Mumbai Asia/Kolkata"));
+        Ui.type("City or timezone", "AN");
+        ShadowLooper.idleMainLooper();
+        List<String> rows = new ArrayList<>();
+        Ui.findAll(n -> "ListItem".equals(n.kind)).forEach(n -> rows.add(Ui.label(n)));
+        int andorra = rows.indexOf("Andorra Europe/Andorra");
+        assertTrue(rows.toString(), andorra >= 0 && andorra < rows.indexOf("Abidjan Africa/Abidjan"));
         Ui.type("City or timezone", "zzqx");
         ShadowLooper.idleMainLooper();
         assertNotNull(Ui.find("No matching city. Try its timezone name."));
