@@ -154,7 +154,8 @@ public class SettingsTest {
     public void legalDocumentsComeFromAssetsWithContactUsAndClose() {
         Activity activity = openSettings();
         tap("Privacy policy");
-        assertNotNull(Ui.findAll(n -> n.text != null && n.text.contains("keeps your cities, contact hours")).get(0));
+        // Only the document's <main> text shows under the dialog's title.
+        assertNotNull(Ui.find("This privacy policy is a placeholder: the publisher's text is not part of this source."));
         tap("Contact us");
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
@@ -162,6 +163,9 @@ public class SettingsTest {
         tap("Close");
         assertNull(Ui.find("Close"));
         tap("Terms of use");
+        tap("Close");
+        tap("Third-party notices");
+        assertTrue(Ui.findAll(n -> n.text != null && n.text.startsWith("Kotlin standard library")).get(0).text.contains("DejaVu Sans Bold"));
         tap("Close");
         tap("Updates and release notes");
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
