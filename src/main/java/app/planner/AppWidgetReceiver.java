@@ -50,6 +50,16 @@ public abstract class AppWidgetReceiver extends AppWidgetProvider {
         // Called first so the base class still routes update, deletion and options broadcasts to
         // the methods here.
         super.onReceive(context, intent);
+        // A pin request's success callback (app.ui.ContextLambda): the pinned widget takes the
+        // requested layout, and the request is done.
+        String request = intent.getStringExtra("request");
+        if (request != null) {
+            int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+            SharedPreferences requests = context.getSharedPreferences("pin_requests", 0);
+            context.getSharedPreferences("elsewhere_v1", 0).edit().putString("widget_" + appWidgetId, requests.getString(request, null)).commit();
+            requests.edit().remove(request).remove(request + "_time").apply();
+            WidgetUpdater.updateWidget(context, appWidgetId);
+        }
         // Clock or time zone changes refresh every widget.
         if (CollectionsKt.contains((Iterable) Lists.listOf(new String[]{"android.intent.action.TIME_SET",
                 "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.DATE_CHANGED"}), intent.getAction())) {

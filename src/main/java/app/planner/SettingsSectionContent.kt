@@ -18,7 +18,7 @@ class SettingsSectionContent : s4.f_2 {
     @JvmField val first: Any?
     @JvmField val second: Any?
 
-    constructor(settings: ColorSet, now: Instant, zone: ZoneId) {
+    constructor(settings: ColorSet?, now: Instant, zone: ZoneId) {
         // This constructor stores its arguments in a different slot order than its parameter list:
         // settings goes to third, now to first and zone to second. Variant 2 reads them back from
         // those same slots.
@@ -87,7 +87,7 @@ class SettingsSectionContent : s4.f_2 {
                 }
             }
             2 -> {
-                val settings = third as ColorSet
+                val settings = third as ColorSet?
                 val now = first as Instant
                 val zone = second as ZoneId
                 val composer = composerArg as s0.r_2

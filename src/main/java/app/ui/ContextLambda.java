@@ -1,8 +1,10 @@
 package app.ui;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import java.util.UUID;
 
@@ -12,9 +14,10 @@ import model.ColorSet;
 
 /**
  * Function1 callbacks that need the store and a Context, merged into one class. Kind 5 is the save
- * action of the widget layout editor: the layout becomes the draft, a pin request for it is
- * recorded in "pin_requests" (key: request id, value: the layout JSON; "<id>_time": when), the
- * launcher is asked to pin a widget of the layout's style, and the editor closes.
+ * action of the widget layout editor: the layout becomes the draft; where the launcher can pin
+ * widgets, a pin request for it is recorded in "pin_requests" (key: request id, value: the layout
+ * JSON; "<id>_time": when) and the launcher is asked to pin a widget of the layout's style; the
+ * editor closes.
  */
 public final class ContextLambda implements s4.c_2 {
     public final int kind;
@@ -38,9 +41,6 @@ public final class ContextLambda implements s4.c_2 {
                 String json = PlaceScreensKt.templateToJson(layout).toString();
                 this.storage.preferences.edit().putString("draft", json).apply();
                 PlaceScreensKt.clearStalePinRequests(this.context);
-                String requestId = UUID.randomUUID().toString();
-                SharedPreferences requests = this.context.getSharedPreferences("pin_requests", 0);
-                requests.edit().putString(requestId, json).putLong(requestId + "_time", System.currentTimeMillis()).apply();
                 Class provider;
                 switch (layout.style.ordinal()) {
                     case 0:
@@ -55,7 +55,14 @@ public final class ContextLambda implements s4.c_2 {
                 }
                 AppWidgetManager manager = AppWidgetManager.getInstance(this.context);
                 if (manager != null && manager.isRequestPinAppWidgetSupported()) {
-                    manager.requestPinAppWidget(new ComponentName(this.context, provider), null, null);
+                    String requestId = UUID.randomUUID().toString();
+                    SharedPreferences requests = this.context.getSharedPreferences("pin_requests", 0);
+                    requests.edit().putString(requestId, json).putLong(requestId + "_time", System.currentTimeMillis()).apply();
+                    // When the pin completes, the launcher adds the new widget's id and the provider
+                    // takes up the request (AppWidgetReceiver.onReceive).
+                    Intent pinned = new Intent(this.context, provider).putExtra("request", requestId);
+                    manager.requestPinAppWidget(new ComponentName(this.context, provider), null, PendingIntent.getBroadcast(this.context,
+                            requestId.hashCode(), pinned, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                 }
                 this.state.setValue(null);
                 return f4.l_2.a;

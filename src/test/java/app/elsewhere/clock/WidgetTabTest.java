@@ -81,7 +81,6 @@ public class WidgetTabTest {
 
     @Test
     public void addWidgetSheetSavesTheEditedLayoutAsDraftAndCloses() throws Exception {
-        shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         host.Ui.click("Widgets");
         host.Ui.click("Customize & add");
@@ -109,6 +108,7 @@ public class WidgetTabTest {
         assertTrue(draft.getBoolean("exact"));
         assertTrue(draft.getBoolean("dates"));
         assertEquals("America/New_York,Europe/London,Asia/Tokyo", zones(draft));
+        assertTrue(prefs("pin_requests").getAll().isEmpty()); // no pinning here: no request
     }
 
     private static String zones(JSONObject layout) throws Exception {
@@ -120,9 +120,12 @@ public class WidgetTabTest {
     }
 
     @Test
-    public void savingFromTheSheetRecordsAPinRequestAndClearsStaleOnes() {
+    public void thePinnedWidgetTakesUpItsRequestAndStaleRequestsAreCleared() {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
         widgets.setRequestPinAppWidgetSupported(true);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, ListWidget.class);
+        widgets.addInstalledProvider(info);
         long now = System.currentTimeMillis();
         prefs("pin_requests").edit().putString("old", "{}").putLong("old_time", now - 600_001L - 60_000L)
                 .putString("recent", "{}").putLong("recent_time", now - 60_000L).commit();
@@ -131,18 +134,11 @@ public class WidgetTabTest {
         host.Ui.click("Customize & add");
         idle();
         host.Ui.click("Add widget");
-        idle();
-        SharedPreferences requests = prefs("pin_requests");
-        assertFalse(requests.contains("old"));
-        assertFalse(requests.contains("old_time"));
-        assertTrue(requests.contains("recent"));
-        String id = null;
-        for (String key : requests.getAll().keySet()) {
-            if (!key.startsWith("old") && !key.startsWith("recent") && !key.endsWith("_time")) id = key;
-        }
-        assertNotNull(id);
-        assertEquals(prefs("elsewhere_v1").getString("draft", null), requests.getString(id, null));
-        assertTrue(Math.abs(requests.getLong(id + "_time", 0) - now) < 60_000L);
+        idle(); // the launcher pins the widget and sends the request's success callback
+        int id = AppWidgetManager.getInstance(context).getAppWidgetIds(info.provider)[0];
+        assertEquals(prefs("elsewhere_v1").getString("draft", null), prefs("elsewhere_v1").getString("widget_" + id, null));
+        assertEquals(java.util.Set.of("recent", "recent_time"), prefs("pin_requests").getAll().keySet());
+        assertNotNull(widgets.getViewFor(id));
     }
 
     @Test
@@ -167,10 +163,16 @@ public class WidgetTabTest {
     }
 
     @Test
-    public void leavingWidgetSetupWithoutSavingCancels() {
+    public void widgetSetupWithNoCityCannotSaveAndLeavingCancels() {
         int id = pinWidget(ListWidget.class, 6);
         WidgetConfigureActivity setup = Robolectric.buildActivity(WidgetConfigureActivity.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+        host.Ui.click("Remove London");
+        host.Ui.click("Remove New York");
+        host.Ui.click("Remove Mumbai");
+        idle();
+        assertNotNull(host.Ui.find("Choose at least one city."));
+        assertNotNull(host.Ui.find("Your preview will appear here."));
         host.Ui.click("Back");
         assertTrue(setup.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(setup).getResultCode());
