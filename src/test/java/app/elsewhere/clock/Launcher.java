@@ -12,16 +12,20 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
-import app.planner.WidgetUpdater;
 import com.bigsmallservices.hourside.R;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,10 +51,21 @@ public class Launcher {
         System.exit(new JUnitCore().run(Request.method(Launcher.class, "run")).wasSuccessful() ? 0 : 1);
     }
 
+    private static final Class<?>[] PROVIDERS = {ListWidget.class, TimelineWidget.class, CompareWidget.class};
+
     private Activity activity;
 
     @Test
     public void run() throws Exception {
+        // The framework clock (text clocks of the widgets) starts at the real time, as on a device.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        // A launcher that knows the app's widget providers and supports pinning them.
+        for (Class<?> provider : PROVIDERS) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(RuntimeEnvironment.getApplication(), provider);
+            widgets().addInstalledProvider(info);
+        }
+        widgets().setRequestPinAppWidgetSupported(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -70,10 +86,17 @@ public class Launcher {
         String verb = line.split(" ", 2)[0];
         String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
-            case "tap":
+            case "tap": {
+                Set<Integer> before = widgetIds();
                 host.Ui.click(rest);
+                ShadowLooper.idleMainLooper();
                 openStartedSetup();
+                // A widget that the tap asked the launcher to pin (the add-widget sheet's "Add widget").
+                for (int id : widgetIds()) {
+                    if (!before.contains(id)) printWidget(id);
+                }
                 return true;
+            }
             case "toggle":
                 host.Ui.toggle(rest);
                 return true;
@@ -116,7 +139,7 @@ public class Launcher {
                 return answerPicker(new File(rest));
             case "configure": {
                 Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, Integer.parseInt(rest));
-                activity = Robolectric.buildActivity(WidgetConfigureActivity.class, intent).setup().get();
+                Robolectric.buildActivity(WidgetConfigureActivity.class, intent).setup();
                 return true;
             }
             case "widget": {
@@ -127,7 +150,9 @@ public class Launcher {
                 AppWidgetProviderInfo info = new AppWidgetProviderInfo();
                 info.provider = new ComponentName(app, provider);
                 widgets().putWidgetInfo(id, info);
-                WidgetUpdater.updateWidget(app, id);
+                app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+                ShadowLooper.idleMainLooper();
                 printWidget(id);
                 return true;
             }
@@ -166,12 +191,28 @@ public class Launcher {
         ShadowLooper.idleMainLooper();
         // Work off the main thread (planner suggestions, file reads) posts back; wait for it.
         host.Ui.settle(2000);
+        // A backup still being read or written shows a progress indicator: wait for it (at most 10 s).
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
+                && !host.Ui.findAll(n -> "ProgressIndicator".equals(n.kind)).isEmpty(); ) {
+            host.Ui.settle(500);
+        }
         System.out.println(host.Ui.dump());
         System.out.flush();
     }
 
     private static ShadowAppWidgetManager widgets() {
         return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+    }
+
+    private static Set<Integer> widgetIds() {
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> provider : PROVIDERS) {
+            for (int id : AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())
+                    .getAppWidgetIds(new ComponentName(RuntimeEnvironment.getApplication(), provider))) {
+                ids.add(id);
+            }
+        }
+        return ids;
     }
 
     private static void printWidget(int id) {
@@ -190,6 +231,23 @@ public class Launcher {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printView(((ViewGroup) view).getChildAt(i), indent + "  ");
             }
+        }
+        if (view instanceof AbsListView) {
+            printRows((AbsListView) view, indent + "  ");
+        }
+    }
+
+    /** The rows of a list that has a remote adapter: the host binds the service its intent names and takes each row. */
+    private static void printRows(AbsListView list, String indent) {
+        Object adapter = ReflectionHelpers.getField(list, "mRemoteAdapter");
+        if (adapter == null) return;
+        Intent intent = ReflectionHelpers.getField(adapter, "mIntent");
+        Class<? extends RemoteViewsService> service = ReflectionHelpers.loadClass(Launcher.class.getClassLoader(),
+                intent.getComponent().getClassName()).asSubclass(RemoteViewsService.class);
+        RemoteViewsService.RemoteViewsFactory rows = Robolectric.buildService(service, intent).create().get().onGetViewFactory(intent);
+        rows.onCreate();
+        for (int i = 0; i < rows.getCount(); i++) {
+            printView(rows.getViewAt(i).apply(list.getContext(), list), indent);
         }
     }
 }
