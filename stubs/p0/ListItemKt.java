@@ -10,7 +10,7 @@ public final class ListItemKt {
     public static void ListItem(Object headlineContent, e1.r_2 modifier, Object overlineContent, Object supportingContent,
             Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation,
             s0.r_2 composer, int changed, int mask) {
-        composer.begin("ListItem", j2_2.mod(modifier));
+        composer.begin("ListItem", j2_2.modifierOrEmpty(modifier));
         try {
             s0.r_2.compose(headlineContent, composer);
             s0.r_2.compose(supportingContent, composer);
