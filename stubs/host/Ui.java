@@ -227,7 +227,7 @@ public final class Ui {
 
     /**
      * Lets background work (Dispatchers.IO, file reads) finish: idles the main looper repeatedly
-     * until nothing changed for a while or maxMillis passed.
+     * until nothing changed for a while and no progress indicator shows, or maxMillis passed.
      */
     public static void settle(long maxMillis) {
         long end = System.currentTimeMillis() + maxMillis;
@@ -242,7 +242,7 @@ public final class Ui {
                 return;
             }
             idle();
-            quiet = dump().equals(before) ? quiet + 1 : 0;
+            quiet = dump().equals(before) && findAll(n -> "ProgressIndicator".equals(n.kind)).isEmpty() ? quiet + 1 : 0;
         }
     }
 

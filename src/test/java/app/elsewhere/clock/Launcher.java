@@ -189,13 +189,9 @@ public class Launcher {
 
     private void print() {
         ShadowLooper.idleMainLooper();
-        // Work off the main thread (planner suggestions, file reads) posts back; wait for it.
-        host.Ui.settle(2000);
-        // A backup still being read or written shows a progress indicator: wait for it (at most 10 s).
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
-                && !host.Ui.findAll(n -> "ProgressIndicator".equals(n.kind)).isEmpty(); ) {
-            host.Ui.settle(500);
-        }
+        // Work off the main thread (planner suggestions, file reads) posts back; wait for it, and
+        // for a backup still being read or written (its progress indicator), at most 10 s.
+        host.Ui.settle(10000);
         System.out.println(host.Ui.dump());
         System.out.flush();
     }
