@@ -5,19 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.planner.ContactChangeReceiver;
 import host.Ui;
@@ -47,7 +43,23 @@ public class LiveClockTest {
         return "UTC " + DateTimeFormatter.ofPattern("HH:mm").format(at.atOffset(ZoneOffset.UTC));
     }
 
-    /** Job 12: the screens show the current minute, refresh on a time change while started, and stop listening when stopped. */
+    /** The screen's "now": the remembered state holding an Instant, in the slots of the activity's composition. */
+    private static s0.x0_2 nowState(Object group) {
+        for (Object slot : (List<?>) ReflectionHelpers.getField(group, "slots")) {
+            if (slot instanceof s0.x0_2 && ((s0.x0_2) slot).getValue() instanceof Instant) {
+                return (s0.x0_2) slot;
+            }
+        }
+        for (Object child : ((Map<?, ?>) ReflectionHelpers.getField(group, "children")).values()) {
+            s0.x0_2 found = nowState(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Job 12: the current minute shows; a stale one is replaced on a time or time-zone change and at the minute boundary; stopped, nothing listens. */
     @Test
     public void screensKeepTheCurrentMinuteWhileStarted() {
         RuntimeEnvironment.getApplication().getSharedPreferences("elsewhere_v1", 0).edit().putString("reference", "Etc/UTC").commit();
@@ -56,10 +68,22 @@ public class LiveClockTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Ui.dump(), Ui.find(minute(before)) != null || Ui.find(minute(Instant.now())) != null);
         assertEquals(1, changeReceivers());
+        s0.x0_2 now = nowState(ReflectionHelpers.getField(Ui.current().composer, "rootGroup"));
+        Instant stale = Instant.now().minus(1, ChronoUnit.HOURS);
+        for (String change : new String[]{Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED}) {
+            now.setValue(stale);
+            ShadowLooper.idleMainLooper();
+            assertNotNull(Ui.dump(), Ui.find(minute(stale)));
+            before = Instant.now();
+            controller.get().sendBroadcast(new Intent(change));
+            ShadowLooper.idleMainLooper();
+            assertTrue(change, Ui.find(minute(before)) != null || Ui.find(minute(Instant.now())) != null);
+        }
 
-        controller.get().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
-        ShadowLooper.idleMainLooper();
-        assertTrue(Ui.find(minute(Instant.now())) != null || Ui.find(minute(before)) != null);
+        now.setValue(stale);
+        before = Instant.now();
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        assertTrue(Ui.dump(), Ui.find(minute(before)) != null || Ui.find(minute(Instant.now())) != null);
 
         controller.pause().stop();
         ShadowLooper.idleMainLooper();
@@ -84,39 +108,5 @@ public class LiveClockTest {
         Ui.click("Add your first city");
         ShadowLooper.idleMainLooper();
         assertTrue(Ui.dump().contains("TextField \"City or timezone\""));
-    }
-
-    /** The rule under job 12: "now" is the truncated minute, rewritten on each broadcast and at each minute boundary, until the run ends. */
-    @Test
-    public void nowIsTheTruncatedMinuteUpdatedByBroadcastsAndMinuteBoundaries() {
-        Context context = RuntimeEnvironment.getApplication();
-        s0.x0_2 state = s0.b_2.o(Instant.EPOCH);
-        s0.n1_2 scope = new s0.n1_2(state, Dispatchers.getMain());
-        Job job = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new androidx.lifecycle.b0_2(context, scope, null, 1));
-        ShadowLooper.idleMainLooper();
-        Instant first = (Instant) state.getValue();
-        assertEquals(first.truncatedTo(ChronoUnit.MINUTES), first);
-        assertTrue(first.isAfter(Instant.now().minusSeconds(120)));
-
-        state.setValue(Instant.EPOCH);
-        Instant sent = Instant.now().truncatedTo(ChronoUnit.MINUTES);
-        context.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
-        ShadowLooper.idleMainLooper();
-        Instant refreshed = (Instant) state.getValue();
-        assertTrue(refreshed + " after " + sent, !refreshed.isBefore(sent) && !refreshed.isAfter(Instant.now()));
-        assertEquals(refreshed.truncatedTo(ChronoUnit.MINUTES), refreshed);
-
-        state.setValue(Instant.EPOCH);
-        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
-        assertTrue(((Instant) state.getValue()).isAfter(Instant.EPOCH));
-
-        job.cancel(null);
-        ShadowLooper.idleMainLooper();
-        state.setValue(Instant.EPOCH);
-        context.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
-        ShadowLooper.idleMainLooper();
-        assertEquals(Instant.EPOCH, state.getValue());
-        assertEquals(0, changeReceivers());
     }
 }
