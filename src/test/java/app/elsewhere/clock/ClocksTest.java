@@ -91,10 +91,22 @@ public class ClocksTest {
         assertNotNull(Ui.find("Your widgets"));
     }
 
-    /** The rule under job 1: unreadable saved cities show the message over the starter list, kept until a change is saved. */
+    /** The rule under job 1: the difference from your side under an hour shows its minutes alone. */
+    @Test
+    public void anOffsetUnderAnHourShowsOnlyItsMinutes() {
+        prefs().edit().putString("reference", "Asia/Kathmandu").commit();
+        start();
+        assertNotNull(Ui.dump(), Ui.find("UTC+05:30 · 15 min behind"));
+    }
+
+    /**
+     * The rules under job 1: unreadable saved cities show the message over the starter list, kept until a change is
+     * saved; an unreadable zone, theme or layout list gives the system zone, the system theme and no layouts.
+     */
     @Test
     public void unreadableCitiesShowTheMessageUntilAChangeIsSaved() throws Exception {
-        prefs().edit().putString("places", "[{\"id\":1}").commit();
+        prefs().edit().putString("places", "[{\"id\":1}").putString("reference", "Mars/Base").putString("theme", "PURPLE")
+                .putString("templates", "[{\"version\":2}]").commit();
         start();
         String message = "Saved cities could not be read. A starter list is shown; your original data is preserved until you save a change.";
         assertNotNull(Ui.dump(), Ui.find(message));
@@ -103,6 +115,8 @@ public class ClocksTest {
         tap("Options for London", "Move down");
         assertNull(Ui.find(message));
         assertEquals("New York,London,Mumbai", saved());
+        tap("Widgets");
+        assertNotNull(Ui.find("Customize & add"));
     }
 
     /** Job 2: "Delhi" finds Asia/Kolkata, and picking it adds and saves the city. */

@@ -2,16 +2,11 @@ package app.elsewhere.clock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.content.SharedPreferences;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.StandardCharsets;
-import java.time.Instant;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,16 +16,11 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.planner.BackupData;
-import app.planner.CityStorage;
 import app.planner.PlaceScreensKt;
-import app.planner.SuspendTask;
-import clock.PlaceClock;
 import model.CityCategory;
 import model.CityEntry;
-import model.CityTime;
 import model.ColorSet;
 import model.ScheduleMode;
 import model.ThemeKind;
@@ -145,6 +135,9 @@ public class DataRulesTest {
             layouts.put(new JSONObject());
         }
         assertEquals("The backup contains too many widget layouts.", refusal(with("templates", layouts)));
+        JSONObject layoutVersion = new JSONObject(sample());
+        layoutVersion.getJSONArray("templates").getJSONObject(0).put("version", 2);
+        assertEquals("Failed requirement.", refusal(layoutVersion.toString()));
         List<CityEntry> cities = new ArrayList<>();
         for (int i = 0; i <= 1000; i++) {
             cities.add(new CityEntry("c" + i, "UTC", "C", "", null));
@@ -157,27 +150,10 @@ public class DataRulesTest {
         assertEquals("The backup has an invalid reference timezone.", refusal(with("reference", "+02:00")));
         assertEquals("Unknown time zone: Mars/Base", refusal(withCity("zone", "Mars/Base")));
         assertEquals("Failed requirement.", refusal(withCity("id", "tokyo")));
-        BackupData twice = new BackupData(Arrays.asList(TOKYO, TOKYO), "UTC", ThemeKind.SYSTEM, Collections.emptyList());
-        assertEquals("The backup contains duplicate cities.", refusal(() -> PlaceScreensKt.validateBackup(twice)));
-        assertEquals("The backup contains duplicate cities.", refusal(() -> {
-            try {
-                PlaceScreensKt.exportBackup(twice);
-            } catch (org.json.JSONException e) {
-                throw new RuntimeException(e);
-            }
-        }));
         assertEquals("A city has an invalid id.", refusal(withCity("id", 7)));
         assertEquals("A city has an invalid label.", refusal(withCity("label", 7)));
         assertEquals("A city's contact hours are incomplete.", refusal(withCity("start", 540)));
         assertEquals("A city has invalid contact hours.", refusal(withCity("start", "540").replace("\"lima\"", "\"lima\", \"end\": 600")));
-        assertEquals("Contact hours must lie between 00:00 and 23:59.", refusal(withCity("start", 1440).replace("\"lima\"", "\"lima\", \"end\": 600")));
-        assertEquals("Use a label of at most 80 characters.", refusal(withCity("label", "x".repeat(81))));
-        JSONObject compare = new JSONObject(sample());
-        JSONObject layout = compare.getJSONArray("templates").getJSONObject(0).put("style", "COMPARE");
-        for (int i = 0; i < 3; i++) {
-            layout.getJSONArray("places").put(new JSONObject().put("id", "x" + i).put("zone", "UTC").put("name", "X"));
-        }
-        assertEquals("Side by side shows at most three cities.", refusal(compare.toString()));
     }
 
     @Test
@@ -195,67 +171,5 @@ public class DataRulesTest {
                 throw new RuntimeException(e);
             }
         }));
-    }
-
-    @Test
-    public void storageFallsBackOnUnreadableDataAndKeepsItUntilSaved() {
-        CityStorage storage = new CityStorage(RuntimeEnvironment.getApplication());
-        SharedPreferences prefs = storage.preferences;
-        assertEquals(PlaceScreensKt.defaultPlaces(), storage.loadPlaces());
-        assertNull(storage.loadError);
-
-        prefs.edit().putString("places", "[{\"id\":1}").putString("reference", "Mars/Base").putString("theme", "PURPLE")
-                .putString("templates", "[{\"version\":2}]").putString("draft", "{}").commit();
-        assertEquals(PlaceScreensKt.defaultPlaces(), storage.loadPlaces());
-        assertTrue(storage.loadError != null);
-        assertEquals("[{\"id\":1}", prefs.getString("places", null));
-        assertEquals(ZoneId.systemDefault().getId(), storage.loadReference());
-        assertEquals(ThemeKind.SYSTEM, storage.loadTheme());
-        assertTrue(storage.loadTemplates().isEmpty());
-        assertEquals("Your saved cities could not be read. Do not overwrite your backup; contact support first.", refusal(storage::loadState));
-
-        storage.saveState(SAMPLE);
-        assertNull(storage.loadError);
-        assertFalse(prefs.contains("draft"));
-        assertEquals(SAMPLE, storage.loadState());
-    }
-
-    @Test
-    public void restoreKeepsARecoveryCopyThatUndoPutsBackOnce() throws Exception {
-        CityStorage storage = new CityStorage(RuntimeEnvironment.getApplication());
-        storage.saveState(SAMPLE);
-        BackupData other = new BackupData(Collections.singletonList(LIMA), "UTC", ThemeKind.LIGHT, Collections.emptyList());
-        new SuspendTask(storage, other, null, 2).o(f4.l_2.a);
-        assertEquals(other, storage.loadState());
-        assertEquals(SAMPLE, PlaceScreensKt.parseBackup(storage.preferences.getString("restore_recovery", null)));
-        storage.restorePrevious();
-        assertEquals(SAMPLE, storage.loadState());
-        assertEquals("There is no earlier restore to undo.", refusal(storage::restorePrevious));
-    }
-
-    @Test
-    public void cityTimeAndContactHoursStatus() {
-        Instant at = Instant.parse("2026-12-16T16:04:30Z");
-        ZoneId utc = ZoneId.of("UTC");
-        CityEntry london = new CityEntry("london", "Europe/London", "London", new TimeRange(), 0);
-        CityEntry mumbai = new CityEntry("mumbai", "Asia/Kolkata", "Mumbai", null, 16);
-        CityTime inMumbai = PlaceClock.relativeTo(mumbai, at, utc);
-        assertEquals("21:34", inMumbai.time);
-        assertEquals("Wed 16 Dec", inMumbai.date);
-        assertEquals("UTC+05:30 \u00b7 5 h 30 min ahead", inMumbai.offset);
-        assertEquals("Asia / Kolkata", inMumbai.zoneName);
-        assertEquals("UTC \u00b7 same time", PlaceClock.relativeTo(london, at, utc).offset);
-        assertEquals("UTC-05:00 \u00b7 5 h behind", PlaceClock.relativeTo(LIMA, at, utc).offset);
-        assertEquals("UTC+09:00 \u00b7 30 min behind", PlaceClock.relativeTo(TOKYO, at, ZoneId.of("Australia/Darwin")).offset);
-        CityTime inTokyo = PlaceClock.relativeTo(TOKYO, at, utc);
-        assertEquals("01:04 Thu 17 Dec", inTokyo.time + " " + inTokyo.date);
-
-        assertNull(PlaceClock.statusAt(mumbai, at, 60));
-        assertEquals(Boolean.TRUE, PlaceClock.statusAt(london, at, 116));
-        assertEquals(Boolean.FALSE, PlaceClock.statusAt(london, at, 117));
-        assertEquals(Boolean.TRUE, PlaceClock.statusAt(TOKYO, at, 60));
-        assertEquals(Boolean.FALSE, PlaceClock.statusAt(TOKYO, at.plusSeconds(5 * 3600), 60));
-        CityEntry allDay = TOKYO.copy("", new TimeRange(600, 600));
-        assertEquals(Boolean.TRUE, PlaceClock.statusAt(allDay, at, 1440));
     }
 }

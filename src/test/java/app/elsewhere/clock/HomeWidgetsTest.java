@@ -141,14 +141,17 @@ public class HomeWidgetsTest {
     }
 
     @Test
-    public void widgetsRedrawOnTimeZoneChangeAndForgetTheirSettingsWhenDeleted() {
+    public void widgetsRedrawOnUpdateAndTimeZoneChangeAndForgetTheirSettingsWhenDeleted() {
         int id = widget(CompareWidget.class, null, 320, 200);
         store(id, new ColorSet(cities(1), ScheduleMode.COMPARE, CityCategory.ANALOG, ThemeKind.DARK, false, false));
-        context.getSharedPreferences("widget_pages", 0).edit().putInt(String.valueOf(id), 2).commit();
-        provider(id).onReceive(context, new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+        provider(id).onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
         View column = ((android.view.ViewGroup) host.getViewFor(id).findViewById(R.id.compare_columns)).getChildAt(0);
         assertEquals("City 0", ((TextView) column.findViewById(R.id.city_name)).getText().toString());
         assertEquals(View.VISIBLE, column.findViewById(R.id.analog_clock).getVisibility());
+        store(id, new ColorSet(cities(2), ScheduleMode.COMPARE, CityCategory.DIGITAL, ThemeKind.DARK, false, false));
+        context.getSharedPreferences("widget_pages", 0).edit().putInt(String.valueOf(id), 2).commit();
+        provider(id).onReceive(context, new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+        assertEquals(2, ((android.view.ViewGroup) host.getViewFor(id).findViewById(R.id.compare_columns)).getChildCount());
         provider(id).onReceive(context,
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
         assertFalse(context.getSharedPreferences("elsewhere_v1", 0).contains("widget_" + id));

@@ -20,8 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.planner.PlaceScreensKt;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -125,6 +123,7 @@ public class WidgetTabTest {
         return String.join(",", out);
     }
 
+    /** Job 18: the pinned widget takes up its request; requests over ten minutes old or in the future are cleared. */
     @Test
     public void thePinnedWidgetTakesUpItsRequestAndStaleRequestsAreCleared() {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
@@ -134,6 +133,7 @@ public class WidgetTabTest {
         widgets.addInstalledProvider(info);
         long now = System.currentTimeMillis();
         prefs("pin_requests").edit().putString("old", "{}").putLong("old_time", now - 600_001L - 60_000L)
+                .putString("future", "{}").putLong("future_time", now + 700_000L)
                 .putString("recent", "{}").putLong("recent_time", now - 60_000L).commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         host.Ui.click("Widgets");
@@ -190,28 +190,5 @@ public class WidgetTabTest {
         WidgetConfigureActivity noId = Robolectric.buildActivity(WidgetConfigureActivity.class, new Intent()).setup().get();
         assertTrue(noId.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(noId).getResultCode());
-    }
-
-    @Test
-    public void storedTemplateRoundTripsAndOnlyVersionOneIsRead() throws Exception {
-        assertEquals(new JSONObject(LAYOUT).toString(), PlaceScreensKt.templateToJson(PlaceScreensKt.parseTemplate(new JSONObject(LAYOUT))).toString());
-        try {
-            PlaceScreensKt.parseTemplate(new JSONObject(LAYOUT.replace("\"version\":1", "\"version\":2")));
-            throw new AssertionError("version 2 was read");
-        } catch (IllegalArgumentException expected) {
-            assertEquals("Failed requirement.", expected.getMessage());
-        }
-    }
-
-    @Test
-    public void staleAndFuturePinRequestsAreClearedWithTheirCompanions() {
-        long now = System.currentTimeMillis();
-        prefs("pin_requests").edit()
-                .putString("a", "{}").putLong("a_time", now - 30_000L)          // kept
-                .putString("b", "{}").putLong("b_time", now - 700_000L)         // over ten minutes
-                .putString("c", "{}").putLong("c_time", now + 700_000L)         // in the future
-                .commit();
-        PlaceScreensKt.clearStalePinRequests(context);
-        assertEquals(java.util.Set.of("a", "a_time"), prefs("pin_requests").getAll().keySet());
     }
 }
