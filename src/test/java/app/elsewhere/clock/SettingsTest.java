@@ -77,6 +77,7 @@ public class SettingsTest {
         return Ui.findAll(n -> "Scaffold".equals(n.kind)).get(0).props.get("color");
     }
 
+    /** Job 7: the theme applies at once and is stored; the version line; Done closes. */
     @Test
     public void themeIsAppliedAtOnceAndStoredAndDoneCloses() {
         openSettings();
@@ -90,6 +91,7 @@ public class SettingsTest {
         assertNull(Ui.find("Appearance"));
     }
 
+    /** Job 8: the create-document picker, then the backup JSON written to the chosen file, and its message. */
     @Test
     public void exportWritesTheBackupToThePickedFile() throws Exception {
         Activity activity = openSettings();
@@ -106,6 +108,7 @@ public class SettingsTest {
         assertNotNull(Ui.find("Backup saved. Keep this readable file somewhere private."));
     }
 
+    /** Job 9: the open-document picker, the preview, then "Replace and restore" saves everything and keeps the recovery copy. */
     @Test
     public void restoreChecksPreviewsAndReplacesEverything() throws Exception {
         Activity activity = openSettings();
@@ -125,6 +128,7 @@ public class SettingsTest {
         assertNull(Ui.find("London"));
     }
 
+    /** Job 10: undo puts the recovery copy back after its confirmation, once. */
     @Test
     public void undoLastRestorePutsTheRecoveryCopyBackAfterItsConfirmation() throws Exception {
         Activity activity = openSettings();
@@ -150,6 +154,7 @@ public class SettingsTest {
         assertNull(Ui.find("Tokyo"));
     }
 
+    /** Job 11: the legal documents from assets/legal/, Contact us, Close and the release-notes link. */
     @Test
     public void legalDocumentsComeFromAssetsWithContactUsAndClose() {
         Activity activity = openSettings();

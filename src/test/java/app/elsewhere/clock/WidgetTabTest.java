@@ -61,6 +61,7 @@ public class WidgetTabTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Job 5: the pinned widgets with their stored layouts; tapping one opens its configuration. */
     @Test
     public void widgetsTabListsPinnedWidgetsAndSavedLayoutsAndOpensThem() {
         prefs("elsewhere_v1").edit().putString("widget_" + pinWidget(TimelineWidget.class, 7), LAYOUT)
@@ -83,6 +84,7 @@ public class WidgetTabTest {
         assertNotNull(host.Ui.find("Remove Tokyo"));
     }
 
+    /** Job 5: the add-widget sheet (style, face, places, mood, dates) saves its layout as the draft. */
     @Test
     public void addWidgetSheetSavesTheEditedLayoutAsDraftAndCloses() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -147,6 +149,7 @@ public class WidgetTabTest {
         assertNotNull(widgets.getViewFor(id));
     }
 
+    /** Job 17: widget setup stores widget_<id>, redraws the widget and returns RESULT_OK. */
     @Test
     public void widgetSetupSavesTheLayoutRedrawsAndReturnsOk() throws Exception {
         int id = pinWidget(CompareWidget.class, 5);
