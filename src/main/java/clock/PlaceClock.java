@@ -21,7 +21,7 @@ public final class PlaceClock {
 
     /**
      * The city's local time, date and offset at instant. The offset text is the UTC offset
-     * ("UTC+05:30") followed by the difference from the reference zone ("same time as your side",
+     * ("UTC+05:30") followed by the difference from the reference zone ("same time",
      * "4 h 30 min ahead", "1 h behind").
      */
     public static CityTime relativeTo(CityEntry place, Instant instant, ZoneId reference) {
@@ -37,7 +37,7 @@ public final class PlaceClock {
         } else {
             relative = duration(Math.abs(difference) / 60) + (difference > 0 ? " ahead" : " behind");
         }
-        return new CityTime(zoneName(place.zone), local.format(TIME), local.format(DATE), utc + " \u00b7 " + relative, local);
+        return new CityTime(zoneName(place.zone), local.format(TIME), local.format(DATE), utc + " \u00b7 " + relative);
     }
 
     /**

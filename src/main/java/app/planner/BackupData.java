@@ -1,6 +1,6 @@
 package app.planner;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class BackupData {
     public final List widgets;
 
     public BackupData(List cities, String reference, ThemeKind theme, List widgets) {
-        Intrinsics.checkNotNullParameter(theme, "theme");
+        Checks.checkParameter(theme, "theme");
         this.cities = cities;
         this.reference = reference;
         this.theme = theme;
@@ -33,17 +33,17 @@ public final class BackupData {
             return false;
         }
         BackupData that = (BackupData) other;
-        if (!Intrinsics.areEqual(this.cities, that.cities)) {
+        if (!Checks.areEqual(this.cities, that.cities)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reference, that.reference)) {
+        if (!Checks.areEqual(this.reference, that.reference)) {
             return false;
         }
         // Theme is an enum, so comparing by identity is enough.
         if (this.theme != that.theme) {
             return false;
         }
-        return Intrinsics.areEqual(this.widgets, that.widgets);
+        return Checks.areEqual(this.widgets, that.widgets);
     }
 
     @Override

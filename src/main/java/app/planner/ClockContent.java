@@ -3,9 +3,6 @@ package app.planner;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
-import graphics.ColorKt;
-import graphics.Colors;
-import graphics.SolidBrush;
 
 import animation.AnimationSpecs;
 import animation.TweenSpec;
@@ -14,6 +11,9 @@ import composition.ComposableLambda;
 import composition.Lambdas;
 import foundation.BorderSpec;
 import functions.ClockProvider;
+import graphics.ColorKt;
+import graphics.Colors;
+import graphics.SolidBrush;
 import icons.Lists;
 import lang.Unit;
 import layout.Boxes;
@@ -83,7 +83,7 @@ public final class ClockContent implements s4.e_2 {
                     // Every colour below comes from the same darkBackground flag, so the
                     // container, text and outline always switch together.
                     long containerColor = ColorKt.color(darkBackground ? 4279966491L : 4294965488L);
-                    // In the light palette the primary text follows BoxCore.textColor rather than
+                    // In the light palette the primary text follows ClockTheme.tertiaryColor rather than
                     // a fixed constant.
                     long primaryText = darkBackground ? ColorKt.color(4294111986L) : ClockTheme.tertiaryColor;
                     long secondaryText = ColorKt.color(darkBackground ? 4289769648L : 4286605143L);

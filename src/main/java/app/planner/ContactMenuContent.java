@@ -65,7 +65,7 @@ public final class ContactMenuContent implements s4.e_2 {
                 s0.r_2 it2 = (s0.r_2) obj;
                 int $changed2 = (Integer) obj2;
                 if (it2.R(1 & $changed2, (($changed2 & 3) != 2))) {
-                    // This uses the display name, like the dialog title of kind 2, so the message
+                    // This uses the display name, not contact.label as kind 2 does, so the message
                     // follows cityDisplayName.
                     k4_2.b(PlaceScreensKt.cityDisplayName(contact) + " removed", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, it2, 0, 0, 262142);
                 } else {
@@ -76,7 +76,7 @@ public final class ContactMenuContent implements s4.e_2 {
                 s0.r_2 it3 = (s0.r_2) obj;
                 int $changed3 = (Integer) obj2;
                 if (it3.R(1 & $changed3, (($changed3 & 3) != 2))) {
-                    k4_2.b(PlaceScreensKt.cityDisplayName(contact), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
+                    k4_2.b(contact.label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
                 } else {
                     it3.U();
                 }

@@ -120,8 +120,8 @@ public final class ContactPagerContent implements s4.e_2 {
             composer.j0(value7);
           }
           final CityStorage navigation = this.$navigation;
-          // activeId is read fresh on each pass and passed as a plain value.
-          final String c = navigation.loadError; // the message shown when saved cities cannot be read
+          // loadError is read fresh on each pass and passed as a plain value.
+          final String c = navigation.loadError;
           final s0.x0_2 contacts = this.$contacts$delegate;
           // The three callbacks below are checked only against navigation. The contacts,
           // selectedId and selectedZone holders are captured as objects with them.

@@ -1,4 +1,5 @@
 package app.planner;
+
 import callbacks.Lambda3;
 import checks.Checks;
 import design.AppColors;
@@ -10,7 +11,6 @@ import design.TextLabel;
 import layoutkit.ButtonContentScope;
 import layoutkit.Spacers;
 import lazylist.ItemScope;
-
 import mathkit.PlaceMath;
 import modifiers.ModifierCompanion;
 import styles.LabelStyle;

@@ -1,4 +1,5 @@
 package app.planner;
+
 import basics.Done;
 import composables.ComposableBlock;
 import composition.Effects;
@@ -8,7 +9,6 @@ import lambdas.Action0;
 import lambdas.ClockProvider;
 import modifiers.UiModifier;
 import vectors.IconVector;
-
 
 /**
  * Restart block that recomposes either a pressable card (kind 0) or an icon (kind 1) with the

@@ -11,7 +11,6 @@ import java.time.ZonedDateTime;
 import composition.IntState;
 import composition.ValueState;
 
-
 /**
  * Applies a picked date while keeping the time of day from selected.
  */

@@ -1,12 +1,12 @@
 package app.planner;
+
 import basics.Done;
 import composition.IntState;
 import composition.UiComposer;
 import design.IconViews;
 import design.TextViews;
-import lambdas.Action3;
-
 import glyphs.Glyphs;
+import lambdas.Action3;
 import layouts.Spacers;
 import modifiers.EmptyModifier;
 

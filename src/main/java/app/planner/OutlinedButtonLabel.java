@@ -1,9 +1,9 @@
 package app.planner;
-import p0.TextKt;
 
 import model.ColorSet;
 import f4.Unit;
 import g4.CollectionsKt;
+import p0.TextKt;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s4.Function1;

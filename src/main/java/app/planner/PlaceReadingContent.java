@@ -1,8 +1,8 @@
 package app.planner;
-import p0.ScaffoldSheet;
 
 import kotlinx.coroutines.core.TimeOfDay;
 import f4.Unit;
+import p0.ScaffoldSheet;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s0.MutableState;

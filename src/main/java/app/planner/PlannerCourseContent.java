@@ -137,8 +137,8 @@ public final class PlannerCourseContent implements s4.e_2 {
             long j = sizes.ink;
             k4_2.b(title, null, j, 0L, null, null, 0L, 0L, 2, false, 1, 0, titleStyle, p, 0, 24960, 110586);
 
-            // V on the note decides which text shows: false shows the entry's description, true
-            // shows the labels' subtitle.
+            // V on the label decides which text shows: false shows the entry's name, true shows
+            // the labels' zone name.
             String subtitle = !b5.d_2.V(course1.label) ? course1.name : labels.zoneName;
             n2.n0_2 roomStyle = p0.j2_2.k(p).l;
             k4_2.b(subtitle, null, sizes.detail, 0L, null, null, 0L, 0L, 0, false, 0, 0, roomStyle, p, 0, 0, 131066);

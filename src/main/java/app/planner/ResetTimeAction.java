@@ -3,10 +3,10 @@ package app.planner;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
-import s4.Function0;
 import f4.Unit;
 import s0.MutableIntState;
 import s0.MutableState;
+import s4.Function0;
 import t4.Intrinsics;
 
 /**

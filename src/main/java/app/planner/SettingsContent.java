@@ -210,8 +210,8 @@ public final class SettingsContent implements s4.e_2 {
                                     c2.c_2.l(optionKeyHash, composer, optionKeyHash, setOptionKeyHash);
                                 }
                                 s0.b_2.t(optionModifier, composer, c2.k_2.d);
-                                // Compares by identity; if currentTheme() returns something not in
-                                // entries, no option shows as selected.
+                                // Compares by identity with the saved theme; loadTheme() reads an
+                                // unknown saved name as SYSTEM, so one option always shows selected.
                                 boolean selected = storage.loadTheme() == theme;
                                 boolean radioEnabled = !(Boolean) busy.getValue();
                                 s4.c_2 onSelect = selectCallback;

@@ -1,6 +1,6 @@
 package app.planner;
-import paint.ColorValue;
 
+import paint.ColorValue;
 import uinode.Shared;
 
 /**

@@ -8,7 +8,6 @@ import composition.IntState;
 import composition.ValueState;
 import lambdas.Action0;
 
-
 /**
  * Opens a time picker seeded from timeState. The two kinds differ only in the kind handed to
  * TimeStateCallback, which receives the result.

@@ -11,7 +11,6 @@ import java.time.ZonedDateTime;
 import composition.IntState;
 import composition.ValueState;
 
-
 /**
  * Applies a picked time to the date of selected. Both kinds take the same path.
  */

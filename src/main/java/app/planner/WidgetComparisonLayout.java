@@ -1,7 +1,6 @@
 package app.planner;
 
 import checks.Checks;
-
 import uinode.Shared;
 
 /**
