@@ -20,7 +20,6 @@ public final class c_2 implements s4.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Object fifth;
     public final int number;
 
     public c_2(int index, CityStorage store, CityEntry entry, s0.x0_2 places, s0.x0_2 removed) {
@@ -30,7 +29,6 @@ public final class c_2 implements s4.e_2 {
         this.second = entry;
         this.third = places;
         this.fourth = removed;
-        this.fifth = null;
     }
 
     public c_2(ColorSet colorSet, Instant instant, ZoneId zone, e1.r_2 modifier, int changed, int kind) {
@@ -40,7 +38,6 @@ public final class c_2 implements s4.e_2 {
         this.second = instant;
         this.third = zone;
         this.fourth = modifier;
-        this.fifth = null;
     }
 
     @Override

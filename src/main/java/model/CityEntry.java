@@ -47,15 +47,6 @@ public final class CityEntry {
         this(id, zone, name, "", (mask & 16) != 0 ? null : range);
     }
 
-    /** The label when it is not blank, otherwise the name. */
-    public final String displayName() {
-        return label.trim().isEmpty() ? name : label;
-    }
-
-    public final CityEntry copy(String label, TimeRange range) {
-        return new CityEntry(id, zone, name, label, range);
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

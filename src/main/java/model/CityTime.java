@@ -1,25 +1,21 @@
 package model;
 
-import java.time.ZonedDateTime;
-
 /**
  * What a card shows for one city at one instant: the zone's name, the local time ("14:05"), the
  * local date ("Tue 16 Dec") and the UTC offset with the difference from the reference zone.
- * Made by clock.PlaceClock.relativeTo; local is the zoned date-time the texts come from.
+ * Made by clock.PlaceClock.relativeTo.
  */
 public final class CityTime {
     public final String zoneName;
     public final String time;
     public final String date;
     public final String offset;
-    public final ZonedDateTime local;
 
-    public CityTime(String zoneName, String time, String date, String offset, ZonedDateTime local) {
+    public CityTime(String zoneName, String time, String date, String offset) {
         this.zoneName = zoneName;
         this.time = time;
         this.date = date;
         this.offset = offset;
-        this.local = local;
     }
 
     @Override
@@ -32,7 +28,7 @@ public final class CityTime {
         }
         CityTime that = (CityTime) other;
         return zoneName.equals(that.zoneName) && time.equals(that.time) && date.equals(that.date)
-                && offset.equals(that.offset) && local.equals(that.local);
+                && offset.equals(that.offset);
     }
 
     @Override
@@ -40,8 +36,7 @@ public final class CityTime {
         int result = zoneName.hashCode();
         result = result * 31 + time.hashCode();
         result = result * 31 + date.hashCode();
-        result = result * 31 + offset.hashCode();
-        return result * 31 + local.hashCode();
+        return result * 31 + offset.hashCode();
     }
 
     @Override

@@ -10,5 +10,4 @@ public enum ScheduleMode {
     COMPARE;
 
     public static final kotlin.enums.EnumEntries<ScheduleMode> modes = kotlin.enums.EnumEntriesKt.enumEntries(values());
-    public static final kotlin.enums.EnumEntries<ScheduleMode> entries = modes;
 }

@@ -24,17 +24,6 @@ public final class TimeRange {
         this.end = end;
     }
 
-    /** Whether a minute of the local day (0..1439) lies within these hours (end exclusive). */
-    public final boolean contains(int minuteOfDay) {
-        if (start == end) {
-            return true;
-        }
-        if (start < end) {
-            return minuteOfDay >= start && minuteOfDay < end;
-        }
-        return minuteOfDay >= start || minuteOfDay < end;
-    }
-
     /** Length of the hours in minutes. */
     public final int length() {
         return start < end ? end - start : 1440 - start + end; // equal ends give 1440

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * of the meeting-suggestion search: tick() throws CancellationException once the search's job is
  * cancelled (a new query replaced it, or the screen left).
  */
-public final class ClockLambda implements TickSource, s4.a_2 {
+public final class ClockLambda implements TickSource {
     public final int kind;
     public final CoroutineContext context;
 
@@ -19,11 +19,5 @@ public final class ClockLambda implements TickSource, s4.a_2 {
     @Override
     public final void tick() {
         kotlinx.coroutines.JobKt.ensureActive(this.context);
-    }
-
-    @Override
-    public final Object a() {
-        tick();
-        return f4.l_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.time.Instant;
 import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.util.List;
 
 import model.CityEntry;
@@ -37,14 +36,7 @@ public final class TimelineLambda implements s4.c_2 {
             if (hours == null) {
                 return Boolean.FALSE;
             }
-            if (hours.start == hours.end) {
-                continue;
-            }
-            ZonedDateTime local = start.atZone(ZoneId.of(place.zone));
-            int minute = local.getHour() * 60 + local.getMinute();
-            // Minutes since the hours began today (or yesterday, for hours that pass midnight).
-            int into = Math.floorMod(minute - hours.start, 1440);
-            if (into + this.duration > hours.length()) {
+            if (!clock.PlaceClock.within(hours, start.atZone(ZoneId.of(place.zone)), this.duration)) {
                 return Boolean.FALSE;
             }
         }

@@ -255,7 +255,7 @@ public class DataRulesTest {
         assertEquals(Boolean.FALSE, PlaceClock.statusAt(london, at, 117));
         assertEquals(Boolean.TRUE, PlaceClock.statusAt(TOKYO, at, 60));
         assertEquals(Boolean.FALSE, PlaceClock.statusAt(TOKYO, at.plusSeconds(5 * 3600), 60));
-        CityEntry allDay = TOKYO.copy("", new TimeRange(600, 600));
+        CityEntry allDay = new CityEntry(TOKYO.id, TOKYO.zone, TOKYO.name, "", new TimeRange(600, 600));
         assertEquals(Boolean.TRUE, PlaceClock.statusAt(allDay, at, 1440));
     }
 }
