@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 draws a city row: a weighted column with name and subtitle, then move-up, move-down and a
  * third icon button. Kind 1 hands count and city to ItemContent.render.
  */
-public final class CityItemLambda implements s4.e_2 {
+public final class CityItemLambda implements functions.Function2 {
 
 	/** 0 = city row with its action buttons, 1 = item content. */
 	public final int kind;

@@ -6,7 +6,7 @@ import s0.Effects;
 import s4.ClockProvider;
 import s4.Function0;
 
-public final class CityReadingContent implements s4.e_2 {
+public final class CityReadingContent implements ClockProvider {
     public final PlannerCityReading reading;
     public final int flags;
     public final boolean expanded;

@@ -16,7 +16,7 @@ import runtime.Effects;
  * Content of the time card. Variant 0 picks the layout from the schedule mode, while variant 1
  * draws the time card directly.
  */
-public final class CityRow implements s4.e_2 {
+public final class CityRow implements ClockProvider {
     public final int variant;
     public final ColorSet cityState;
     public final Instant now;

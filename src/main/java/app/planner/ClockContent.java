@@ -53,7 +53,7 @@ import widgets.PlaceMath;
  * Draws one of two compositions chosen by variant: 0 is the bordered time card styled from the
  * current background, and any other value is the home-screen header above a crossfading preview.
  */
-public final class ClockContent implements s4.e_2 {
+public final class ClockContent implements ClockProvider {
     public final int variant;
     public final ColorSet cityState;
     public final Instant now;

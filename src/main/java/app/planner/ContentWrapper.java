@@ -14,7 +14,7 @@ import vectors.IconVector;
  * Restart block that recomposes either a pressable card (kind 0) or an icon (kind 1) with the
  * captured arguments. The constructor used fixes the kind and what primary and secondary hold.
  */
-public final class ContentWrapper implements s4.e_2 {
+public final class ContentWrapper implements ClockProvider {
     // 0: pressable card, 1: icon
     public final int kind;
 

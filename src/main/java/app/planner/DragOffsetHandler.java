@@ -17,7 +17,7 @@ import z2.IntRect;
 // Function2 lambdas sharing one class; `variant` selects the body. Variants 0 and 1
 // emit icon buttons, the default variant derives the dropdown menu's transform origin
 // from the anchor bounds and the menu bounds.
-public final class DragOffsetHandler implements s4.e_2 {
+public final class DragOffsetHandler implements Function2 {
     /**
      * Selects the body in invoke: 0 and 1 emit icon buttons, and any other value computes the
      * transform origin.

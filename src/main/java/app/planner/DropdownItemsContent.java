@@ -25,7 +25,7 @@ import t4.Intrinsics;
  * Content of a dropdown menu. Each city entry gets one item with text, icon, semantics and a click
  * action.
  */
-public final class DropdownItemsContent implements s4.f_2 {
+public final class DropdownItemsContent implements Function3 {
     public final List items;
     public final MutableState selection;
     public final MutableState dismissState;

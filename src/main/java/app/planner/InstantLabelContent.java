@@ -6,7 +6,7 @@ import s0.Composer;
 import s0.Effects;
 import s4.ClockProvider;
 
-public final class InstantLabelContent implements s4.e_2 {
+public final class InstantLabelContent implements ClockProvider {
     public final Instant instant;
     public final String label;
     public final int index;

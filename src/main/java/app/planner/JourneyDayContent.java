@@ -68,7 +68,7 @@ import ui.VerticalAlignment;
  * recomposition. When $isLastPage is true, the title and picker lead the page. Otherwise the
  * picker sits over the title, next to a clock for $zone.
  */
-public final class JourneyDayContent implements s4.e_2 {
+public final class JourneyDayContent implements ClockProvider {
     public final boolean $isLastPage;
     public final Instant $instant;
     public final String $title;

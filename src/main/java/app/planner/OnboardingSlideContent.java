@@ -45,7 +45,7 @@ import ui.ModifierCompanion;
  * holds PlaceStore, callback and two actions. Variant 2 holds a list and three states. Variant 3
  * holds the picker arguments.
  */
-public final class OnboardingSlideContent implements s4.e_2 {
+public final class OnboardingSlideContent implements ClockProvider {
     public final Object $extra;
     public final Object $payload;
     public final int variant;

@@ -14,7 +14,7 @@ import t4.Intrinsics;
 /**
  * Label of an outlined button for one color set, numbered from 1.
  */
-public final class OutlinedButtonLabel implements s4.f_2 {
+public final class OutlinedButtonLabel implements Function3 {
     public final int index;
     public final ColorSet entry;
 

@@ -10,7 +10,7 @@ import s4.ClockProvider;
 import s4.Function0;
 import s4.OnCreateCallback;
 
-public final class PlaceReadingContent implements s4.e_2 {
+public final class PlaceReadingContent implements ClockProvider {
     public final TimeOfDay source;
     public final CityStorage place;
     public final OnCreateCallback content;

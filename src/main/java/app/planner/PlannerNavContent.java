@@ -61,7 +61,7 @@ import vectors.IconVector;
  * navigation bar, 1 is the option selector and 2 is a panel. For kinds 0 and 1 target holds the
  * selection callback; for kind 2 it holds the panel modifier.
  */
-public final class PlannerNavContent implements s4.e_2 {
+public final class PlannerNavContent implements ClockProvider {
     // 0: navigation bar, 1: option selector, 2: panel
     public final int kind;
 

@@ -13,7 +13,7 @@ import s4.Function0;
  * Variant 0 builds a sheet with action code 17 and PlacesStyle. Any other variant uses code 18 and
  * BodyStyle.
  */
-public final class ReadingTogglePage implements s4.e_2 {
+public final class ReadingTogglePage implements ClockProvider {
     public final int variant;
     public final MutableState enabledState;
     public final MutableState ownerState;

@@ -12,7 +12,7 @@ import widgets.PlaceMath;
  * Icon content for one city row: variant 0 draws the up arrow, 1 the down arrow, and any other
  * value the remove icon.
  */
-public final class ReorderButtons implements s4.e_2 {
+public final class ReorderButtons implements ClockProvider {
     public final int variant;
     public final CityEntry city;
 

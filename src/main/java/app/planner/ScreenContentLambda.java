@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * 1 and 3 are schedule style choices. Kind 2 is the cities header row, and any other kind is the
  * details toggle content.
  */
-public final class ScreenContentLambda implements s4.f_2 {
+public final class ScreenContentLambda implements functions.Function3 {
 
 	public final int kind;
 	public final runtime.MutableState state;

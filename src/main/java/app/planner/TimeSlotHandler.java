@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * w.v_2.b. The second invoke argument is ignored by both.
  */
 public final class TimeSlotHandler
-implements s4.e_2 {
+implements Function2 {
     public final int kind;
     public final Object target;
     public final int position;

@@ -66,7 +66,7 @@ import v4.IconCache;
 // Function2 lambdas sharing one class; `kind` selects the body: the row showing a
 // color set with its edit icon, the labels of text context menu items, and the
 // dialog's content box.
-public final class WidgetComposables implements s4.e_2 {
+public final class WidgetComposables implements Function2 {
     /**
      * 0 builds the color set row. 1 to 3 return the label string of a context menu item. 4 builds
      * the dialog content box.

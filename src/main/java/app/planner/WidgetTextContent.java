@@ -29,7 +29,7 @@ import widgets.PlaceMath;
  * Variants 0 to 7 are button labels and list headers. Variant 8 is a horizontal inset layout, and
  * any other value is the vertical one.
  */
-public final class WidgetTextContent implements s4.f_2 {
+public final class WidgetTextContent implements Function3 {
     public final int variant;
 
     public WidgetTextContent(int i) {
