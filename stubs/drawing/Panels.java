@@ -6,7 +6,7 @@ public final class Panels {
     private Panels() {
     }
 
-    public static void panel(e1.r_2 modifier, s0.r_2 composer, int changed, int index) {
-        composer.node("Panel", modifier).prop("index", index);
+    public static void panel(e1.r_2 modifier, composition.UiComposer composer, int changed, int index) {
+        ((s0.r_2) composer).node("Panel", modifier).prop("index", index);
     }
 }

@@ -7,7 +7,7 @@ public final class PickerKt {
     }
 
     public static void Picker(kotlin.jvm.functions.Function0<?> onDismiss, e1.r_2 modifier, Options options,
-            theme.Theme theme, s0.r_2 composer, int changed) {
-        composer.node("Picker", modifier);
+            theme.Theme theme, runtime.Composer composer, int changed) {
+        ((s0.r_2) composer).node("Picker", modifier);
     }
 }

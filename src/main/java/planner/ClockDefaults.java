@@ -180,7 +180,7 @@ public abstract class ClockDefaults {
             boolean dismissInvalid = (dirty & 0x1c00) == 2048;
             Object cachedDismiss = composer.O();
             if (dismissInvalid || cachedDismiss == empty) {
-                cachedDismiss = new CityRemoveAction(6, onDismiss, (s0.x0_2) busy);
+                cachedDismiss = new CityRemoveAction(6, onDismiss, busy);
                 composer.j0(cachedDismiss);
             }
             Function0 dismiss = (Function0) cachedDismiss;
@@ -220,7 +220,7 @@ public abstract class ClockDefaults {
                 composer.Z(-303298806);
                 Object cachedHide = composer.O();
                 if (cachedHide == empty) {
-                    cachedHide = new StateAction((s0.x0_2) confirmVisible, 16);
+                    cachedHide = new StateAction(confirmVisible, 16);
                     composer.j0(cachedHide);
                 }
                 Function0 hide = (Function0) cachedHide;
@@ -322,7 +322,7 @@ public abstract class ClockDefaults {
                 String body = (String) cachedBody;
                 Object cachedClose = composer.O();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction((s0.x0_2) legalDocument, 23);
+                    cachedClose = new StateAction(legalDocument, 23);
                     composer.j0(cachedClose);
                 }
                 v4.a_2.c((Function0) cachedClose, new c3.w_2(3),
@@ -500,11 +500,11 @@ public abstract class ClockDefaults {
                 composer.Z(-397214902);
                 Object cachedHide = composer.O();
                 if (cachedHide == empty) {
-                    cachedHide = new StateAction((s0.x0_2) placeListVisible, 29);
+                    cachedHide = new StateAction(placeListVisible, 29);
                     composer.j0(cachedHide);
                 }
                 Function0 hide = (Function0) cachedHide;
-                a1.f_2 confirmButton = a1.l_2.d(1304052404, new CloseButtonContent((s0.x0_2) placeListVisible, 1), composer);
+                a1.f_2 confirmButton = a1.l_2.d(1304052404, new CloseButtonContent(placeListVisible, 1), composer);
                 a1.f_2 text = a1.l_2.d(790893625,
                         new app.planner.OnboardingSlideContent(available, places, placeListVisible, cityPickerVisible, 2), composer);
                 p0.j2_2.a(hide, confirmButton, null, null, placeListTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -517,7 +517,7 @@ public abstract class ClockDefaults {
                 composer.Z(-397200315);
                 Object cachedHide = composer.O();
                 if (cachedHide == empty) {
-                    cachedHide = new StateAction((s0.x0_2) cityPickerVisible, 25);
+                    cachedHide = new StateAction(cityPickerVisible, 25);
                     composer.j0(cachedHide);
                 }
                 Function0 hide = (Function0) cachedHide;

@@ -6,9 +6,9 @@ package planner;
  */
 public final class CloseButtonContent implements s4.e_2 {
     public final int kind;
-    public final s0.x0_2 visible;
+    public final runtime.MutableState visible;
 
-    public CloseButtonContent(s0.x0_2 visible, int kind) {
+    public CloseButtonContent(runtime.MutableState visible, int kind) {
         this.kind = kind;
         this.visible = visible;
     }

@@ -46,7 +46,7 @@ public final class DragOffsetHandler implements Function2 {
                     // composition even if this lambda later carries another state.
                     Object onClick = composer.rememberedValue();
                     if (onClick == emptyMarker) {
-                        onClick = new StateAction((s0.x0_2) mutableState, 9);
+                        onClick = new StateAction(mutableState, 9);
                         composer.updateRememberedValue(onClick);
                     }
                     IconButtonKt.IconButton((Function0) onClick, null, false, null, null, PlaceScreensKt.lambda6, composer, 1572870, 62);
@@ -61,7 +61,7 @@ public final class DragOffsetHandler implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object onClick2 = composer2.rememberedValue();
                     if (onClick2 == emptyMarker) {
-                        onClick2 = new StateAction((s0.x0_2) mutableState, 26);
+                        onClick2 = new StateAction(mutableState, 26);
                         composer2.updateRememberedValue(onClick2);
                     }
                     IconButtonKt.ShapedIconButton((Function0) onClick2, null, false, null, null, null, PlaceScreensKt.lambda9, composer2, 805306374, 510);

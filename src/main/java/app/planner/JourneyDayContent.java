@@ -377,7 +377,7 @@ public final class JourneyDayContent implements ClockProvider {
             boolean changed9 = composer.changedInstance(callback);
             Object finished = composer.rememberedValue();
             if (changed9 || finished == empty) {
-                finished = new CityRemoveAction(5, callback, (s0.x0_2) dragState);
+                finished = new CityRemoveAction(5, callback, dragState);
                 composer.updateRememberedValue(finished);
             }
             Slider.Slider(maxValue, onValueChange, sliderModifier, false, floatRange, 95, (Function0) finished, sliderColors, null, composer, 196608);

@@ -179,7 +179,7 @@ public final class OnboardingSlideContent implements ClockProvider {
             default: {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PickerKt.Picker((Function0) this.$action, (Modifier) this.$payload, (Options) this.$content, (Theme) this.$extra, (s0.r_2) composer5, Effects.changedFlags(1));
+                PickerKt.Picker((Function0) this.$action, (Modifier) this.$payload, (Options) this.$content, (Theme) this.$extra, composer5, Effects.changedFlags(1));
                 break;
             }
         }

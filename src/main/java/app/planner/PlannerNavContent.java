@@ -299,7 +299,7 @@ public final class PlannerNavContent implements ClockProvider {
                     UiComposer composer3 = (UiComposer) obj;
                     // Recomposes the panel. The argument order here differs from the constructor:
                     // modifier, composer, flags, then index.
-                    Panels.panel((UiModifier) this.target, (s0.r_2) composer3, Effects.updateChangedFlags(1), this.index);
+                    Panels.panel((UiModifier) this.target, composer3, Effects.updateChangedFlags(1), this.index);
                     return Done.INSTANCE;
                 }
         }

@@ -40,7 +40,7 @@ public final class ReadingTogglePage implements ClockProvider {
                     // The action is built only on the first pass and then reused. It is keyed on
                     // nothing, so it keeps the ownerState captured at that time.
                     if (objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new StateAction((s0.x0_2) this.ownerState, 17);
+                        objRememberedValue = new StateAction(this.ownerState, 17);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
                     ScaffoldSheet.showSheet((Function0) objRememberedValue, null, z, null, null, null, PlaceScreensKt.PlacesStyle, $composer, 805306374, 506);
@@ -55,7 +55,7 @@ public final class ReadingTogglePage implements ClockProvider {
                     boolean z2 = !((Boolean) this.enabledState.getValue()).booleanValue();
                     Object objRememberedValue2 = $composer2.rememberedValue();
                     if (objRememberedValue2 == ComposerEmpty.EMPTY) {
-                        objRememberedValue2 = new StateAction((s0.x0_2) this.ownerState, 18);
+                        objRememberedValue2 = new StateAction(this.ownerState, 18);
                         $composer2.updateRememberedValue(objRememberedValue2);
                     }
                     ScaffoldSheet.showSheet((Function0) objRememberedValue2, null, z2, null, null, null, PlaceScreensKt.BodyStyle, $composer2, 805306374, 506);

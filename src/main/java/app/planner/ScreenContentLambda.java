@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 					if (changed || rememberedValue == runtime.ComposerEmpty.Instance) {
 						// Kind 3 builds the same action class with 6 instead of 11, so the two
 						// choice lists act differently.
-						rememberedValue = new app.ui.ScheduleClickAction((s0.x0_2) state, 11);
+						rememberedValue = new app.ui.ScheduleClickAction(state, 11);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					PlaceScreensKt.showChoices(choices, selected, (s4.c_2) rememberedValue, (s0.r_2) composer, 0);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 					// Unlike kinds 1 and 3, this action does not check composer.changed(state), so
 					// it keeps the first state seen in this slot.
 					if (rememberedValue == runtime.ComposerEmpty.Instance) {
-						rememberedValue = new app.ui.StateAction((s0.x0_2) state, 27);
+						rememberedValue = new app.ui.StateAction(state, 27);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					material.ScaffoldSheet.scaffold((functions.Function0) rememberedValue, null, false, null, null, null, PlaceScreensKt.PressedStyle, composer, 805306374, 510);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 					boolean changed = composer.changed(state);
 					Object rememberedValue = composer.rememberedValue();
 					if (changed || rememberedValue == runtime.ComposerEmpty.Instance) {
-						rememberedValue = new app.ui.ScheduleClickAction((s0.x0_2) state, 6);
+						rememberedValue = new app.ui.ScheduleClickAction(state, 6);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					PlaceScreensKt.showChoices(choices, selected, (s4.c_2) rememberedValue, (s0.r_2) composer, 0);

@@ -32,7 +32,7 @@ public final class TimePickerOpener implements Action0 {
             case 0:
                 {
                     int currentTime = this.timeState.intValue();
-                    TimeStateCallback callback = new TimeStateCallback((s0.d1_2) this.timeState, (s0.x0_2) this.valueState, 0);
+                    TimeStateCallback callback = new TimeStateCallback(this.timeState, this.valueState, 0);
                     // A stored value of 545 opens the picker at hour 9, minute 5.
                     TimePickerDialog timePickerDialog = new TimePickerDialog(this.ctx, new TimeSetAdapter(callback), currentTime / 60, currentTime % 60, true);
                     timePickerDialog.show();
@@ -41,7 +41,7 @@ public final class TimePickerOpener implements Action0 {
             default:
                 {
                     int currentTime2 = this.timeState.intValue();
-                    TimeStateCallback callback2 = new TimeStateCallback((s0.d1_2) this.timeState, (s0.x0_2) this.valueState, 1);
+                    TimeStateCallback callback2 = new TimeStateCallback(this.timeState, this.valueState, 1);
                     TimePickerDialog timePickerDialog2 = new TimePickerDialog(this.ctx, new TimeSetAdapter(callback2), currentTime2 / 60, currentTime2 % 60, true);
                     timePickerDialog2.show();
                     break;

@@ -6,10 +6,10 @@ package app.planner;
  */
 public final class TimeStateCallback implements s4.c_2 {
     public final int kind;
-    public final s0.d1_2 timeState;
-    public final s0.x0_2 errorState;
+    public final composition.IntState timeState;
+    public final composition.ValueState errorState;
 
-    public TimeStateCallback(s0.d1_2 timeState, s0.x0_2 errorState, int kind) {
+    public TimeStateCallback(composition.IntState timeState, composition.ValueState errorState, int kind) {
         this.kind = kind;
         this.timeState = timeState;
         this.errorState = errorState;
@@ -18,7 +18,7 @@ public final class TimeStateCallback implements s4.c_2 {
     @Override
     public final Object g(Object obj) {
         int minutes = ((Number) obj).intValue();
-        this.timeState.i(minutes);
+        ((s0.d1_2) this.timeState).i(minutes);
         this.errorState.setValue(null);
         return f4.l_2.a;
     }

@@ -8,9 +8,9 @@ package app.ui;
 public final class CityRemoveAction implements s4.a_2 {
     public final int kind;
     public final Object callback;
-    public final s0.x0_2 state;
+    public final runtime.MutableState state;
 
-    public CityRemoveAction(int kind, Object callback, s0.x0_2 state) {
+    public CityRemoveAction(int kind, Object callback, runtime.MutableState state) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

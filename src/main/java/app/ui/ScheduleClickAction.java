@@ -11,9 +11,9 @@ import model.ColorSet;
  */
 public final class ScheduleClickAction implements s4.c_2 {
     public final int kind;
-    public final s0.x0_2 state;
+    public final runtime.MutableState state;
 
-    public ScheduleClickAction(s0.x0_2 state, int kind) {
+    public ScheduleClickAction(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

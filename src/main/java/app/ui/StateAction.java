@@ -7,16 +7,16 @@ package app.ui;
  */
 public final class StateAction implements s4.a_2 {
     public final int kind;
-    public final s0.x0_2 state;
+    public final runtime.MutableState state;
 
-    public StateAction(s0.x0_2 state, int kind) {
+    public StateAction(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object a() {
-        s0.x0_2 target = this.state;
+        runtime.MutableState target = this.state;
         switch (this.kind) {
             // open: menus (1, 14), the city search (5, 8), settings (6), the sheets and dialogs
             // of the other screens (9, 19, 26, 27)
