@@ -1,4 +1,5 @@
 package app.planner;
+
 import basics.Done;
 import composables.ComposableBlock;
 import composition.Effects;
@@ -9,12 +10,11 @@ import lambdas.ClockProvider;
 import modifiers.UiModifier;
 import vectors.IconVector;
 
-
 /**
  * Restart block that recomposes either a pressable card (kind 0) or an icon (kind 1) with the
  * captured arguments. The constructor used fixes the kind and what primary and secondary hold.
  */
-public final class ContentWrapper implements s4.e_2 {
+public final class ContentWrapper implements ClockProvider {
     // 0: pressable card, 1: icon
     public final int kind;
 

@@ -68,7 +68,7 @@ import ui.VerticalAlignment;
  * recomposition. When $isLastPage is true, the title and picker lead the page. Otherwise the
  * picker sits over the title, next to a clock for $zone.
  */
-public final class JourneyDayContent implements s4.e_2 {
+public final class JourneyDayContent implements ClockProvider {
     public final boolean $isLastPage;
     public final Instant $instant;
     public final String $title;
@@ -377,7 +377,7 @@ public final class JourneyDayContent implements s4.e_2 {
             boolean changed9 = composer.changedInstance(callback);
             Object finished = composer.rememberedValue();
             if (changed9 || finished == empty) {
-                finished = new CityRemoveAction(5, callback, (s0.x0_2) dragState);
+                finished = new CityRemoveAction(5, callback, dragState);
                 composer.updateRememberedValue(finished);
             }
             Slider.Slider(maxValue, onValueChange, sliderModifier, false, floatRange, 95, (Function0) finished, sliderColors, null, composer, 196608);

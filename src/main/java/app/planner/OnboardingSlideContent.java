@@ -45,7 +45,7 @@ import ui.ModifierCompanion;
  * holds PlaceStore, callback and two actions. Variant 2 holds a list and three states. Variant 3
  * holds the picker arguments.
  */
-public final class OnboardingSlideContent implements s4.e_2 {
+public final class OnboardingSlideContent implements ClockProvider {
     public final Object $extra;
     public final Object $payload;
     public final int variant;
@@ -179,7 +179,7 @@ public final class OnboardingSlideContent implements s4.e_2 {
             default: {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PickerKt.Picker((Function0) this.$action, (Modifier) this.$payload, (Options) this.$content, (Theme) this.$extra, (s0.r_2) composer5, Effects.changedFlags(1));
+                PickerKt.Picker((Function0) this.$action, (Modifier) this.$payload, (Options) this.$content, (Theme) this.$extra, composer5, Effects.changedFlags(1));
                 break;
             }
         }

@@ -1,9 +1,9 @@
 package app.planner;
-import p0.TextKt;
 
 import model.ColorSet;
 import f4.Unit;
 import g4.CollectionsKt;
+import p0.TextKt;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s4.Function1;
@@ -14,7 +14,7 @@ import t4.Intrinsics;
 /**
  * Label of an outlined button for one color set, numbered from 1.
  */
-public final class OutlinedButtonLabel implements s4.f_2 {
+public final class OutlinedButtonLabel implements Function3 {
     public final int index;
     public final ColorSet entry;
 

@@ -61,7 +61,7 @@ import vectors.IconVector;
  * navigation bar, 1 is the option selector and 2 is a panel. For kinds 0 and 1 target holds the
  * selection callback; for kind 2 it holds the panel modifier.
  */
-public final class PlannerNavContent implements s4.e_2 {
+public final class PlannerNavContent implements ClockProvider {
     // 0: navigation bar, 1: option selector, 2: panel
     public final int kind;
 
@@ -299,7 +299,7 @@ public final class PlannerNavContent implements s4.e_2 {
                     UiComposer composer3 = (UiComposer) obj;
                     // Recomposes the panel. The argument order here differs from the constructor:
                     // modifier, composer, flags, then index.
-                    Panels.panel((UiModifier) this.target, (s0.r_2) composer3, Effects.updateChangedFlags(1), this.index);
+                    Panels.panel((UiModifier) this.target, composer3, Effects.updateChangedFlags(1), this.index);
                     return Done.INSTANCE;
                 }
         }
