@@ -76,7 +76,8 @@ public class Launcher {
             try {
                 System.out.println(command(line) ? "> " + line : "> " + line + ": nothing to do");
             } catch (RuntimeException e) {
-                System.out.println("> " + line + ": " + e);
+                // The screen follows anyway, so only the first line of the message.
+                System.out.println("> " + line + ": " + e.toString().split("\n", 2)[0]);
             }
             print();
         }
