@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.planner.ContactListItem;
-import app.planner.IndexLookup;
+import app.planner.IndexAccessor;
 
 /**
  * App lambdas merged into one class; kind selects the body.
@@ -55,7 +55,7 @@ public final class CityActionLambda implements s4.c_2 {
                         candidates.add(city);
                     }
                 }
-                scope.b(candidates.size(), null, new IndexLookup(2, candidates), new a1.f_2(2039820996,
+                scope.b(candidates.size(), null, new IndexAccessor(0, candidates), new a1.f_2(2039820996,
                         new ContactListItem(candidates, placesState, (s0.x0_2) this.third), true));
                 return f4.l_2.a;
             }
