@@ -19,13 +19,13 @@ import android.widget.AbsListView;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
+import app.planner.WidgetUpdater;
 import com.bigsmallservices.hourside.R;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -51,8 +51,6 @@ public class Launcher {
         System.exit(new JUnitCore().run(Request.method(Launcher.class, "run")).wasSuccessful() ? 0 : 1);
     }
 
-    private static final Class<?>[] PROVIDERS = {ListWidget.class, TimelineWidget.class, CompareWidget.class};
-
     private Activity activity;
 
     @Test
@@ -60,9 +58,9 @@ public class Launcher {
         // The framework clock (text clocks of the widgets) starts at the real time, as on a device.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         // A launcher that knows the app's widget providers and supports pinning them.
-        for (Class<?> provider : PROVIDERS) {
+        for (Object provider : WidgetUpdater.widgetClasses) {
             AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-            info.provider = new ComponentName(RuntimeEnvironment.getApplication(), provider);
+            info.provider = new ComponentName(RuntimeEnvironment.getApplication(), (Class<?>) provider);
             widgets().addInstalledProvider(info);
         }
         widgets().setRequestPinAppWidgetSupported(true);
@@ -88,13 +86,13 @@ public class Launcher {
         String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
             case "tap": {
-                Set<Integer> before = widgetIds();
+                List<?> before = WidgetUpdater.getAllWidgetIds(RuntimeEnvironment.getApplication());
                 host.Ui.click(rest);
                 ShadowLooper.idleMainLooper();
                 openStartedSetup();
                 // A widget that the tap asked the launcher to pin (the add-widget sheet's "Add widget").
-                for (int id : widgetIds()) {
-                    if (!before.contains(id)) printWidget(id);
+                for (Object id : WidgetUpdater.getAllWidgetIds(RuntimeEnvironment.getApplication())) {
+                    if (!before.contains(id)) printWidget((Integer) id);
                 }
                 return true;
             }
@@ -199,17 +197,6 @@ public class Launcher {
 
     private static ShadowAppWidgetManager widgets() {
         return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
-    }
-
-    private static Set<Integer> widgetIds() {
-        Set<Integer> ids = new HashSet<>();
-        for (Class<?> provider : PROVIDERS) {
-            for (int id : AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())
-                    .getAppWidgetIds(new ComponentName(RuntimeEnvironment.getApplication(), provider))) {
-                ids.add(id);
-            }
-        }
-        return ids;
     }
 
     private static void printWidget(int id) {
