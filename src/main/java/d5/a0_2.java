@@ -19,7 +19,7 @@ public abstract class a0_2 {
             k5.e_2 dispatcher = f0_2.a;
             e5.e_2 mainDispatcher = i5.n_2.a;
             delay = mainDispatcher;
-            e5.e_2 inner = mainDispatcher.i;
+            e5.e_2 inner = mainDispatcher != null ? mainDispatcher.i : null;
             if (delay == null) {
                 delay = z_2.m;
             }

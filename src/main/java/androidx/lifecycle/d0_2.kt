@@ -407,13 +407,17 @@ class d0_2 : SuspendLambda, s4.e_2 {
                         // The error is kept in j with label 4, so a resume after v rethrows it; if
                         // v itself failed, that error is thrown instead.
                         i = 4
-                        after.g(this)
+                        if (after.g(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw e
                 }
                 val after = owner.v ?: return Unit
                 i = 3
-                after.g(this)
+                if (after.g(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             }
             6 -> {
@@ -816,13 +820,13 @@ class d0_2 : SuspendLambda, s4.e_2 {
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (last >= index) {
                                                     while (true) {
                                                         (requests.d[index] as q.g_2).b.n(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

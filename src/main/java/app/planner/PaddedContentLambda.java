@@ -162,7 +162,7 @@ public final class PaddedContentLambda implements s4.f_2 {
                         s0.x0_2 errorState = this.errorState;
                         boolean withError = withVisibility | composer_.f(errorState);
                         s0.x0_2 countState = this.countState;
-                        boolean withCount = withError | composer_.f(countState);
+                        boolean withCount = withError | composer_.f(layoutSettings) | composer_.f(countState);
                         s0.x0_2 focusState = this.focusState;
                         boolean withFocus = withCount | composer_.f(focusState);
                         s0.x0_2 queueState = this.queueState;

@@ -2720,7 +2720,7 @@ public abstract class PlaceScreensKt {
                     composer.j0(zoneSemantics);
                 }
                 p0.j2_2.h((s4.a_2) openCities, k2.k_2.a(e1.o_2.a, false, (s4.c_2) zoneSemantics), false, z.e_2.a(15), null, null, null,
-                        a1.l_2.d(-1431958003, new PlanButtonContent(false, cityName), composer), composer, 805306368, 500);
+                        a1.l_2.d(-1431958003, new PlanButtonContent(true, cityName), composer), composer, 805306368, 500);
                 Object closeCities = composer.O();
                 if (closeCities == empty) {
                     closeCities = new StateAction(cityMenu, 15);

@@ -31,9 +31,9 @@ public final class PlanButtonContent implements s4.f_2 {
             t.b_2.d(androidx.compose.foundation.layout.c_2.o(e1.o_2.a, 10), composer_);
             boolean showPlanPrefix = this.showPlanPrefix;
             String label = this.label;
-            // When showPlanPrefix is false, the label is prefixed with "Plan in ". Otherwise the
+            // When showPlanPrefix is true, the label is prefixed with "Plan in ". Otherwise the
             // label is shown as given.
-            k4_2.b(!showPlanPrefix ? "Plan in " + label : label, scope_.a(), 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer_, 0, 24960, 241660);
+            k4_2.b(showPlanPrefix ? "Plan in " + label : label, scope_.a(), 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer_, 0, 24960, 241660);
             q1.f_2 icon = a.a_2.d;
             // The arrow vector is built only on first use and stored in a static field. Later
             // compositions reuse the same instance.
