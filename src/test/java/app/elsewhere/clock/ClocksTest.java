@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -160,8 +161,9 @@ public class ClocksTest {
         assertNotNull(Ui.find("No matching city. Try its timezone name."));
     }
 
-    /** Job 3: the label and the start time from the time picker are saved and shown on the card. */
+    /** Job 3: the label, over the city name, and the start time from the time picker are saved and shown on the wide screen's card. */
     @Test
+    @Config(qualifiers = "w411dp")
     public void editCitySavesLabelAndContactHours() throws Exception {
         start();
         tap("Options for London", "Edit city & contact hours");
@@ -175,7 +177,8 @@ public class ClocksTest {
         tap("Save changes");
         assertNull(Ui.find("Save changes"));
         assertNotNull(Ui.dump(), Ui.find("Options for Office"));
-        assertNotNull(Ui.find("Contact hours 08:30–18:00"));
+        assertEquals("the card's second line names the labelled city", 1, Ui.findAll(n -> "London".equals(n.text)).size());
+        assertNotNull(Ui.find("Contact hours 08:30 to 18:00"));
         assertTrue(prefs().getString("places", "").startsWith("[{\"id\":\"london\",\"zone\":\"Europe\\/London\",\"name\":\"London\",\"label\":\"Office\",\"start\":510,\"end\":1080}"));
     }
 
