@@ -34,7 +34,7 @@ import app.planner.PlaceScreensKt;
 import host.Ui;
 import model.CityEntry;
 
-/** Issue 6: the Clocks tab, Add a city, Edit a city and the city menu, through MainActivity. */
+/** The Clocks tab, Add a city, Edit a city and the city menu, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ClocksTest {
     @After
@@ -68,7 +68,7 @@ public class ClocksTest {
         return String.join(",", names);
     }
 
-    /** Job 1: the header and the starter cities' cards with time, date, offset and contact hours. */
+    /** The header and the starter cities' cards with time, date, offset and contact hours. */
     @Test
     public void clocksTabShowsTheHeaderAndTheStarterCities() {
         prefs().edit().putString("reference", "UTC").commit();
@@ -92,7 +92,7 @@ public class ClocksTest {
         assertNotNull(Ui.find("Your widgets"));
     }
 
-    /** The rule under job 1: the difference from your side under an hour shows its minutes alone. */
+    /** The rule under the cards: the difference from your side under an hour shows its minutes alone. */
     @Test
     public void anOffsetUnderAnHourShowsOnlyItsMinutes() {
         prefs().edit().putString("reference", "Asia/Kathmandu").commit();
@@ -101,7 +101,7 @@ public class ClocksTest {
     }
 
     /**
-     * The rules under job 1: unreadable saved cities show the message over the starter list, kept until a change is
+     * The rules under the cards: unreadable saved cities show the message over the starter list, kept until a change is
      * saved; an unreadable zone, theme or layout list gives the system zone, the system theme and no layouts.
      */
     @Test
@@ -136,7 +136,7 @@ public class ClocksTest {
     }
 
     /**
-     * The rule under job 2: the typed text, trimmed, matches the name or the zone id in any case, names that start
+     * The rule under Add city: the typed text, trimmed, matches the name or the zone id in any case, names that start
      * with it first; else the hint.
      */
     @Test
@@ -161,7 +161,7 @@ public class ClocksTest {
         assertNotNull(Ui.find("No matching city. Try its timezone name."));
     }
 
-    /** Job 3: the label, over the city name, and the start time from the time picker are saved and shown on the wide screen's card. */
+    /** The label, over the city name, and the start time from the time picker are saved and shown on the wide screen's card. */
     @Test
     @Config(qualifiers = "w411dp")
     public void editCitySavesLabelAndContactHours() throws Exception {
@@ -182,7 +182,7 @@ public class ClocksTest {
         assertTrue(prefs().getString("places", "").startsWith("[{\"id\":\"london\",\"zone\":\"Europe\\/London\",\"name\":\"London\",\"label\":\"Office\",\"start\":510,\"end\":1080}"));
     }
 
-    /** The rules under job 3: hours switched off are saved as none; a bad value shows its error and saves nothing. */
+    /** The rules under Edit city: hours switched off are saved as none; a bad value shows its error and saves nothing. */
     @Test
     public void editSaveDropsHoursWhenOffAndShowsTheErrorOfABadValue() throws Exception {
         start();
@@ -204,7 +204,7 @@ public class ClocksTest {
         assertTrue(saves.isEmpty());
     }
 
-    /** Job 4: move down (saved), remove with Undo back in place, and use as your side. */
+    /** Move down (saved), remove with Undo back in place, and use as your side. */
     @Test
     public void cityMenuMovesRemovesUndoesAndSetsYourSide() throws Exception {
         start();
@@ -221,7 +221,7 @@ public class ClocksTest {
         assertNotNull(Ui.dump(), Ui.find("UTC+05:30 · same time"));
     }
 
-    /** The rules under job 4: the ends of the list disable the moves and a move past them changes nothing. */
+    /** The rules under the city menu: the ends of the list disable the moves and a move past them changes nothing. */
     @Test
     public void movesStopAtTheEndsOfTheList() throws Exception {
         start();
@@ -242,7 +242,7 @@ public class ClocksTest {
         assertEquals("London,Mumbai,New York", saved());
     }
 
-    /** The rule under job 4: Undo puts the city back at its old place, or at the end when the list has grown shorter. */
+    /** The rule under the city menu: Undo puts the city back at its old place, or at the end when the list has grown shorter. */
     @Test
     public void undoInsertsAtTheOldPlaceClampedToTheEnd() throws Exception {
         CityStorage storage = new CityStorage(RuntimeEnvironment.getApplication());

@@ -26,7 +26,7 @@ import model.ScheduleMode;
 import model.ThemeKind;
 import model.TimeRange;
 
-/** Issue 5: the rules the stored and backed-up data rest on, through the app's own functions. */
+/** The rules the stored and backed-up data rest on, through the app's own functions. */
 @RunWith(RobolectricTestRunner.class)
 public class DataRulesTest {
     private static final CityEntry TOKYO = new CityEntry("tokyo", "Asia/Tokyo", "Tokyo", "Office", new TimeRange(1320, 360));

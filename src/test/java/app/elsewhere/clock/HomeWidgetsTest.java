@@ -108,7 +108,7 @@ public class HomeWidgetsTest {
         return ((TextView) row.findViewById(R.id.city_name)).getText().toString();
     }
 
-    /** Job 14: one column per city, or the hint when the widget is too small. */
+    /** One column per city, or the hint when the widget is too small. */
     @Test
     public void compareWidgetShowsOneColumnPerCityOrTheHintWhenTooSmall() {
         int id = widget(CompareWidget.class, null, 320, 200);
@@ -123,7 +123,7 @@ public class HomeWidgetsTest {
         assertEquals(View.GONE, host.getViewFor(id).findViewById(R.id.compare_columns).getVisibility());
     }
 
-    /** Job 15: rows from the rows service, 50 a page with the page buttons; tapping opens the app. */
+    /** Rows from the rows service, 50 a page with the page buttons; tapping opens the app. */
     @Test
     public void listWidgetPagesFiftyCitiesFedByTheRowsServiceAndOpensTheApp() {
         ColorSet layout = new ColorSet(cities(120), ScheduleMode.LIST, CityCategory.DIGITAL, ThemeKind.LIGHT, true, false);
@@ -142,7 +142,7 @@ public class HomeWidgetsTest {
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     }
 
-    /** Job 16: redraw on update and on a time-zone change (resizing draws each widget in widget()); deleting forgets its settings. */
+    /** Redraw on update and on a time-zone change (resizing draws each widget in widget()); deleting forgets its settings. */
     @Test
     public void widgetsRedrawOnUpdateAndTimeZoneChangeAndForgetTheirSettingsWhenDeleted() {
         int id = widget(CompareWidget.class, null, 320, 200);

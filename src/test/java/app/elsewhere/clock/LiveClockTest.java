@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 import app.planner.ContactChangeReceiver;
 import host.Ui;
 
-/** Issue 11: the live minute clock, its refresh on time changes, and the welcome slide. */
+/** The live minute clock, its refresh on time changes, and the welcome slide. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveClockTest {
     @After
@@ -59,7 +59,7 @@ public class LiveClockTest {
         return null;
     }
 
-    /** Job 12: the current minute shows; a stale one is replaced on a time or time-zone change and at the minute boundary; stopped, nothing listens. */
+    /** The current minute shows; a stale one is replaced on a time or time-zone change and at the minute boundary; stopped, nothing listens. */
     @Test
     public void screensKeepTheCurrentMinuteWhileStarted() {
         RuntimeEnvironment.getApplication().getSharedPreferences("elsewhere_v1", 0).edit().putString("reference", "Etc/UTC").commit();
@@ -93,7 +93,7 @@ public class LiveClockTest {
         assertEquals(1, changeReceivers());
     }
 
-    /** Job 13: with every city removed, the Clocks tab shows the welcome slide, whose button opens Add city. */
+    /** With every city removed, the Clocks tab shows the welcome slide, whose button opens Add city. */
     @Test
     public void welcomeSlideShowsWhenNoCityIsLeft() {
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -33,7 +33,7 @@ import host.Ui;
 import model.CityEntry;
 import model.TimeRange;
 
-/** Issue 7: the Planner tab (job 6). */
+/** The Planner tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerTest {
     private static final CityEntry LONDON = new CityEntry("l", "Europe/London", "London", "", new TimeRange(540, 1080));
@@ -53,7 +53,7 @@ public class PlannerTest {
         return (List<?>) new SuspendTask(query, j4.i_2.of(EmptyCoroutineContext.INSTANCE), null, 1).o(f4.l_2.a);
     }
 
-    /** Job 6: date and time from the pickers, each city's status, suggestions, length menu and copying. */
+    /** Date and time from the pickers, each city's status, suggestions, length menu and copying. */
     @Test
     public void plansAMeetingAndCopiesItsTimes() {
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.planner.CityStorage;
 import host.Ui;
 
-/** Issue 8: the Settings dialog (theme, export, restore, undo, legal documents), through MainActivity. */
+/** The Settings dialog (theme, export, restore, undo, legal documents), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String TOKYO = "{\"format\":\"hourside-backup\",\"version\":1,\"places\":[{\"id\":\"tokyo\","
@@ -77,7 +77,7 @@ public class SettingsTest {
         return Ui.findAll(n -> "Scaffold".equals(n.kind)).get(0).props.get("color");
     }
 
-    /** Job 7: the theme applies at once and is stored; the version line; Done closes. */
+    /** The theme applies at once and is stored; the version line; Done closes. */
     @Test
     public void themeIsAppliedAtOnceAndStoredAndDoneCloses() {
         openSettings();
@@ -91,7 +91,7 @@ public class SettingsTest {
         assertNull(Ui.find("Appearance"));
     }
 
-    /** Job 8: the create-document picker, then the backup JSON written to the chosen file, and its message. */
+    /** The create-document picker, then the backup JSON written to the chosen file, and its message. */
     @Test
     public void exportWritesTheBackupToThePickedFile() throws Exception {
         Activity activity = openSettings();
@@ -108,7 +108,7 @@ public class SettingsTest {
         assertNotNull(Ui.find("Backup saved. Keep this readable file somewhere private."));
     }
 
-    /** Job 9: the open-document picker, the preview, then "Replace and restore" saves everything and keeps the recovery copy. */
+    /** The open-document picker, the preview, then "Replace and restore" saves everything and keeps the recovery copy. */
     @Test
     public void restoreChecksPreviewsAndReplacesEverything() throws Exception {
         Activity activity = openSettings();
@@ -128,7 +128,7 @@ public class SettingsTest {
         assertNull(Ui.find("London"));
     }
 
-    /** Job 10: undo puts the recovery copy back after its confirmation, once. */
+    /** Undo puts the recovery copy back after its confirmation, once. */
     @Test
     public void undoLastRestorePutsTheRecoveryCopyBackAfterItsConfirmation() throws Exception {
         Activity activity = openSettings();
@@ -154,7 +154,7 @@ public class SettingsTest {
         assertNull(Ui.find("Tokyo"));
     }
 
-    /** Job 11: the legal documents from assets/legal/, Contact us, Close and the release-notes link. */
+    /** The legal documents from assets/legal/, Contact us, Close and the release-notes link. */
     @Test
     public void legalDocumentsComeFromAssetsWithContactUsAndClose() {
         Activity activity = openSettings();

@@ -61,7 +61,7 @@ public class WidgetTabTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Job 5: the pinned widgets with their stored layouts; tapping one opens its configuration. */
+    /** The pinned widgets with their stored layouts; tapping one opens its configuration. */
     @Test
     public void widgetsTabListsPinnedWidgetsAndSavedLayoutsAndOpensThem() {
         prefs("elsewhere_v1").edit().putString("widget_" + pinWidget(TimelineWidget.class, 7), LAYOUT)
@@ -84,7 +84,7 @@ public class WidgetTabTest {
         assertNotNull(host.Ui.find("Remove Tokyo"));
     }
 
-    /** Job 5: the add-widget sheet (style, face, places, mood, dates) saves its layout as the draft. */
+    /** The add-widget sheet (style, face, places, mood, dates) saves its layout as the draft. */
     @Test
     public void addWidgetSheetSavesTheEditedLayoutAsDraftAndCloses() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -125,7 +125,7 @@ public class WidgetTabTest {
         return String.join(",", out);
     }
 
-    /** Job 18: the pinned widget takes up its request; requests over ten minutes old or in the future are cleared. */
+    /** The pinned widget takes up its request; requests over ten minutes old or in the future are cleared. */
     @Test
     public void thePinnedWidgetTakesUpItsRequestAndStaleRequestsAreCleared() {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
@@ -149,7 +149,7 @@ public class WidgetTabTest {
         assertNotNull(widgets.getViewFor(id));
     }
 
-    /** Job 17: widget setup stores widget_<id>, redraws the widget and returns RESULT_OK. */
+    /** Widget setup stores widget_<id>, redraws the widget and returns RESULT_OK. */
     @Test
     public void widgetSetupSavesTheLayoutRedrawsAndReturnsOk() throws Exception {
         int id = pinWidget(CompareWidget.class, 5);
