@@ -120,7 +120,7 @@ public class ClocksTest {
         assertNotNull(Ui.find("Customize & add"));
     }
 
-    /** Job 2: "Delhi" finds Asia/Kolkata, and picking it adds and saves the city. */
+    /** "Delhi" finds Asia/Kolkata, and picking it adds and saves the city. */
     @Test
     public void addCityFindsDelhiAndSavesThePick() throws Exception {
         start();

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 14-16: the Compare, List and Timeline home-screen widgets, driven through the widget host. */
+/** The Compare, List and Timeline home-screen widgets, driven through the widget host. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetsTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 5, 17 and 18: the Widgets tab, the add-widget sheet with its pin requests, and widget setup. */
+/** The Widgets tab, the add-widget sheet with its pin requests, and widget setup. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTabTest {
     private static final String LAYOUT = "{\"version\":1,\"places\":[{\"id\":\"t\",\"zone\":\"Asia/Tokyo\",\"name\":\"Tokyo\","
