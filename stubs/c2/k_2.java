@@ -21,7 +21,7 @@ public final class k_2 {
             if (node instanceof host.UiNode) {
                 ((host.UiNode) node).modifier = (e1.r_2) value;
             }
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -29,7 +29,7 @@ public final class k_2 {
     public static final i_2 e = new i_2() {
         @Override
         public Object f(Object node, Object value) {
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -43,7 +43,7 @@ public final class k_2 {
                     ((host.UiNode) node).setKind(kind);
                 }
             }
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -54,7 +54,7 @@ public final class k_2 {
             if (node instanceof host.UiNode) {
                 ((host.UiNode) node).props.put("keyHash", value);
             }
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 }

@@ -7,6 +7,6 @@ public final class IndexedCallback implements s4.c_2 {
 
     @Override
     public Object g(Object frameTimeNanos) {
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

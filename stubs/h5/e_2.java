@@ -30,6 +30,6 @@ public final class e_2 extends l4.i_2 implements s4.e_2 {
                 return outcome;
             }
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

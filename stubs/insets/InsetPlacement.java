@@ -15,6 +15,6 @@ public final class InsetPlacement implements s4.c_2 {
     @Override
     public Object g(Object scope) {
         a2.b1_2.g((a2.b1_2) scope, (a2.c1_2) placeable, axis == 1 ? -inset : 0, axis == 1 ? 0 : -inset);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

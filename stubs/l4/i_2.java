@@ -19,7 +19,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** invoke(receiver, completion) of a suspend lambda with a receiver: a fresh copy run with Unit. */
     public Object f(Object receiver, Object completion) {
-        return ((i_2) l(j4.c_2.of(completion), receiver)).o(f4.l_2.a);
+        return ((i_2) l(j4.c_2.of(completion), receiver)).o(kotlin.Unit.INSTANCE);
     }
 
     /** The real library calls invoke with its own scope and continuation: hand the app's types to f. */

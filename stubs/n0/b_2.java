@@ -39,7 +39,7 @@ public final class b_2 {
 
     /** awaitEachGesture(block): the stand-in toolkit has no pointer events, so no gesture ever starts. */
     public static Object h(Object pointerInputScope, Object block, Object continuation) {
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** VelocityTracker.addPointerInputChange(tracker, change, offset): no pointer events, nothing to track. */

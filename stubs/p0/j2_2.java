@@ -46,7 +46,7 @@ public final class j2_2 {
             @Override
             public Object f(Object composer, Object changed) {
                 run.run();
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -11,7 +11,7 @@ public final class SemanticsBlock implements s4.c_2 {
     /** The properties block: the stand-in keeps no semantics tree, so it only returns Unit. */
     @Override
     public Object g(Object receiver) {
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class LambdaFunction1 implements s4.c_2 {
             return new ScrollState(orientation, ((Number) saved.get(0)).floatValue());
         }
         ((kotlin.jvm.functions.Function0<?>) value).invoke();
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ValueCallback implements s4.c_2 {
 
     @Override
     public Object g(Object value) {
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

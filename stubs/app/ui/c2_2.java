@@ -7,6 +7,6 @@ public interface c2_2 extends s4.c_2 {
     @Override
     default Object g(Object cause) {
         d((Throwable) cause);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class e2 implements s4.c_2, s4.e_2 {
 
     @Override
     public Object g(Object cause) {
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 import app.planner.ActionRunnable;
 import app.planner.ErrorText;
 import app.planner.PlaceScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App lambdas of the city search that R8 moved into this package, merged into one class. Kind 2
@@ -28,14 +29,14 @@ public final class e2 implements s4.c_2, s4.g_2 {
     @Override
     public final Object g(Object obj) {
         v.g_2 scope = (v.g_2) obj;
-        t4.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = (List) this.items;
         if (list.isEmpty()) {
             v.g_2.a(scope, PlaceScreensKt.lambda11);
         } else {
             scope.b(list.size(), new v0_2(2, new app.ui.LambdaFunction2(27), list), null, new a1.f_2(-1369221451, new e2(3, list, this.onPick), true));
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 3: the row of the result at index. */
@@ -58,6 +59,6 @@ public final class e2 implements s4.c_2, s4.g_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

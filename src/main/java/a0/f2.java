@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * App Function1 lambdas that R8 moved into this package, merged into one class. Kind 5 is the
  * onValueChange of the city search field: the typed text becomes the query.
@@ -18,9 +20,9 @@ public final class f2 implements s4.c_2 {
         switch (this.kind) {
             default:
                 String text = (String) obj;
-                t4.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

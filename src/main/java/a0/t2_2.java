@@ -19,7 +19,7 @@ public final class t2_2 implements s4.c_2 {
         switch (this.kind) {
             default:
                 a2.b1_2.g(scope, this.placeable, 0, 0);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.planner.CityStorage;
 import app.planner.PlaceScreensKt;
 import app.planner.WidgetUpdater;
 import model.ColorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App Function1 lambdas that R8 moved into this package. Kind 1 is the save action of the widget
@@ -32,12 +33,12 @@ public final class y2_2 implements s4.c_2 {
         switch (this.kind) {
             default:
                 ColorSet layout = (ColorSet) obj;
-                t4.j_2.f(layout, "layout");
+                Intrinsics.checkNotNullParameter(layout, "layout");
                 this.settings.preferences.edit().putString("widget_" + this.widgetId, PlaceScreensKt.templateToJson(layout).toString()).commit();
                 WidgetUpdater.updateWidget(this.activity, this.widgetId);
                 this.activity.setResult(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, this.widgetId));
                 this.activity.finish();
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class z_2 implements s4.a_2 {
                 Activity activity = (Activity) this.target;
                 activity.setResult(Activity.RESULT_CANCELED);
                 activity.finish();
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,10 +57,10 @@ public final class c_2 implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaceScreensKt.ShowClock((ColorSet) this.first, (Instant) this.second, (ZoneId) this.third, (e1.r_2) this.fourth, composer, s0.b_2.v(this.number | 1));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.planner.ContactListItem;
 import app.planner.IndexAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App lambdas merged into one class; kind selects the body.
@@ -42,11 +43,11 @@ public final class CityActionLambda implements s4.c_2 {
                 float value = ((Number) obj).floatValue();
                 dragState.setValue(Boolean.TRUE);
                 offsetState.i(Math.round(value));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.g_2 scope = (v.g_2) obj;
-                t4.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 s0.x0_2 placesState = (s0.x0_2) this.second;
                 List places = (List) placesState.getValue();
                 ArrayList candidates = new ArrayList();
@@ -57,7 +58,7 @@ public final class CityActionLambda implements s4.c_2 {
                 }
                 scope.b(candidates.size(), null, new IndexAccessor(0, candidates), new a1.f_2(2039820996,
                         new ContactListItem(candidates, placesState, (s0.x0_2) this.third), true));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

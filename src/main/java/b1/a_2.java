@@ -37,7 +37,7 @@ public final class a_2 implements s4.a_2 {
                 this.error.setValue(null);
                 this.selectedCity.setValue(null);
                 this.editedWidget.setValue(null);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package components;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label of the planner's date and time buttons: kind 1 (FlowRowContent's date button, which
@@ -21,7 +22,7 @@ public final class TimeContent implements s4.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        t4.j_2.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             String pattern = this.kind == 1 ? "EEE, d MMM" : "HH:mm";
             String label = this.time.format(DateTimeFormatter.ofPattern(pattern));
@@ -29,6 +30,6 @@ public final class TimeContent implements s4.f_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

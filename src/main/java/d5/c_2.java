@@ -1,6 +1,7 @@
 package d5;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 extends a_2 {
     public final Thread g;
@@ -18,7 +19,7 @@ public final class c_2 extends a_2 {
      */
     @Override
     public final void B(Object obj) {
-        if (t4.j_2.b(Thread.currentThread(), this.g)) {
+        if (Intrinsics.areEqual(Thread.currentThread(), this.g)) {
             return;
         }
         LockSupport.unpark(this.g);

@@ -1,6 +1,7 @@
 package d5;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d1_2 extends i5.b_2 {
     public g1_2 c;
@@ -34,7 +35,7 @@ public final class d1_2 extends i5.b_2 {
             }
             if (success) {
                 g1_2 next = this.c;
-                t4.j_2.c(next);
+                Intrinsics.checkNotNull(next);
                 previous.g(next);
             }
         }

@@ -15,7 +15,7 @@ public final class f1_2 extends l1_2 {
     public final void a0() {
         j4.c_2 continuation = this.g;
         try {
-            i5.a_2.g(u1.c_2.E(continuation), f4.l_2.a);
+            i5.a_2.g(u1.c_2.E(continuation), kotlin.Unit.INSTANCE);
         } catch (Throwable th) {
             k(u1.c_2.s(th));
             throw th;

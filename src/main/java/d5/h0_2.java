@@ -12,7 +12,7 @@ public final class h0_2 extends a1_2 {
 
     /**
      * Kind 0 disposes the g0_2 and ignores th. Kind 1 forwards th to the u0_2. Other kinds resume
-     * the g_2 with f4.l_2.a.
+     * the g_2 with kotlin.Unit.INSTANCE.
      */
     @Override
     public final void d(Throwable th) {
@@ -24,7 +24,7 @@ public final class h0_2 extends a1_2 {
                 ((u0_2) this.i).d(th);
                 break;
             default:
-                ((g_2) this.i).k(f4.l_2.a);
+                ((g_2) this.i).k(kotlin.Unit.INSTANCE);
                 break;
         }
     }

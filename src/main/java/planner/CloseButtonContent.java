@@ -27,6 +27,6 @@ public final class CloseButtonContent implements s4.e_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

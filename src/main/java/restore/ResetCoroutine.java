@@ -59,7 +59,7 @@ public final class ResetCoroutine extends l4.i_2 implements s4.e_2 {
             message.setValue(reason == null || reason.length() == 0 ? "Something went wrong. Try again." : reason);
         }
         finish();
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void finish() {

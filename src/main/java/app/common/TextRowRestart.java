@@ -23,6 +23,6 @@ public final class TextRowRestart implements s4.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         app.planner.ClockDefaults.LabeledText(this.label, this.value, this.trailing, (s0.r_2) obj, s0.b_2.v(this.changed | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

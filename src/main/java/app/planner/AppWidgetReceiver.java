@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import a.Lists;
 import g4.CollectionsKt;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget provider that redraws widgets on update, resize and clock changes, and clears their

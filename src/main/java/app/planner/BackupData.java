@@ -1,10 +1,10 @@
 package app.planner;
 
-import checks.Checks;
 
 import java.util.List;
 
 import model.ThemeKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the cities, reference, theme and widgets kept together. Only theme is checked for null
@@ -17,7 +17,7 @@ public final class BackupData {
     public final List widgets;
 
     public BackupData(List cities, String reference, ThemeKind theme, List widgets) {
-        Checks.checkParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.cities = cities;
         this.reference = reference;
         this.theme = theme;
@@ -33,17 +33,17 @@ public final class BackupData {
             return false;
         }
         BackupData that = (BackupData) other;
-        if (!Checks.areEqual(this.cities, that.cities)) {
+        if (!Intrinsics.areEqual(this.cities, that.cities)) {
             return false;
         }
-        if (!Checks.areEqual(this.reference, that.reference)) {
+        if (!Intrinsics.areEqual(this.reference, that.reference)) {
             return false;
         }
         // Theme is an enum, so comparing by identity is enough.
         if (this.theme != that.theme) {
             return false;
         }
-        return Checks.areEqual(this.widgets, that.widgets);
+        return Intrinsics.areEqual(this.widgets, that.widgets);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.List;
 import model.ColorSet;
 import model.ScheduleMode;
 import p0.k4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a BoxWithConstraints scope. Every layout choice below comes from scope.a()
@@ -39,7 +40,7 @@ public final class BoxWithConstraintsContent implements s4.f_2 {
         t.n_2 scope = (t.n_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int changed = (Integer) obj3;
-        t4.j_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
@@ -112,7 +113,7 @@ public final class BoxWithConstraintsContent implements s4.f_2 {
             c2.i_2 setLocals = c2.k_2.e;
             s0.b_2.t(locals, composer, setLocals);
             c2.i_2 setHash = c2.k_2.g;
-            if (composer.S || !t4.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 c2.c_2.l(hashCode, composer, hashCode, setHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -140,7 +141,7 @@ public final class BoxWithConstraintsContent implements s4.f_2 {
                 }
                 s0.b_2.t(rowPolicy, composer, setMeasurePolicy);
                 s0.b_2.t(rowLocals, composer, setLocals);
-                if (composer.S || !t4.j_2.b(composer.O(), rowHashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowHashCode)) {
                     c2.c_2.l(rowHashCode, composer, rowHashCode, setHash);
                 }
                 s0.b_2.t(composedRowModifier, composer, setModifier);
@@ -161,7 +162,7 @@ public final class BoxWithConstraintsContent implements s4.f_2 {
                     // Formats in the system default zone, not this.zone, as abbreviated weekday,
                     // day of month and abbreviated month.
                     String format = instant.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEE, d MMM"));
-                    t4.j_2.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     k4_2.b(format, null, dateColor, n0.c_2.t(11), null, null, 0L, n0.c_2.t(16), 0, false, 0, 0, null, composer, 24576,
                             48, 260074);
                 } else {
@@ -192,6 +193,6 @@ public final class BoxWithConstraintsContent implements s4.f_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

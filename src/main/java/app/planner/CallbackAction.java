@@ -2,7 +2,7 @@ package app.planner;
 
 import functions.Function0;
 import functions.OnCreateCallback;
-import lang.Unit;
+import kotlin.Unit;
 import model.ThemeKind;
 
 public final class CallbackAction implements s4.a_2 {

@@ -46,7 +46,7 @@ public final class CheckBackupContinuation extends l4.i_2 implements s4.c_2 {
     /** invoke(completion): a fresh copy run with Unit. */
     @Override
     public final Object g(Object completion) {
-        return ((CheckBackupContinuation) l(j4.c_2.of(completion), null)).o(f4.l_2.a);
+        return ((CheckBackupContinuation) l(j4.c_2.of(completion), null)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.planner;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a city row: a weighted column with name and subtitle, then move-up, move-down and a
@@ -70,7 +71,7 @@ public final class CityItemLambda implements functions.Function2 {
 					node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
 					runtime.Effects.set(locals, composer, setLocals);
 					node.NodeSetter updateHash = node.ComposeUiNode.SetCompositeKeyHash;
-					if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 						node.NodeUpdates.applyKeyHash(hash, composer, hash, updateHash);
 					}
 					node.NodeSetter setModifier = node.ComposeUiNode.SetModifier;
@@ -97,7 +98,7 @@ public final class CityItemLambda implements functions.Function2 {
 					}
 					runtime.Effects.set(columnPolicy, composer, setMeasurePolicy);
 					runtime.Effects.set(columnLocals, composer, setLocals);
-					if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
 						node.NodeUpdates.applyKeyHash(columnHash, composer, columnHash, updateHash);
 					}
 					runtime.Effects.set(columnModifier, composer, setModifier);
@@ -148,7 +149,7 @@ public final class CityItemLambda implements functions.Function2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return core.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				runtime.Composer composer = (runtime.Composer) obj;
@@ -158,7 +159,7 @@ public final class CityItemLambda implements functions.Function2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return core.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public final class CityListAction implements s4.a_2 {
                 // ...), which throws. For example, [A,B,C] at 2 becomes [A,C,B].
                 arrayList.add(i - 1, arrayList.remove(i));
                 state.setValue(arrayList);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s0.x0_2 state2 = (s0.x0_2) this.target;
                 ArrayList arrayList2 = g4.l_2.y0((List) state2.getValue());
@@ -44,14 +44,14 @@ public final class CityListAction implements s4.a_2 {
                 // [B,A,C]. At index 2 the add targets position 3 on a two-item list and throws.
                 arrayList2.add(i2 + 1, arrayList2.remove(i2));
                 state2.setValue(arrayList2);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) (Context)this.target;
                 Intent intent = new Intent(context, WidgetConfigureActivity.class);
                 // Here target must be a Context and index a widget id. "appWidgetId" matches
                 // AppWidgetManager.EXTRA_APPWIDGET_ID.
                 context.startActivity(intent.putExtra("appWidgetId", this.index));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import p0.c4_2;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws a card that wraps a fresh instance of this class in mode 1. Any other mode draws
@@ -49,7 +50,7 @@ public final class CityListContent implements s4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +78,7 @@ public final class CityListContent implements s4.e_2 {
                         c2.i_2 setLocals = c2.k_2.e;
                         s0.b_2.t(columnLocals, composer, setLocals);
                         c2.i_2 setKeyHash = c2.k_2.g;
-                        if (composer.S || !t4.j_2.b(composer.O(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                             c2.c_2.l(columnKey, composer, columnKey, setKeyHash);
                         }
                         c2.i_2 setModifier = c2.k_2.d;
@@ -95,7 +96,7 @@ public final class CityListContent implements s4.e_2 {
                         }
                         s0.b_2.t(rowPolicy, composer, setMeasurePolicy);
                         s0.b_2.t(rowLocals, composer, setLocals);
-                        if (composer.S || !t4.j_2.b(composer.O(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                             c2.c_2.l(rowKey, composer, rowKey, setKeyHash);
                         }
                         s0.b_2.t(rowModifier, composer, setModifier);
@@ -149,7 +150,7 @@ public final class CityListContent implements s4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,6 +37,6 @@ public final class CityListLoader implements s4.a_2 {
         // Each call starts a new restore with a fresh continuation. The same storage instance goes
         // to both startRestore and the continuation.
         planner.ClockDefaults.startRestore(this.timeZones, this.selectedState, cityStorage, this.pendingState, this.dialogState, new CheckBackupContinuation(this.onCancel, cityStorage, this.onLoad, this.citiesState, null));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

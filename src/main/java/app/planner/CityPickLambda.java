@@ -23,6 +23,6 @@ public final class CityPickLambda implements s4.a_2 {
     public final Object a() {
         PlaceScreensKt.setExpanded(this.expanded, false);
         this.onPick.g(this.city);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

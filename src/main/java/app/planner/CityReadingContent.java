@@ -1,6 +1,6 @@
 package app.planner;
 
-import f4.Unit;
+import kotlin.Unit;
 import s0.Composer;
 import s0.Effects;
 import s4.ClockProvider;

@@ -5,7 +5,7 @@ import java.time.ZoneId;
 
 import composition.Lambdas;
 import functions.ClockProvider;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Boxes;
 import model.ColorSet;
 import model.ScheduleMode;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import model.ThemeKind;
 import model.ColorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes state in the "elsewhere_v1" preferences file. Once loadPlaces sets loadError,
@@ -81,7 +82,7 @@ public final class CityStorage {
             }
         }
         java.lang.String id = java.time.ZoneId.systemDefault().getId();
-        t4.j_2.e(id, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         return id;
     }
 
@@ -143,7 +144,7 @@ public final class CityStorage {
             y4.c_2 it = (y4.c_2) range.iterator();
             while (it.f) {
                 org.json.JSONObject jsonObject = jSONArray.getJSONObject(it.nextInt());
-                t4.j_2.e(jsonObject, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                 arrayList.add(PlaceScreensKt.parseTemplate(jsonObject));
             }
             result = arrayList;

@@ -26,6 +26,6 @@ public final class ClearEditorAction implements s4.a_2 {
         Boolean valueOf = Boolean.FALSE;
         mutableState.setValue(valueOf);
         PlaceScreensKt.setExpanded(this.dismissed, false);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

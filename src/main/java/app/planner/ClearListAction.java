@@ -22,6 +22,6 @@ public final class ClearListAction implements s4.a_2 {
         // within the same call.
         mutableState.setValue(g4.l_2.t0((List) mutableState.getValue(), city));
         this.dialogState.setValue(Boolean.FALSE);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import model.CityCategory;
 import model.CityEntry;
 import model.CityTime;
 import model.ColorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card of the "Side by side" preview: the city name, then the analog face or the digital time
@@ -53,7 +54,7 @@ public final class ClockCardContent implements s4.e_2 {
             }
             s0.b_2.t(columnPolicy, composer, c2.k_2.f);
             s0.b_2.t(locals, composer, c2.k_2.e);
-            if (composer.S || !t4.j_2.b(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 c2.c_2.l(hashCode, composer, hashCode, c2.k_2.g);
             }
             s0.b_2.t(materialized, composer, c2.k_2.d);
@@ -92,6 +93,6 @@ public final class ClockCardContent implements s4.e_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

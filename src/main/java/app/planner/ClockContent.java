@@ -6,7 +6,6 @@ import java.util.ArrayList;
 
 import animation.AnimationSpecs;
 import animation.TweenSpec;
-import checks.Intrinsics;
 import composition.ComposableLambda;
 import composition.Lambdas;
 import foundation.BorderSpec;
@@ -15,7 +14,7 @@ import graphics.ColorKt;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.Lists;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Boxes;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -48,6 +47,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VerticalLineTo;
 import widgets.PlaceMath;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two compositions chosen by variant: 0 is the bordered time card styled from the
@@ -121,7 +121,7 @@ public final class ClockContent implements ClockProvider {
                     Effects.set(localMap, composer2, NodeOps.setLocals);
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (composer2.inserting || !Intrinsics.equal(composer2.rememberedValue(), columnHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                         NodeUpdates.updateKeyHash(columnHash, composer2, columnHash, NodeOps.setKeyHash);
                     }
                     Effects.set(materialized, composer2, NodeOps.setModifier);
@@ -140,7 +140,7 @@ public final class ClockContent implements ClockProvider {
                     }
                     Effects.set(rowPolicy, composer2, NodeOps.setMeasurePolicy);
                     Effects.set(rowLocalMap, composer2, NodeOps.setLocals);
-                    if (composer2.inserting || !Intrinsics.equal(composer2.rememberedValue(), rowHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                         NodeUpdates.updateKeyHash(rowHash, composer2, rowHash, NodeOps.setKeyHash);
                     }
                     Effects.set(rowModifier, composer2, NodeOps.setModifier);

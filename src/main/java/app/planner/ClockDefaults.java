@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable singletons and shared helpers for the clock planner screen.
@@ -273,7 +274,7 @@ public abstract class ClockDefaults {
             c2.i_2 setHash = c2.k_2.g;
             // The hash is written only when S is set or the stored value differs from hashCode, so
             // an unchanged hash is not rewritten.
-            if (composer.S || !t4.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 c2.c_2.l(hashCode, composer, hashCode, setHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -294,7 +295,7 @@ public abstract class ClockDefaults {
             // modifier, using the same setters in the same order.
             s0.b_2.t(columnPolicy, composer, setPolicy);
             s0.b_2.t(columnLocals, composer, setLocals);
-            if (composer.S || !t4.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 c2.c_2.l(columnHash, composer, columnHash, setHash);
             }
             s0.b_2.t(columnMaterialized, composer, setModifier);
@@ -359,7 +360,7 @@ public abstract class ClockDefaults {
             s0.b_2.t(rowPolicy, composer, c2.k_2.f);
             s0.b_2.t(locals, composer, c2.k_2.e);
             c2.i_2 setHash = c2.k_2.g;
-            if (composer.S || !t4.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 c2.c_2.l(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.t(rowMaterialized, composer, c2.k_2.d);

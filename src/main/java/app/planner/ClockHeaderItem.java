@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for the clock list: a weighted title column with the date on the left, and a column
@@ -31,7 +32,7 @@ public final class ClockHeaderItem implements s4.f_2 {
         v.c_2 item = (v.c_2) scope;
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        t4.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The mask makes the second argument false only when bit 4 is set and bit 0 is clear. For
         // example, changed = 16 gives false and changed = 17 gives true.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -61,7 +62,7 @@ public final class ClockHeaderItem implements s4.f_2 {
             c2.i_2 setKeyHash = c2.k_2.g;
             // The key hash is written only when composer.S is set or the stored value differs from
             // rowKey.
-            if (composer.S || !t4.j_2.b(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 c2.c_2.l(rowKey, composer, rowKey, setKeyHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -85,7 +86,7 @@ public final class ClockHeaderItem implements s4.f_2 {
             }
             s0.b_2.t(titlePolicy, composer, setMeasurePolicy);
             s0.b_2.t(titleLocals, composer, setLocals);
-            if (composer.S || !t4.j_2.b(composer.O(), titleKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), titleKey)) {
                 c2.c_2.l(titleKey, composer, titleKey, setKeyHash);
             }
             s0.b_2.t(titleModifier, composer, setModifier);
@@ -98,7 +99,7 @@ public final class ClockHeaderItem implements s4.f_2 {
             // The date is printed in the time's own zone. The zone field is used only for the city
             // name.
             String display = time.format(formatter);
-            t4.j_2.e(display, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(display, "format(...)");
             n2.n0_2 dateStyle = ((n4_2) composer.j(typography)).l;
             s0.o2_2 colors = p0.x_2.a;
             k4_2.b(display, null, ((p0.w_2) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -117,7 +118,7 @@ public final class ClockHeaderItem implements s4.f_2 {
             }
             s0.b_2.t(sidePolicy, composer, setMeasurePolicy);
             s0.b_2.t(sideLocals, composer, setLocals);
-            if (composer.S || !t4.j_2.b(composer.O(), sideKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), sideKey)) {
                 c2.c_2.l(sideKey, composer, sideKey, setKeyHash);
             }
             s0.b_2.t(sideModifier, composer, setModifier);
@@ -135,6 +136,6 @@ public final class ClockHeaderItem implements s4.f_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are updates to the stored city list. Each kind builds a new list, saves it through
@@ -34,7 +35,7 @@ public final class ClockListUpdater implements s4.c_2 {
             case 0:
                 {
                     f4.f_2 pair = (f4.f_2) o;
-                    t4.j_2.f(pair, "it");
+                    Intrinsics.checkNotNullParameter(pair, "it");
                     s0.x0_2 state = listState;
                     // Kind 0 appends the entry built from the pair to the end of the current list,
                     // then closes the dialog.
@@ -47,14 +48,14 @@ public final class ClockListUpdater implements s4.c_2 {
             case 1:
                 {
                     model.CityEntry updated = (model.CityEntry) o;
-                    t4.j_2.f(updated, "updated");
+                    Intrinsics.checkNotNullParameter(updated, "updated");
                     s0.x0_2 state = listState;
                     Iterable value = (List) state.getValue();
                     // Capacity is taken from the current size. Order is preserved, and every entry
                     // whose id matches is replaced, not just the first.
                     ArrayList list = new ArrayList<>(g4.m_2.e0(value));
                     for (model.CityEntry cityEntry : (Iterable<model.CityEntry>) value) {
-                        if (t4.j_2.b(cityEntry.id, updated.id)) {
+                        if (Intrinsics.areEqual(cityEntry.id, updated.id)) {
                             cityEntry = updated;
                         }
                         list.add(cityEntry);
@@ -66,7 +67,7 @@ public final class ClockListUpdater implements s4.c_2 {
             default:
                 {
                     model.CityEntry p = (model.CityEntry) o;
-                    t4.j_2.f(p, "p");
+                    Intrinsics.checkNotNullParameter(p, "p");
                     s0.x0_2 state = listState;
                     // indexOf compares with equals and gives -1 when the entry is absent. The
                     // position is recorded before removal, while it is still valid.
@@ -80,7 +81,7 @@ public final class ClockListUpdater implements s4.c_2 {
                         Object kept = entry = item;
                         // Removal is by id, so every entry sharing p's id is dropped, not only p
                         // itself.
-                        if (!t4.j_2.b(((model.CityEntry) entry).id, p.id)) {
+                        if (!Intrinsics.areEqual(((model.CityEntry) entry).id, p.id)) {
                             list.add(kept);
                         }
                     }
@@ -88,6 +89,6 @@ public final class ClockListUpdater implements s4.c_2 {
                     break;
                 }
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import p0.c4_2;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for a clock preview laid out inside a box with constraints. Cards sit in a
@@ -42,7 +43,7 @@ public final class ClockPreviewContent implements s4.f_2 {
         t.n_2 boxScope_ = (t.n_2) boxScope;
         s0.r_2 composer_ = (s0.r_2) composer;
         int intValue = (Integer) flags;
-        t4.j_2.f(boxScope_, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope_, "$this$BoxWithConstraints");
         // When the caller left the scope's change bits unset, the composer is asked, and 4
         // (changed) or 2 (unchanged) is recorded before the skip check.
         if ((intValue & 6) == 0) {
@@ -93,7 +94,7 @@ public final class ClockPreviewContent implements s4.f_2 {
             c2.i_2 setLocals = c2.k_2.e;
             s0.b_2.t(columnLocals, composer_, setLocals);
             c2.i_2 setKeyHash = c2.k_2.g;
-            if (composer_.S || !t4.j_2.b(composer_.O(), hashCode)) {
+            if (composer_.S || !Intrinsics.areEqual(composer_.O(), hashCode)) {
                 c2.c_2.l(hashCode, composer_, hashCode, setKeyHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -113,7 +114,7 @@ public final class ClockPreviewContent implements s4.f_2 {
             }
             s0.b_2.t(rowPolicy, composer_, setMeasurePolicy);
             s0.b_2.t(rowLocals, composer_, setLocals);
-            if (composer_.S || !t4.j_2.b(composer_.O(), hashCode1)) {
+            if (composer_.S || !Intrinsics.areEqual(composer_.O(), hashCode1)) {
                 c2.c_2.l(hashCode1, composer_, hashCode1, setKeyHash);
             }
             s0.b_2.t(rowModifier, composer_, setModifier);
@@ -131,7 +132,7 @@ public final class ClockPreviewContent implements s4.f_2 {
             }
             s0.b_2.t(cardsPolicy, composer_, setMeasurePolicy);
             s0.b_2.t(cardsLocals, composer_, setLocals);
-            if (composer_.S || !t4.j_2.b(composer_.O(), hashCode2)) {
+            if (composer_.S || !Intrinsics.areEqual(composer_.O(), hashCode2)) {
                 c2.c_2.l(hashCode2, composer_, hashCode2, setKeyHash);
             }
             s0.b_2.t(cardsMaterialized, composer_, setModifier);
@@ -191,6 +192,6 @@ public final class ClockPreviewContent implements s4.f_2 {
         } else {
             composer_.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.NoSuchElementException;
 import model.CityCategory;
 import model.ColorSet;
 import model.ScheduleMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures clock text in dp with the Manrope font at weight 800 and tabular figures, so that every
@@ -25,7 +26,7 @@ public final class ClockTextMeasurer {
     public final float density;
 
     public ClockTextMeasurer(Context context) {
-        t4.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
 
         this.density = context.getResources().getDisplayMetrics().density;
@@ -47,7 +48,7 @@ public final class ClockTextMeasurer {
      */
     public final WidgetComparisonLayout computeLayout(ColorSet config, float widthDp, float heightDp) {
 
-        t4.j_2.f(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
 
         ScheduleMode scheduleMode = config.style;
         boolean showDigitalTime = config.exact;
@@ -139,7 +140,7 @@ public final class ClockTextMeasurer {
      * rounds to 38 px, which is 19 dp.
      */
     public final float measureTextHeights(float... sizes) {
-        t4.j_2.f(sizes, "sizes");
+        Intrinsics.checkNotNullParameter(sizes, "sizes");
 
         double heightSum = 0.0;
         for (float s : sizes) {
@@ -204,7 +205,7 @@ public final class ClockTextMeasurer {
     }
 
     public final float measureTextWidth(String text, float sizeSp) {
-        t4.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         float textSizePx = TypedValue.applyDimension(2, sizeSp, this.context.getResources().getDisplayMetrics());
 
         TextPaint p = this.paint;

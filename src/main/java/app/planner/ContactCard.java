@@ -13,6 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import p0.k4_2;
 import clock.PlaceClock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one city entry: name, local time and an optional date, in either a compact column or a
@@ -99,7 +100,7 @@ public final class ContactCard implements s4.g_2 {
       final c2.i_2 setLocalMap = c2.k_2.e;
       s0.b_2.t(localMap, composer, setLocalMap);
       final c2.i_2 setCompoundKey = c2.k_2.g;
-      if (composer.S || !t4.j_2.b(composer.O(), compoundKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
         c2.c_2.l(compoundKey, composer, compoundKey, setCompoundKey);
       }
       final c2.i_2 setModifier = c2.k_2.d;
@@ -128,7 +129,7 @@ public final class ContactCard implements s4.g_2 {
         }
         s0.b_2.t(innerPolicy, composer, setMeasurePolicy);
         s0.b_2.t(innerLocals, composer, setLocalMap);
-        if (composer.S || !t4.j_2.b(composer.O(), innerKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), innerKey)) {
           c2.c_2.l(innerKey, composer, innerKey, setCompoundKey);
         }
         s0.b_2.t(innerMaterialized, composer, setModifier);
@@ -179,7 +180,7 @@ public final class ContactCard implements s4.g_2 {
         }
         s0.b_2.t(rowPolicy, composer, setMeasurePolicy);
         s0.b_2.t(rowLocals, composer, setLocalMap);
-        if (composer.S || !t4.j_2.b(composer.O(), rowKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
           c2.c_2.l(rowKey, composer, rowKey, setCompoundKey);
         }
         s0.b_2.t(rowMaterialized, composer, setModifier);
@@ -220,7 +221,7 @@ public final class ContactCard implements s4.g_2 {
         }
         s0.b_2.t(timePolicy, composer, setMeasurePolicy);
         s0.b_2.t(timeLocals, composer, setLocalMap);
-        if (composer.S || !t4.j_2.b(composer.O(), timeKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), timeKey)) {
           c2.c_2.l(timeKey, composer, timeKey, setCompoundKey);
         }
         s0.b_2.t(timeMaterialized, composer, setModifier);
@@ -281,6 +282,6 @@ public final class ContactCard implements s4.g_2 {
     else {
       composer.U();
     }
-    return f4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -11,6 +11,7 @@ import model.TimeRange;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card for one contact: title row with its controls, the time texts and, when set, the contact hours.
 public final class ContactCardContent implements s4.e_2 {
@@ -48,7 +49,7 @@ public final class ContactCardContent implements s4.e_2 {
             c2.i_2 functionName$iv = c2.k_2.e;
             s0.b_2.t(currentRuntimeContext$iv, $composer, functionName$iv);
             c2.i_2 self$iv = c2.k_2.g;
-            if ($composer.S || !t4.j_2.b($composer.O(), localMap$iv)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), localMap$iv)) {
                 c2.c_2.l(localMap$iv, $composer, localMap$iv, self$iv);
             }
             c2.i_2 boldSpanStartStack$iv = c2.k_2.d;
@@ -66,7 +67,7 @@ public final class ContactCardContent implements s4.e_2 {
             }
             s0.b_2.t(policy2$iv, $composer, localsField$iv);
             s0.b_2.t(currentRuntimeContext2$iv, $composer, functionName$iv);
-            if ($composer.S || !t4.j_2.b($composer.O(), localMap2$iv)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), localMap2$iv)) {
                 c2.c_2.l(localMap2$iv, $composer, localMap2$iv, self$iv);
             }
             s0.b_2.t(materializedModifier2$iv, $composer, boldSpanStartStack$iv);
@@ -127,7 +128,7 @@ public final class ContactCardContent implements s4.e_2 {
         } else {
             $composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContactCardContent(

@@ -16,6 +16,6 @@ public final class ContactChangeReceiver extends BroadcastReceiver {
    */
   @Override
   public final void onReceive(final Context context, final Intent intent) {
-    this.$onChange.t(f4.l_2.a);
+    this.$onChange.t(kotlin.Unit.INSTANCE);
   }
 }

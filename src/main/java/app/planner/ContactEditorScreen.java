@@ -30,7 +30,7 @@ public final class ContactEditorScreen implements s4.e_2 {
         // flags | 1 sets the lowest bit, so 48 becomes 49. changed is passed through unaltered.
         int updatedFlags = s0.b_2.v(flags | 1);
         planner.ClockDefaults.EditWidgetSheet(hoursRange, days, startTime, zone, onBack, onSave, title, settings, $composer, updatedFlags, changed);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContactEditorScreen(

@@ -21,7 +21,7 @@ public final class ContactHoursItemContent implements s4.f_2 {
                 } else {
                     it.U();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a2.s0_2 $this$SubcomposeLayout = (a2.s0_2) $this$item;
                 a2.p0_2 measurable = (a2.p0_2) obj;

@@ -55,6 +55,6 @@ public final class ContactListItem implements s4.g_2 {
     else {
       composer.U();
     }
-    return f4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ public final class ContactMenuContent implements s4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CityEntry contact = this.contact;
         // 0 draws the options icon, 1 the removal message, 2 the label, 3 the edit icon, and any
         // other kind the display name.

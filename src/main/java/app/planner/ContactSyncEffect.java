@@ -64,6 +64,6 @@ public final class ContactSyncEffect implements s4.e_2 {
     else {
       composer.U();
     }
-    return f4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

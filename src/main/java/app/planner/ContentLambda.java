@@ -1,7 +1,6 @@
 package app.planner;
 
 import callbacks.Lambda3;
-import checks.Checks;
 import design.AppColors;
 import design.AppTypography;
 import design.IconContent;
@@ -14,6 +13,7 @@ import lazylist.ItemScope;
 import mathkit.PlaceMath;
 import modifiers.ModifierCompanion;
 import styles.LabelStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses the content. 0 draws text as a list item label in the muted color and item style.
@@ -39,7 +39,7 @@ public final class ContentLambda implements Lambda3 {
                     ItemScope scope = (ItemScope) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The body is emitted only when this check passes. Otherwise the else branch
                     // runs instead.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -67,14 +67,14 @@ public final class ContentLambda implements Lambda3 {
                     } else {
                         composer.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ButtonContentScope scope = (ButtonContentScope) receiver;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The icon is sized 20 and sits before the text with an 8 gap.
                         IconContent.icon(PlaceMath.buttonIcon(), null, androidx.compose.foundation.layout.c_2.k(20), 0L, composer, 432, 8);
@@ -101,7 +101,7 @@ public final class ContentLambda implements Lambda3 {
                     } else {
                         composer.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.planner;
 
-import basics.Done;
+import kotlin.Unit;
 import composables.ComposableBlock;
 import composition.Effects;
 import composition.UiComposer;
@@ -61,7 +61,7 @@ public final class ContentWrapper implements ClockProvider {
                     break;
                 }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentWrapper(IconVector icon, String description, UiModifier modifier, long color, int changedFlags, int defaultFlags) {

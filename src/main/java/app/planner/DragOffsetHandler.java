@@ -1,7 +1,7 @@
 package app.planner;
 
 import app.ui.StateAction;
-import f4.Unit;
+import kotlin.Unit;
 import l1.TransformOrigin;
 import l1.TransformOriginKt;
 import p0.IconButtonKt;

@@ -7,7 +7,7 @@ import a1.ComposableLambda;
 import a1.ComposableLambdaKt;
 import e1.Modifier;
 import e1.ModifierCompanion;
-import f4.Unit;
+import kotlin.Unit;
 import k2.SemanticsModifierKt;
 import p0.DropdownMenuItemKt;
 import s0.Composer;
@@ -19,7 +19,7 @@ import s4.Function0;
 import s4.Function1;
 import s4.Function3;
 import t.ColumnScope;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a dropdown menu. Each city entry gets one item with text, icon, semantics and a click

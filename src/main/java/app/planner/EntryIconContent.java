@@ -1,6 +1,7 @@
 package app.planner;
 
 import model.CityEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading icon of an item of the city menu (kind 2): a check mark on the city that is selected now,
@@ -22,7 +23,7 @@ public final class EntryIconContent implements s4.e_2 {
         s0.r_2 composer = (s0.r_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            if (this.current != null && t4.j_2.b(this.entry.id, this.current.id)) {
+            if (this.current != null && Intrinsics.areEqual(this.entry.id, this.current.id)) {
                 composer.Z(-1421606373);
                 p0.k4_2.b("\u2713", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.p(false);
@@ -33,6 +34,6 @@ public final class EntryIconContent implements s4.e_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.planner;
 import java.util.List;
 
 import model.ColorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar of the widget editor (kind 0): the save button, labelled with the editor's title text
@@ -43,7 +44,7 @@ public final class EntrySelectLambda implements s4.e_2, s4.a_2 {
             }
             s0.b_2.t(columnPolicy, composer, c2.k_2.f);
             s0.b_2.t(locals, composer, c2.k_2.e);
-            if (composer.S || !t4.j_2.b(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 c2.c_2.l(hashCode, composer, hashCode, c2.k_2.g);
             }
             s0.b_2.t(materialized, composer, c2.k_2.d);
@@ -68,7 +69,7 @@ public final class EntrySelectLambda implements s4.e_2, s4.a_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -76,6 +77,6 @@ public final class EntrySelectLambda implements s4.e_2, s4.a_2 {
         if (this.layout != null) {
             this.onSave.g(this.layout);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ErrorText implements s4.e_2 {
                     break;
                 }
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

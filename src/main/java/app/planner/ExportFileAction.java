@@ -33,6 +33,6 @@ public final class ExportFileAction implements s4.a_2 {
                     break;
                 }
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

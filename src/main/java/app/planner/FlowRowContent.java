@@ -7,6 +7,7 @@ import java.time.ZonedDateTime;
 
 import app.ui.StateAction;
 import components.TimeContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a FlowRow. The constructor takes its arguments in a different order from the
@@ -42,7 +43,7 @@ public final class FlowRowContent implements s4.f_2 {
         t.g0_2 flowRowScope = (t.g0_2) scopeArg;
         s0.r_2 composer = (s0.r_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        t4.j_2.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Bit 0 of the changed flags is passed on together with the test of bits 0 and 4. When
         // that test fails, the whole body is skipped.
         int forceBit = intValue & 1;
@@ -100,7 +101,7 @@ public final class FlowRowContent implements s4.f_2 {
             c2.i_2 setCompositeKeyHash = c2.k_2.g;
             // The key hash is written again only on the composer.S path or when the stored value
             // no longer matches.
-            if (composer.S || !t4.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 c2.c_2.l(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             s0.b_2.t(modifier, composer, c2.k_2.d);
@@ -145,7 +146,7 @@ public final class FlowRowContent implements s4.f_2 {
             // The skip path emits nothing and leaves earlier output in place.
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -1,13 +1,13 @@
 package app.planner;
 
-import basics.Done;
+import kotlin.Unit;
 import editing.ContentHolder;
 import lambdas.Action0;
 import lambdas.OnCreateCallback;
 import texts.ContentState;
 
 /**
- * Kind 0 passes index to an OnCreateCallback and returns Done. Other kinds read the item at index
+ * Kind 0 passes index to an OnCreateCallback and returns Unit. Other kinds read the item at index
  * from a content holder's store.
  */
 public final class IndexedAction implements Action0 {
@@ -27,9 +27,9 @@ public final class IndexedAction implements Action0 {
         switch (this.kind) {
             case 0:
                 ((OnCreateCallback) this.target).onCreate(this.index);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                // Returns the stored value itself instead of Done.
+                // Returns the stored value itself instead of Unit.
                 return ((ContentState) ((ContentHolder) this.target).state).store.get(this.index);
         }
     }

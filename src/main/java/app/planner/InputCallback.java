@@ -1,12 +1,12 @@
 package app.planner;
 
 import callbacks.OnCreateCallback;
-import checks.Checks;
 import collections.Sets;
 import core.IndexedPlace;
 import textkit.Strings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles typed text; any other kind adds a picked place.
@@ -32,7 +32,7 @@ public final class InputCallback implements s4.c_2 {
         switch (kind) {
             case 0: {
                 String input = (String) obj;
-                Checks.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Input is cut to at most 60 characters before it is stored, and the selection is
                 // cleared to null.
                 String formattedText = Strings.take(input, 60);
@@ -42,7 +42,7 @@ public final class InputCallback implements s4.c_2 {
             }
             default: {
                 IndexedPlace place = (IndexedPlace) obj;
-                Checks.checkParameter(place, "it");
+                Intrinsics.checkNotNullParameter(place, "it");
                 List current = (List) items.getValue();
                 // The list value is replaced with the current list plus a zone entry for the
                 // place, and the selection is set to false.
@@ -52,6 +52,6 @@ public final class InputCallback implements s4.c_2 {
             }
         }
 
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

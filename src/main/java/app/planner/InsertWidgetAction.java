@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.CityEntry;
-import f4.Unit;
+import kotlin.Unit;
 import g4.CollectionsKt;
 import s0.MutableState;
 import s4.Function0;

@@ -58,7 +58,7 @@ public final class ItemListContent implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class ItemListContent implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,12 +16,11 @@ import app.ui.CityRemoveAction;
 import callbacks.Callback;
 import checks.Preconditions;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClockProvider;
 import functions.Function0;
 import functions.OnCreateCallback;
 import graphics.Color;
-import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -62,6 +61,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one day page. Every field is captured once at construction and read on each

@@ -23,7 +23,7 @@ public final class ListReorderLambda implements s4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int type = this.type;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CityStorage prefsRepository = this.prefs;
         s0.x0_2 mutableState = this.listState;
         switch (type) {

@@ -21,6 +21,6 @@ public final class MinutesLabel implements s4.e_2 {
         } else {
             it.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,10 @@ import java.util.List;
 
 import actions.CityActionLambda;
 import card.Card;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClockProvider;
 import functions.Function0;
 import functions.OnCreateCallback;
-import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -38,6 +37,7 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant, and the meaning of each field depends on it. Variant 0 holds

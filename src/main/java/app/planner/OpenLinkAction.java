@@ -29,7 +29,7 @@ public final class OpenLinkAction implements s4.a_2 {
 					} catch (android.content.ActivityNotFoundException e) {
 						this.state.setValue("No app can open this link. Install an email or browser app, then use Contact us.");
 					}
-					return core.Unit.Instance;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 1: {
 					android.content.Context context = this.context;
@@ -49,7 +49,7 @@ public final class OpenLinkAction implements s4.a_2 {
 					} catch (android.content.ActivityNotFoundException e) {
 						this.state.setValue("No app can open this link. Install an email or browser app, then use Contact us.");
 					}
-					return core.Unit.Instance;
+					return kotlin.Unit.INSTANCE;
 				}
 				default: {
 					android.content.Context context = this.context;
@@ -59,7 +59,7 @@ public final class OpenLinkAction implements s4.a_2 {
 					} catch (android.content.ActivityNotFoundException e) {
 						this.state.setValue("No app can open this link. Install an email or browser app, then use Contact us.");
 					}
-					return core.Unit.Instance;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 		} catch (Throwable error) {

@@ -1,6 +1,6 @@
 package app.planner;
 
-import basics.Done;
+import kotlin.Unit;
 import composition.IntState;
 import composition.UiComposer;
 import design.IconViews;
@@ -35,7 +35,7 @@ public final class OutlinedButtonContent implements Action3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj2;
                 int i3 = (Integer) obj3;
@@ -44,7 +44,7 @@ public final class OutlinedButtonContent implements Action3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj2;
                 int i4 = (Integer) obj3;
@@ -56,7 +56,7 @@ public final class OutlinedButtonContent implements Action3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.planner;
 
 import model.ColorSet;
-import f4.Unit;
+import kotlin.Unit;
 import g4.CollectionsKt;
 import p0.TextKt;
 import s0.Composer;
@@ -9,7 +9,7 @@ import s0.ComposerEmpty;
 import s4.Function1;
 import s4.Function3;
 import t.RowScope;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of an outlined button for one color set, numbered from 1.

@@ -2,6 +2,7 @@ package app.planner;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda with two behaviours, chosen by which constructor ran. Variant 0 stores a b1
@@ -69,7 +70,7 @@ public final class PaddedContentLambda implements s4.f_2 {
                     t.r0_2 padding_ = (t.r0_2) padding;
                     s0.r_2 composer_ = (s0.r_2) composer;
                     int intValue = (Integer) flags;
-                    t4.j_2.f(padding_, "padding");
+                    Intrinsics.checkNotNullParameter(padding_, "padding");
                     if ((intValue & 6) == 0) {
                         intValue |= composer_.f(padding_) ? 4 : 2;
                     }
@@ -93,7 +94,7 @@ public final class PaddedContentLambda implements s4.f_2 {
                         s0.b_2.t(boxPolicy, composer_, c2.k_2.f);
                         s0.b_2.t(locals, composer_, c2.k_2.e);
                         c2.i_2 setKeyHash = c2.k_2.g;
-                        if (composer_.S || !t4.j_2.b(composer_.O(), hashCode)) {
+                        if (composer_.S || !Intrinsics.areEqual(composer_.O(), hashCode)) {
                             c2.c_2.l(hashCode, composer_, hashCode, setKeyHash);
                         }
                         s0.b_2.t(materialized, composer_, c2.k_2.d);
@@ -126,7 +127,7 @@ public final class PaddedContentLambda implements s4.f_2 {
                     } else {
                         composer_.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +137,7 @@ public final class PaddedContentLambda implements s4.f_2 {
                     t.r0_2 padding_ = (t.r0_2) padding;
                     s0.r_2 composer_ = (s0.r_2) composer;
                     int intValue = (Integer) flags;
-                    t4.j_2.f(padding_, "padding");
+                    Intrinsics.checkNotNullParameter(padding_, "padding");
                     if ((intValue & 6) == 0) {
                         intValue |= composer_.f(padding_) ? 4 : 2;
                     }
@@ -178,7 +179,7 @@ public final class PaddedContentLambda implements s4.f_2 {
                     } else {
                         composer_.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

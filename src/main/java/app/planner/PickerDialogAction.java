@@ -113,9 +113,9 @@ public final class PickerDialogAction implements s4.a_2 {
           final String text = message == null ? "Check your settings" : message;
           this.$errorState.setValue(text);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
-    return f4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -64,6 +64,7 @@ import app.ui.DialogLambdaGroup;
 import app.ui.LambdaFunction2;
 import app.ui.TileAction;
 import app.ui.WindowActionRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceScreensKt {
     public static final a1.f_2 plannerTitleItem;
@@ -405,10 +406,10 @@ public abstract class PlaceScreensKt {
             if (tokener.nextClean() != 0) {
                 throw new IllegalArgumentException("The backup has unexpected extra content.");
             }
-            if (!t4.j_2.b(obj.getString("format"), "hourside-backup")) {
+            if (!Intrinsics.areEqual(obj.getString("format"), "hourside-backup")) {
                 throw new IllegalArgumentException("This is not a Hourside backup.");
             }
-            if (!t4.j_2.b(obj.get("version"), 1)) {
+            if (!Intrinsics.areEqual(obj.get("version"), 1)) {
                 throw new IllegalArgumentException("This backup needs a different Hourside version. Update Hourside first.");
             }
             JSONArray placesJson = obj.getJSONArray("places");
@@ -778,8 +779,8 @@ public abstract class PlaceScreensKt {
      * accent index wraps with floorMod, so -1 uses the fourth colour and 5 uses the second.
      */
     public static final void ClockForZone(Instant instant, String zone, e1.r_2 modifier, int accentIndex, s0.r_2 composer, int changed, int defaultsFlags) {
-        t4.j_2.f(instant, "instant");
-        t4.j_2.f(zone, "zone");
+        Intrinsics.checkNotNullParameter(instant, "instant");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         composer.a0(-1063348620);
 
         int dirty = changed | (composer.h(instant) ? 4 : 2) | (composer.f(zone) ? 32 : 16);
@@ -837,7 +838,7 @@ public abstract class PlaceScreensKt {
     }
 
     public static final String cityDisplayName(final CityEntry entry) {
-        t4.j_2.f(entry, "<this>");
+        Intrinsics.checkNotNullParameter(entry, "<this>");
         return b5.d_2.V(entry.label) ? entry.name : entry.label;
     }
 
@@ -994,7 +995,7 @@ public abstract class PlaceScreensKt {
                     }
 
                     Object element = itr.next();
-                    if (t4.j_2.b(((CityEntry) element).id, (String) selectedCityId.getValue())) {
+                    if (Intrinsics.areEqual(((CityEntry) element).id, (String) selectedCityId.getValue())) {
                         selectedCity = (CityEntry) element;
                         break;
                     }
@@ -1037,7 +1038,7 @@ public abstract class PlaceScreensKt {
                     ColorSet template = (ColorSet) nextVal12;
                     List cities = (List) places.getValue();
                     ZoneId zoneValue = (ZoneId) zone.getValue();
-                    t4.j_2.e(zoneValue, "App$lambda$4(...)");
+                    Intrinsics.checkNotNullExpressionValue(zoneValue, "App$lambda$4(...)");
                     ThemeKind currentTheme = cityStorage.loadTheme();
 
                     boolean invalidatedWidget = composer.f(editedWidget);
@@ -1173,8 +1174,8 @@ public abstract class PlaceScreensKt {
      * they move to a second full-width row, split evenly by weight 1 each.
      */
     public static final void HeaderBar(final s4.a_2 onSettings, final s4.a_2 onAdd, s0.r_2 composer, final int changed) {
-        t4.j_2.f(onSettings, "onSettings");
-        t4.j_2.f(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         composer.a0(1223994426);
         int dirty = changed | (composer.h(onSettings) ? 4 : 2) | (composer.h(onAdd) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
@@ -1209,7 +1210,7 @@ public abstract class PlaceScreensKt {
             c2.i_2 setLocals = c2.k_2.e;
             s0.b_2.t(localState, composer, setLocals);
             c2.i_2 setHash = c2.k_2.g;
-            if (composer.S || !t4.j_2.b(composer.O(), idHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), idHash)) {
                 c2.c_2.l(idHash, composer, idHash, setHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -1232,7 +1233,7 @@ public abstract class PlaceScreensKt {
             }
             s0.b_2.t(measureRow, composer, setMeasurePolicy);
             s0.b_2.t(rowState, composer, setLocals);
-            if (composer.S || !t4.j_2.b(composer.O(), rowIdOff)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowIdOff)) {
                 c2.c_2.l(rowIdOff, composer, rowIdOff, setHash);
             }
             s0.b_2.t(rowMod, composer, setModifier);
@@ -1287,7 +1288,7 @@ public abstract class PlaceScreensKt {
                 }
                 s0.b_2.t(buttonRowPolicy, composer, setMeasurePolicy);
                 s0.b_2.t(buttonRowLocals, composer, setLocals);
-                if (composer.S || !t4.j_2.b(composer.O(), buttonRowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), buttonRowHash)) {
                     c2.c_2.l(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 s0.b_2.t(buttonRowModifier, composer, setModifier);
@@ -1328,16 +1329,16 @@ public abstract class PlaceScreensKt {
      */
     public static final String cityName(final ZoneId zoneId) {
         String id = zoneId.getId();
-        if (t4.j_2.b(id, "Asia/Calcutta")) {
+        if (Intrinsics.areEqual(id, "Asia/Calcutta")) {
             return "Kolkata";
         }
 
         String id2;
-        if (t4.j_2.b(id, "Asia/Kolkata")) {
+        if (Intrinsics.areEqual(id, "Asia/Kolkata")) {
             id2 = "Mumbai";
         } else {
             id2 = zoneId.getId();
-            t4.j_2.e(id2, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
             id2 = b5.k_2.M(b5.d_2.Y(id2));
         }
         return id2;
@@ -1353,7 +1354,7 @@ public abstract class PlaceScreensKt {
     public static final a1.f_2 dividerContent;
 
     public static final void showChoices(ArrayList arrayList, Object obj, s4.c_2 onSelect, s0.r_2 composer, int i) {
-        t4.j_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.a0(-150166218);
         // Each argument has a slot: arrayList in bits 1 and 2 (4 or 2), obj in 4 and 5 (32 or 16),
         // onSelect in 7 and 8 (256 or 128).
@@ -1376,7 +1377,7 @@ public abstract class PlaceScreensKt {
             s0.b_2.t(measurePolicy, composer, c2.k_2.f);
             s0.b_2.t(localMap, composer, c2.k_2.e);
             c2.i_2 setCompositeKeyHash = c2.k_2.g;
-            if (composer.S || !t4.j_2.b(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 c2.c_2.l(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             s0.b_2.t(modifier, composer, c2.k_2.d);
@@ -1391,7 +1392,7 @@ public abstract class PlaceScreensKt {
                 String label = (String) choice.e;
                 // Selection is decided per choice, so choices that share a value with obj are all
                 // shown as selected.
-                boolean selected = t4.j_2.b(value, obj);
+                boolean selected = Intrinsics.areEqual(value, obj);
                 long color;
                 if (selected) {
                     composer.Z(1671834537);
@@ -1468,7 +1469,7 @@ public abstract class PlaceScreensKt {
             s0.b_2.t(measurePolicy, composer, c2.k_2.f);
             s0.b_2.t(localMap, composer, c2.k_2.e);
             c2.i_2 setCompositeKeyHash = c2.k_2.g;
-            if (composer.S || !t4.j_2.b(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 c2.c_2.l(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             s0.b_2.t(modifier, composer, c2.k_2.d);
@@ -1505,8 +1506,8 @@ public abstract class PlaceScreensKt {
     }
 
     public static final void showCityPicker(s4.a_2 onDismiss, s4.c_2 onPick, s0.r_2 composer, int i) {
-        t4.j_2.f(onDismiss, "onDismiss");
-        t4.j_2.f(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.a0(1672959);
         // onDismiss's slot is computed only when bits 1 and 2 of i are clear; if the caller
         // already filled them, i is kept as it is.
@@ -1527,7 +1528,7 @@ public abstract class PlaceScreensKt {
             Object objO2 = composer.O();
             if (zF || objO2 == composerEmpty) {
                 String query = (String) mutableState.getValue();
-                t4.j_2.f(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 String strZ = b5.d_2.Z(b5.d_2.a0(query).toString(), 100);
                 ArrayList zones = TimeZones.zoneOptions;
                 ArrayList arrayList = new ArrayList();
@@ -1540,7 +1541,7 @@ public abstract class PlaceScreensKt {
                     String str = (String) zone.d;
                     // "Delhi" also finds India's zone, which is named after Kolkata
                     if (b5.d_2.O((String) zone.e, strZ, true) || b5.d_2.O(str, strZ, true)
-                            || (strZ.equalsIgnoreCase("Delhi") && t4.j_2.b(str, "Asia/Kolkata"))) {
+                            || (strZ.equalsIgnoreCase("Delhi") && Intrinsics.areEqual(str, "Asia/Kolkata"))) {
                         arrayList.add(obj2);
                     }
                 }
@@ -1564,7 +1565,7 @@ public abstract class PlaceScreensKt {
 
     public static final void showPressableCard(e1.r_2 modifier, long j, s4.a_2 onClick, a1.f_2 composableLambda,
             s0.r_2 composer, int i, int i2) {
-        t4.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-1009861543);
         // The slot for j is filled only when bit 1 of i2 is clear, that is, when the caller passed
         // a color rather than asking for the default.
@@ -1653,14 +1654,14 @@ public abstract class PlaceScreensKt {
     public static final void showPlacesList(List places, Instant instant, ZoneId zoneId, s4.a_2 onAdd, s4.c_2 onEdit,
             s4.a_2 onSettings, s4.a_2 onWidget, String referenceZone, s4.e_2 onMove, s4.c_2 onRemove,
             s4.c_2 onReference, s0.r_2 composer, int i) {
-        t4.j_2.f(places, "places");
-        t4.j_2.f(onAdd, "onAdd");
-        t4.j_2.f(onEdit, "onEdit");
-        t4.j_2.f(onSettings, "onSettings");
-        t4.j_2.f(onWidget, "onWidget");
-        t4.j_2.f(onMove, "onMove");
-        t4.j_2.f(onRemove, "onRemove");
-        t4.j_2.f(onReference, "onReference");
+        Intrinsics.checkNotNullParameter(places, "places");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onWidget, "onWidget");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onReference, "onReference");
         composer.a0(1932134979);
         // Ten arguments already fill i2 in three-bit slots up to bit 30, so onReference gets its
         // own word i3; an eleventh slot would need bits 31 to 33, past the 32-bit int.
@@ -1749,7 +1750,7 @@ public abstract class PlaceScreensKt {
 
     public static final void showTimeText(TimeRange timeRange, Instant instant, String zone, e1.r_2 modifier, boolean z,
             s0.r_2 composer, int i, int i2) {
-        t4.j_2.f(zone, "zone");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         composer.a0(154294414);
         int i3 = (composer.h(timeRange) ? 4 : 2) | i | (composer.h(instant) ? 32 : 16) | (composer.f(zone) ? 256 : 128);
         int i4 = i3 | 3072;
@@ -1876,7 +1877,7 @@ public abstract class PlaceScreensKt {
     }
 
     public static final void selectSlot(int startMinutes, s4.c_2 onSelect, s0.r_2 composer, int i) {
-        t4.j_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.a0(-1101399253);
         int i2 = (composer.d(startMinutes) ? 4 : 2) | i | (composer.h(onSelect) ? 32 : 16);
         // 19 is 16|2|1, so the test is false only when both arguments gave their low flag (2 and
@@ -2037,8 +2038,8 @@ public abstract class PlaceScreensKt {
         // info.name is read before the null checks, so a null info fails here, ahead of the
         // onDismiss and onSave checks.
         String contactName = info.name;
-        t4.j_2.f(onDismiss, "onDismiss");
-        t4.j_2.f(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.a0(-1544041563);
         int i2 = (
                 (composer.h(info) ? 4 : 2)
@@ -2154,8 +2155,8 @@ public abstract class PlaceScreensKt {
         e1.h_2 horizontalAlignment = e1.c_2.p;
         Boolean isVisible = cityItem.within;
 
-        t4.j_2.f(onFocus, "onFocus");
-        t4.j_2.f(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onFocus, "onFocus");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.a0(-1394463651);
         int combinedFlags = (
                 changedFlags
@@ -2179,9 +2180,9 @@ public abstract class PlaceScreensKt {
             String label;
             // A null withinHours means no hours are set yet. TRUE and FALSE pick the two fixed
             // labels.
-            if (t4.j_2.b(isVisible, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(isVisible, Boolean.TRUE)) {
                 label = "Within hours";
-            } else if (t4.j_2.b(isVisible, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(isVisible, Boolean.FALSE)) {
                 label = "Outside hours";
             } else {
                 if (isVisible != null) {
@@ -2192,7 +2193,7 @@ public abstract class PlaceScreensKt {
 
             long textColor;
             // Only FALSE takes colour w. TRUE and null share colour s.
-            if (t4.j_2.b(isVisible, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(isVisible, Boolean.FALSE)) {
                 // Each colour branch opens with its own Z key and calls p(false) in the same
                 // branch, so keep those calls paired when adding branches.
                 composer.Z(-49762142);
@@ -2282,7 +2283,7 @@ public abstract class PlaceScreensKt {
                 c2.i_2 setLocals = c2.k_2.e;
                 s0.b_2.t(composition, composer, setLocals);
                 c2.i_2 setHash = c2.k_2.g;
-                if (composer.S || !t4.j_2.b(composer.O(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                     c2.c_2.l(hash, composer, hash, setHash);
                 }
                 c2.i_2 setModifier = c2.k_2.d;
@@ -2308,7 +2309,7 @@ public abstract class PlaceScreensKt {
 
                 s0.b_2.t(rowPolicy, composer, setPolicy);
                 s0.b_2.t(composition2, composer, setLocals);
-                if (composer.S || !t4.j_2.b(composer.O(), hash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hash2)) {
                     c2.c_2.l(hash2, composer, hash2, setHash);
                 }
                 s0.b_2.t(composedModifier2, composer, setModifier);
@@ -2395,7 +2396,7 @@ public abstract class PlaceScreensKt {
                 c2.i_2 setLocals = c2.k_2.e;
                 s0.b_2.t(composition, composer, setLocals);
                 c2.i_2 setHash = c2.k_2.g;
-                if (composer.S || !t4.j_2.b(composer.O(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                     c2.c_2.l(hash, composer, hash, setHash);
                 }
                 c2.i_2 setModifier = c2.k_2.d;
@@ -2455,7 +2456,7 @@ public abstract class PlaceScreensKt {
 
                 s0.b_2.t(columnPolicy, composer, setPolicy);
                 s0.b_2.t(composition2, composer, setLocals);
-                if (composer.S || !t4.j_2.b(composer.O(), hash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hash2)) {
                     c2.c_2.l(hash2, composer, hash2, setHash);
                 }
                 s0.b_2.t(composedModifier2, composer, setModifier);
@@ -2511,7 +2512,7 @@ public abstract class PlaceScreensKt {
 
                 s0.b_2.t(endColumnPolicy, composer, setPolicy);
                 s0.b_2.t(rowComposition, composer, setLocals);
-                if (composer.S || !t4.j_2.b(composer.O(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                     c2.c_2.l(rowHash, composer, rowHash, setHash);
                 }
                 s0.b_2.t(rowComposedModifier, composer, setModifier);
@@ -2660,7 +2661,7 @@ public abstract class PlaceScreensKt {
             // is stored (SuspendTask variant 0), or null without cities.
             CityEntry selected = places.isEmpty() ? null : (CityEntry) places.get(0);
             for (Object item : places) {
-                if (t4.j_2.b(((CityEntry) item).id, selectedId.getValue())) {
+                if (Intrinsics.areEqual(((CityEntry) item).id, selectedId.getValue())) {
                     selected = (CityEntry) item;
                     break;
                 }
@@ -2688,7 +2689,7 @@ public abstract class PlaceScreensKt {
             }
             s0.b_2.t(columnPolicy, composer, c2.k_2.f);
             s0.b_2.t(locals, composer, c2.k_2.e);
-            if (composer.S || !t4.j_2.b(composer.O(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 c2.c_2.l(hash, composer, hash, c2.k_2.g);
             }
             s0.b_2.t(materialized, composer, c2.k_2.d);
@@ -2766,7 +2767,7 @@ public abstract class PlaceScreensKt {
                 }
                 s0.b_2.t(t.w0_2.a(t.h_2.h(8), e1.c_2.n, composer, 54), composer, c2.k_2.f);
                 s0.b_2.t(rowLocals, composer, c2.k_2.e);
-                if (composer.S || !t4.j_2.b(composer.O(), Integer.valueOf(rowHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowHash))) {
                     c2.c_2.l(rowHash, composer, rowHash, c2.k_2.g);
                 }
                 s0.b_2.t(rowModifier, composer, c2.k_2.d);
@@ -2810,7 +2811,7 @@ public abstract class PlaceScreensKt {
                 s0.b_2.e(query, composer, produceBlock);
                 PlannerSuggestions result = ClockDefaults.readState(produced);
                 // Until the slots for this very query arrive, nothing is listed.
-                List suggestions = result != null && t4.j_2.b(result.query, query) ? result.slots : null;
+                List suggestions = result != null && Intrinsics.areEqual(result.query, query) ? result.slots : null;
                 if (suggestions == null) {
                     composer.Z(-1201126655);
                     composer.p(false);

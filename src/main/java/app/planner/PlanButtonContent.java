@@ -3,6 +3,7 @@ package app.planner;
 import java.util.ArrayList;
 
 import p0.k4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content made of a leading icon, a spacer, a single text label and a trailing expand
@@ -22,7 +23,7 @@ public final class PlanButtonContent implements s4.f_2 {
         t.y0_2 scope_ = (t.y0_2) scope;
         s0.r_2 composer_ = (s0.r_2) composer;
         int intValue = (Integer) flags;
-        t4.j_2.f(scope_, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope_, "$this$OutlinedButton");
         if ((intValue & 6) == 0) {
             intValue |= composer_.f(scope_) ? 4 : 2;
         }
@@ -58,6 +59,6 @@ public final class PlanButtonContent implements s4.f_2 {
         } else {
             composer_.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

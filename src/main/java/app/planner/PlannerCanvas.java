@@ -74,6 +74,6 @@ public final class PlannerCanvas implements s4.c_2 {
             float v3 = drawScope.u((float) 2);
             n1.d_2.o0(drawScope, nowColor, start2, endPoint, v3, 1, 480);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

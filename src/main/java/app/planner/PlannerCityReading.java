@@ -2,7 +2,7 @@ package app.planner;
 
 import model.CityEntry;
 import model.CityTime;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a place with its reading and an optional flag telling whether the

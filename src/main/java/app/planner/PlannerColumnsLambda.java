@@ -82,12 +82,12 @@ public final class PlannerColumnsLambda implements s4.f_2, s4.a_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.onCreate.invoke(this.layout);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import model.CityEntry;
 import model.TimeRange;
 import model.CityTime;
 import p0.k4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Content of one entry card in the planner list: the entry's title row with its controls,
  * the labels for the current instant and, when the entry has them, its contact hours. */
@@ -78,7 +79,7 @@ public final class PlannerCourseContent implements s4.e_2 {
             c2.i_2 hSetCompositeKeyHash = c2.k_2.g;
             // The key hash is written only when the node is new or the stored value differs from
             // it.
-            if (p.S || !t4.j_2.b(p.O(), hCompositeKeyHash)) {
+            if (p.S || !Intrinsics.areEqual(p.O(), hCompositeKeyHash)) {
                 c2.c_2.l(hCompositeKeyHash, p, hCompositeKeyHash, hSetCompositeKeyHash);
             }
             c2.i_2 hSetModifier = c2.k_2.d;
@@ -99,7 +100,7 @@ public final class PlannerCourseContent implements s4.e_2 {
             }
             s0.b_2.t(vMeasurePolicy, p, hSetMeasurePolicy);
             s0.b_2.t(vCurrent, p, hSetResolvedCompositionLocals);
-            if (p.S || !t4.j_2.b(p.O(), vCompositeKeyHash)) {
+            if (p.S || !Intrinsics.areEqual(p.O(), vCompositeKeyHash)) {
                 c2.c_2.l(vCompositeKeyHash, p, vCompositeKeyHash, hSetCompositeKeyHash);
             }
             s0.b_2.t(modifier1, p, hSetModifier);
@@ -125,7 +126,7 @@ public final class PlannerCourseContent implements s4.e_2 {
             }
             s0.b_2.t(rowMeasurePolicy1, p, hSetMeasurePolicy);
             s0.b_2.t(rowCurrent1, p, hSetResolvedCompositionLocals);
-            if (p.S || !t4.j_2.b(p.O(), rowCompositeKeyHash1)) {
+            if (p.S || !Intrinsics.areEqual(p.O(), rowCompositeKeyHash1)) {
                 c2.c_2.l(rowCompositeKeyHash1, p, rowCompositeKeyHash1, hSetCompositeKeyHash);
             }
             s0.b_2.t(modifier2, p, hSetModifier);
@@ -181,7 +182,7 @@ public final class PlannerCourseContent implements s4.e_2 {
                 }
                 s0.b_2.t(hMeasurePolicy1, p, hSetMeasurePolicy);
                 s0.b_2.t(vCurrent1, p, hSetResolvedCompositionLocals);
-                if (p.S || !t4.j_2.b(p.O(), vCompositeKeyHash1)) {
+                if (p.S || !Intrinsics.areEqual(p.O(), vCompositeKeyHash1)) {
                     c2.c_2.l(vCompositeKeyHash1, p, vCompositeKeyHash1, hSetCompositeKeyHash);
                 }
                 s0.b_2.t(modifier3, p, hSetModifier);
@@ -209,7 +210,7 @@ public final class PlannerCourseContent implements s4.e_2 {
                 }
                 s0.b_2.t(rowMeasurePolicy2, p, hSetMeasurePolicy);
                 s0.b_2.t(rowCurrent3, p, hSetResolvedCompositionLocals);
-                if (p.S || !t4.j_2.b(p.O(), rowCompositeKeyHash3)) {
+                if (p.S || !Intrinsics.areEqual(p.O(), rowCompositeKeyHash3)) {
                     c2.c_2.l(rowCompositeKeyHash3, p, rowCompositeKeyHash3, hSetCompositeKeyHash);
                 }
                 s0.b_2.t(rowCheckbox, p, hSetModifier);
@@ -251,6 +252,6 @@ public final class PlannerCourseContent implements s4.e_2 {
         } else {
             p.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

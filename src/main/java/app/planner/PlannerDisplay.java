@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *  @param rows the planner's rows
@@ -33,7 +34,7 @@ public final class PlannerDisplay {
             Object row = rows.get(i);
             // The check is against Boolean.FALSE, so rows whose hidden is null or true are left
             // out here.
-            if (t4.j_2.b(((PlannerCityReading) row).within, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(((PlannerCityReading) row).within, Boolean.FALSE)) {
                 matching.add(row);
             }
         }

@@ -8,6 +8,7 @@ import p0.c4_2;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Planner header card. Mode 0 draws the card's content, any other mode the card around it. */
 public final class PlannerHeader implements s4.e_2 {
@@ -57,7 +58,7 @@ public final class PlannerHeader implements s4.e_2 {
                         c2.i_2 hSetResolvedCompositionLocals = c2.k_2.e;
                         s0.b_2.t(hCurrent, p, hSetResolvedCompositionLocals);
                         c2.i_2 hSetCompositeKeyHash = c2.k_2.g;
-                        if (p.S || !t4.j_2.b(p.O(), hCompositeKeyHash)) {
+                        if (p.S || !Intrinsics.areEqual(p.O(), hCompositeKeyHash)) {
                             c2.c_2.l(hCompositeKeyHash, p, hCompositeKeyHash, hSetCompositeKeyHash);
                         }
                         c2.i_2 hSetModifier = c2.k_2.d;
@@ -92,7 +93,7 @@ public final class PlannerHeader implements s4.e_2 {
                         }
                         s0.b_2.t(vMeasurePolicy, p, hSetMeasurePolicy);
                         s0.b_2.t(vCurrent, p, hSetResolvedCompositionLocals);
-                        if (p.S || !t4.j_2.b(p.O(), vCompositeKeyHash)) {
+                        if (p.S || !Intrinsics.areEqual(p.O(), vCompositeKeyHash)) {
                             c2.c_2.l(vCompositeKeyHash, p, vCompositeKeyHash, hSetCompositeKeyHash);
                         }
                         s0.b_2.t(buttonModifier, p, hSetModifier);
@@ -124,7 +125,7 @@ public final class PlannerHeader implements s4.e_2 {
                     } else {
                         p.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -141,7 +142,7 @@ public final class PlannerHeader implements s4.e_2 {
                     } else {
                         p.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,9 +9,9 @@ import java.time.ZoneId;
 import java.util.List;
 import s0.MutableState;
 import s4.OnCreateCallback;
-import t4.Intrinsics;
 import v.LazyListScope;
-import f4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds list items in a fixed order: settings section, mode item, compare row, filter item, one

@@ -87,6 +87,6 @@ public final class PlannerListItem implements s4.g_2 {
         } else {
             p.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

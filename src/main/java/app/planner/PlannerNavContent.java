@@ -5,9 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import basics.Done;
+import kotlin.Unit;
 import basics.Duo;
-import checks.Checks;
 import common.Statics;
 import composition.ComposerEmpty;
 import composition.Effects;
@@ -55,6 +54,7 @@ import uinode.NodeOps;
 import uinode.Shared;
 import vectors.IconBuilder;
 import vectors.IconVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda covering three kinds of content, chosen by the constructor: 0 is the
@@ -114,7 +114,7 @@ public final class PlannerNavContent implements ClockProvider {
                         KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so unchanged recompositions skip the node update.
-                        if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Shared.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         Effects.set(materializedModifier, composer, NodeOps.SET_MODIFIER);
@@ -266,7 +266,7 @@ public final class PlannerNavContent implements ClockProvider {
                             Effects.set(columnMeasurePolicy, composer, NodeOps.SET_MEASURE_POLICY);
                             Effects.set(itemLocalMap, composer, NodeOps.SET_LOCAL_MAP);
                             KeyHashSetter itemKeyHashSetter = NodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.same(composer.rememberedValue(), itemKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 Shared.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                             }
                             Effects.set(itemMaterializedModifier, composer, NodeOps.SET_MODIFIER);
@@ -285,14 +285,14 @@ public final class PlannerNavContent implements ClockProvider {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     UiComposer composer2 = (UiComposer) obj;
                     // Recomposes the option selector with the stored index and callback.
                     PlaceScreensKt.selectSlot(this.index, (s4.c_2) this.target, (s0.r_2) composer2, Effects.updateChangedFlags(1));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -300,7 +300,7 @@ public final class PlannerNavContent implements ClockProvider {
                     // Recomposes the panel. The argument order here differs from the constructor:
                     // modifier, composer, flags, then index.
                     Panels.panel((UiModifier) this.target, composer3, Effects.updateChangedFlags(1), this.index);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.planner;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Inputs of the planner: the places, the instant and the duration.
 public final class PlannerQuery {
@@ -24,10 +25,10 @@ public final class PlannerQuery {
             return false;
         }
         PlannerQuery that = (PlannerQuery) p0;
-        if (!t4.j_2.b(places, that.places)) {
+        if (!Intrinsics.areEqual(places, that.places)) {
             return false;
         }
-        if (!t4.j_2.b(instant, that.instant)) {
+        if (!Intrinsics.areEqual(instant, that.instant)) {
             return false;
         }
         if (duration != that.duration) {

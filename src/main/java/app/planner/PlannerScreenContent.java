@@ -56,6 +56,6 @@ public final class PlannerScreenContent implements s4.e_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

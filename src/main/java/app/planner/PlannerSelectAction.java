@@ -24,12 +24,12 @@ public final class PlannerSelectAction implements s4.a_2 {
                     if (id != null) {
                         callback.g(id);
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.g(item);
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a query with its slots.
@@ -31,8 +32,8 @@ public final class PlannerSuggestions {
             return false;
         }
         PlannerSuggestions plannerSuggestions = (PlannerSuggestions) obj;
-        if (t4.j_2.b(this.query, plannerSuggestions.query)) {
-            return t4.j_2.b(this.slots, plannerSuggestions.slots);
+        if (Intrinsics.areEqual(this.query, plannerSuggestions.query)) {
+            return Intrinsics.areEqual(this.slots, plannerSuggestions.slots);
         }
         return false;
     }

@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import model.ColorSet;
 
 import p0.k4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks the body, while time and zone are fixed at construction. Showing a different
@@ -30,18 +31,18 @@ public final class PreviewContent implements s4.f_2 {
                 t.y0_2 buttonScope = (t.y0_2) p1;
                 s0.r_2 composer = (s0.r_2) p2;
                 int intValue = ((Integer) p3).intValue();
-                t4.j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // "EEE HH:mm" gives a short weekday and a 24-hour time in this.zone. For
                     // example, 13:05 UTC shown in a UTC+9 zone reads 22:05, with that zone's
                     // weekday. The weekday text follows the default locale.
                     String strFormat = this.time.atZone(this.zone).format(DateTimeFormatter.ofPattern("EEE HH:mm"));
-                    t4.j_2.e(strFormat, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                     k4_2.b(strFormat, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ColorSet colorSet = (ColorSet) p1;
                 s0.r_2 composer2 = (s0.r_2) p2;
@@ -60,15 +61,15 @@ public final class PreviewContent implements s4.f_2 {
                     k4_2.b("Your preview will appear here.", androidx.compose.foundation.layout.b_2.f(e1.o_2.a, 20), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 54, 0, 262140);
                     composer2.p(false);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ColorSet colorSet2 = (ColorSet) p1;
                 s0.r_2 composer3 = (s0.r_2) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 // Unlike case 1, this branch has no placeholder for a null colour set.
-                t4.j_2.f(colorSet2, "preview");
+                Intrinsics.checkNotNullParameter(colorSet2, "preview");
                 PlaceScreensKt.ShowClock(colorSet2, this.time, this.zone, null, composer3, intValue3 & 14);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

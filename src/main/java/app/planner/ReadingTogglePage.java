@@ -1,7 +1,7 @@
 package app.planner;
 
 import app.ui.StateAction;
-import f4.Unit;
+import kotlin.Unit;
 import p0.ScaffoldSheet;
 import s0.Composer;
 import s0.ComposerEmpty;

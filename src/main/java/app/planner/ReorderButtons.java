@@ -2,7 +2,7 @@ package app.planner;
 
 import arrows.ArrowIcons;
 import functions.ClockProvider;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconView;
 import model.CityEntry;
 import runtime.Composer;

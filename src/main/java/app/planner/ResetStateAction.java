@@ -22,14 +22,14 @@ public final class ResetStateAction implements s4.a_2 {
                 if (!((Boolean) primaryState.getValue()).booleanValue()) {
                     secondaryState.setValue(null);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean no = Boolean.FALSE;
                 // The other kind turns the first state off before turning the second state on.
                 primaryState.setValue(no);
                 Boolean yes = Boolean.TRUE;
                 secondaryState.setValue(yes);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,11 @@ package app.planner;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
-import f4.Unit;
+import kotlin.Unit;
 import s0.MutableIntState;
 import s0.MutableState;
 import s4.Function0;
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets the shown time to the current minute and clears the related state.

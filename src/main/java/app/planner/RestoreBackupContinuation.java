@@ -28,7 +28,7 @@ public final class RestoreBackupContinuation extends l4.i_2 implements s4.c_2 {
 
     @Override
     public final Object g(Object completion) {
-        return ((RestoreBackupContinuation) l(j4.c_2.of(completion), null)).o(f4.l_2.a);
+        return ((RestoreBackupContinuation) l(j4.c_2.of(completion), null)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SaveBackupContinuation extends l4.i_2 implements s4.c_2 {
 
     @Override
     public final Object g(Object completion) {
-        return ((SaveBackupContinuation) l(j4.c_2.of(completion), null)).o(f4.l_2.a);
+        return ((SaveBackupContinuation) l(j4.c_2.of(completion), null)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

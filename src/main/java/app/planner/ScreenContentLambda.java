@@ -3,6 +3,7 @@ package app.planner;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of five composable bodies, chosen by kind. Kind 0 is the copy button content and kinds
@@ -27,7 +28,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 				runtime.Composer composer = (runtime.Composer) composerIn;
 				int flags = (Integer) flagsIn;
 
-				internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+				Intrinsics.checkNotNullParameter(scope, "$this$Button");
 				int hasFlag = flags & 1;
 				// The second argument is false only when flags & 0x11 equals 16, so flags 16 gives
 				// false and flags 17 gives true.
@@ -92,14 +93,14 @@ public final class ScreenContentLambda implements functions.Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return core.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				lazy.LazyItemScope scope = (lazy.LazyItemScope) scopeIn;
 				runtime.Composer composer = (runtime.Composer) composerIn;
 				int flags = (Integer) flagsIn;
 
-				internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					material.TextLabel.Text("Choose a style", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((material.Typography) composer.consume(material.LocalTypography.Instance)).headerStyle, composer, 6, 0, 131070);
 					layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(ui.ModifierCompanion.Instance, 10), composer);
@@ -134,14 +135,14 @@ public final class ScreenContentLambda implements functions.Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return core.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				lazy.LazyItemScope scope = (lazy.LazyItemScope) scopeIn;
 				runtime.Composer composer = (runtime.Composer) composerIn;
 				int flags = (Integer) flagsIn;
 
-				internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					ui.ModifierCompanion modifier = ui.ModifierCompanion.Instance;
 					ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
@@ -167,7 +168,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 					node.NodeSetter updateHash = node.ComposeUiNode.SetCompositeKeyHash;
 					// The hash is written only on insert or when it differs from the remembered
 					// one, which avoids redundant node updates.
-					if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 						node.NodeUpdates.applyKeyHash(hash, composer, hash, updateHash);
 					}
 					runtime.Effects.set(materialized, composer, node.ComposeUiNode.SetModifier);
@@ -193,14 +194,14 @@ public final class ScreenContentLambda implements functions.Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return core.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				lazy.LazyItemScope scope = (lazy.LazyItemScope) scopeIn;
 				runtime.Composer composer = (runtime.Composer) composerIn;
 				int flags = (Integer) flagsIn;
 
-				internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					java.util.List schedules = model.ScheduleMode.modes;
 					ArrayList choices = new ArrayList(collections.Collections2.sizeOrDefault(schedules));
@@ -225,7 +226,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return core.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Any kind other than 0 to 3 ends here.
 			default: {
@@ -233,7 +234,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 				runtime.Composer composer = (runtime.Composer) composerIn;
 				int flags = (Integer) flagsIn;
 
-				internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 				int hasFlag = flags & 1;
 				boolean isDefaultState = (flags & 0x11) != 16;
 				if (composer.shouldExecute(hasFlag, isDefaultState)) {
@@ -248,7 +249,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return core.Unit.Instance;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

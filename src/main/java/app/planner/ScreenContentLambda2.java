@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements s4.e_2 {
                     break;
                 }
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -35,6 +35,6 @@ public final class ScreenLambda implements s4.e_2 {
                 ClockTheme.theme((model.ThemeKind) this.first, (a1.f_2) this.second, composer, flags);
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class SelectionReset implements s4.c_2 {
                 int it = (Integer) p1;
                 this.selectionState.i(it);
                 this.selectedContact.setValue(null);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int it2 = (Integer) p1;
                 this.selectionState.i(it2);
                 this.selectedContact.setValue(null);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

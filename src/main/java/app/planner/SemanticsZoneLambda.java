@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaviour depends on type. Type 0 passes the zone string with a "Planning timezone: " prefix.
  * Type 1 sets it under key k2.r_2.d. Any other type passes it unprefixed and also passes 5 to c.
@@ -16,12 +18,12 @@ public final class SemanticsZoneLambda implements s4.c_2 {
     @Override
     public final Object g(Object obj) {
         int type = this.type;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.zone;
         k2.j_2 receiver = (k2.j_2) obj;
         switch (type) {
             case 0:
-                t4.j_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 k2.t_2.b(receiver, "Planning timezone: " + str);
                 return unit;
             case 1:

@@ -17,6 +17,7 @@ import p0.n4_2;
 import p0.o4_2;
 import app.ui.LabelContent;
 import app.ui.StateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single composable body shared by three screens; variant picks which branch of f runs and how
@@ -111,7 +112,7 @@ public final class SettingsContent implements s4.e_2 {
                             c2.i_2 setKeyHash = c2.k_2.g;
                             // The key hash is written only when S is set or the value read back
                             // differs, so an unchanged hash causes no write.
-                            if (composer.S || !t4.j_2.b(composer.O(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                                 c2.c_2.l(keyHash, composer, keyHash, setKeyHash);
                             }
                             c2.i_2 setModifier = c2.k_2.d;
@@ -129,7 +130,7 @@ public final class SettingsContent implements s4.e_2 {
                             }
                             s0.b_2.t(headerPolicy, composer, setPolicy);
                             s0.b_2.t(headerLocals, composer, setLocals);
-                            if (composer.S || !t4.j_2.b(composer.O(), headerKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
                                 c2.c_2.l(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             s0.b_2.t(headerModifier, composer, setModifier);
@@ -169,7 +170,7 @@ public final class SettingsContent implements s4.e_2 {
                             }
                             s0.b_2.t(sectionPolicy, composer, setPolicy);
                             s0.b_2.t(sectionLocals, composer, setLocals);
-                            if (composer.S || !t4.j_2.b(composer.O(), sectionKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), sectionKeyHash)) {
                                 c2.c_2.l(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                             }
                             s0.b_2.t(sectionModifier, composer, setModifier);
@@ -206,7 +207,7 @@ public final class SettingsContent implements s4.e_2 {
                                 s0.b_2.t(optionPolicy, composer, c2.k_2.f);
                                 s0.b_2.t(optionLocals, composer, c2.k_2.e);
                                 c2.i_2 setOptionKeyHash = c2.k_2.g;
-                                if (composer.S || !t4.j_2.b(composer.O(), optionKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.O(), optionKeyHash)) {
                                     c2.c_2.l(optionKeyHash, composer, optionKeyHash, setOptionKeyHash);
                                 }
                                 s0.b_2.t(optionModifier, composer, c2.k_2.d);
@@ -387,7 +388,7 @@ public final class SettingsContent implements s4.e_2 {
                             // created.
                             composer.U();
                         }
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -420,7 +421,7 @@ public final class SettingsContent implements s4.e_2 {
                         } else {
                             composer.U();
                         }
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -442,7 +443,7 @@ public final class SettingsContent implements s4.e_2 {
                         int updatedChanged = s0.b_2.v(1);
                         PlaceScreensKt.showPlacesList(places, now, zone, this.primaryAction, selectCallback, firstAction,
                                 secondAction, label, content, firstCallback, secondCallback, composer, updatedChanged);
-                        return f4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

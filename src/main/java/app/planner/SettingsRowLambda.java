@@ -19,6 +19,6 @@ public final class SettingsRowLambda implements s4.e_2 {
         // constructor and the incoming flags do not affect them.
         int updatedChanged = s0.b_2.v(7);
         ClockDefaults.LabeledSwitch(label, checked, onChange, composer, updatedChanged);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.planner;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block with two layouts picked by variant. 0 calls p0.j2_2.j with the action and
@@ -59,7 +60,7 @@ public final class SetupContent implements s4.e_2 {
                     c2.i_2 keyHashSetter = c2.k_2.g;
                     // The key setter runs when S is set or when O() holds a value other than this
                     // hash.
-                    if (composer.S || !t4.j_2.b(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         c2.c_2.l(hashCode, composer, hashCode, keyHashSetter);
                     }
                     s0.b_2.t(modifier, composer, c2.k_2.d);
@@ -73,6 +74,6 @@ public final class SetupContent implements s4.e_2 {
                     break;
                 }
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,10 +65,10 @@ public final class StateResetAction implements s4.a_2 {
                         target.h = false;
                         target.i = true;
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.planner;
 
-import f4.Unit;
+import kotlin.Unit;
 import s0.MutableState;
 import s4.ClockProvider;
 import s4.Function0;

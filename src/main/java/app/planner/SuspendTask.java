@@ -45,22 +45,22 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
         switch (i) {
             case 0: {
                 SuspendTask suspendTask = (SuspendTask) l(continuation, scope);
-                f4.l_2 unit = f4.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask.o(unit);
                 return unit;
             }
             case 1:
-                return ((SuspendTask) l(continuation, scope)).o(f4.l_2.a);
+                return ((SuspendTask) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
             case 2: {
                 SuspendTask suspendTask = (SuspendTask) l(continuation, scope);
-                f4.l_2 unit = f4.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask.o(unit);
                 return unit;
             }
             case 3:
-                return ((SuspendTask) l(continuation, scope)).o(f4.l_2.a);
+                return ((SuspendTask) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
             default:
-                return ((SuspendTask) l(continuation, scope)).o(f4.l_2.a);
+                return ((SuspendTask) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -97,7 +97,7 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
     public final Object o(Object obj) {
         try {
             int i = this.variant;
-            f4.l_2 unit = f4.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj2 = this.subject;
             boolean z = false;
             switch (i) {

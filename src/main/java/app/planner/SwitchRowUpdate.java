@@ -32,6 +32,6 @@ public final class SwitchRowUpdate implements s4.e_2 {
         s0.r_2 composer = (s0.r_2) obj;
         ((Integer) obj2).intValue();
         PlaceScreensKt.showSwitchRow(this.city, this.index, this.count, this.onEdit, this.onMove, this.onReference, this.onRemove, composer, s0.b_2.v(this.changed | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

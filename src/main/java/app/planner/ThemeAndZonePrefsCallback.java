@@ -4,6 +4,7 @@ import java.time.ZoneId;
 
 import model.CityEntry;
 import model.ThemeKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 stores a ThemeKind under "theme". Any other type stores a city's zone id under
@@ -23,14 +24,14 @@ public final class ThemeAndZonePrefsCallback implements s4.c_2 {
     @Override
     public final Object g(Object obj) {
         int type = this.type;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.x0_2 state = this.state;
         CityStorage prefs = this.prefs;
         switch (type) {
             case 0:
                 {
                     ThemeKind themeKind = (ThemeKind) obj;
-                    t4.j_2.f(themeKind, "it");
+                    Intrinsics.checkNotNullParameter(themeKind, "it");
                     state.setValue(themeKind);
                     prefs.getClass();
                     // The theme is stored as the enum constant's name, so renaming a constant
@@ -42,13 +43,13 @@ public final class ThemeAndZonePrefsCallback implements s4.c_2 {
             default:
                 {
                     CityEntry cityEntry = (CityEntry) obj;
-                    t4.j_2.f(cityEntry, "it");
+                    Intrinsics.checkNotNullParameter(cityEntry, "it");
                     String str = cityEntry.zone;
                     // ZoneId.of throws DateTimeException on a malformed or unknown id. That
                     // happens before either the state or the preferences change.
                     state.setValue(ZoneId.of(str));
                     prefs.getClass();
-                    t4.j_2.f(str, "value");
+                    Intrinsics.checkNotNullParameter(str, "value");
                     // Validates the zone id before it is stored
                     ZoneId.of(str);
                     prefs.preferences.edit().putString("reference", str).apply();

@@ -32,6 +32,6 @@ public final class TimeItemLambda implements s4.e_2 {
         // incoming flags are only checked to be an Integer.
         int updatedChanged = s0.b_2.v(changed | 1);
         PlaceScreensKt.showTimeText(range, now, label, modifier, highlighted, composer, updatedChanged, defaults);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

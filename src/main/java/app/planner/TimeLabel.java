@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time text for a button. Both modes print the same "HH:mm" text in entry.ink; they differ
@@ -32,7 +33,7 @@ public final class TimeLabel implements s4.f_2 {
                     t.y0_2 scope = (t.y0_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    t4.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The second argument is false only when bit 4 is set and bit 0 is clear, e.g.
                     // changed = 16. In that case only U is called.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -40,32 +41,32 @@ public final class TimeLabel implements s4.f_2 {
                         // its own zone.
                         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
                         String display = time.format(formatter);
-                        t4.j_2.e(display, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(display, "format(...)");
                         n2.n0_2 textStyle = ((n4_2) composer.j(o4_2.a)).c;
                         k4_2.b(display, null, entry.ink, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle,
                                 composer, 0, 24576, 114682);
                     } else {
                         composer.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     t.y0_2 scope = (t.y0_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    t4.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         DateTimeFormatter formatter2 = DateTimeFormatter.ofPattern("HH:mm");
                         String display2 = time.format(formatter2);
-                        t4.j_2.e(display2, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(display2, "format(...)");
                         n2.n0_2 textStyle2 = ((n4_2) composer.j(o4_2.a)).b;
                         k4_2.b(display2, null, entry.ink, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle2,
                                 composer, 0, 24576, 114682);
                     } else {
                         composer.U();
                     }
-                    return f4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.planner;
 import android.app.TimePickerDialog;
 import android.content.Context;
 
-import basics.Done;
+import kotlin.Unit;
 import composition.IntState;
 import composition.ValueState;
 import lambdas.Action0;
@@ -47,6 +47,6 @@ public final class TimePickerOpener implements Action0 {
                     break;
                 }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

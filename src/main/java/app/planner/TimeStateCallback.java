@@ -20,6 +20,6 @@ public final class TimeStateCallback implements s4.c_2 {
         int minutes = ((Number) obj).intValue();
         ((s0.d1_2) this.timeState).i(minutes);
         this.errorState.setValue(null);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,7 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 
-import basics.Done;
-import checks.Checks;
+import kotlin.Unit;
 import composables.Blocks;
 import composition.ComposerEmpty;
 import composition.Effects;
@@ -35,6 +34,7 @@ import uinode.KeyHashSetter;
 import uinode.NodeFactory;
 import uinode.NodeOps;
 import uinode.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the timeline: up to the first two city entries, each shown as an equally
@@ -81,7 +81,7 @@ public final class TimelineItems implements Action3 {
             Effects.set(rowMeasurePolicy, composer, NodeOps.SET_MEASURE_POLICY);
             Effects.set(localMap, composer, NodeOps.SET_LOCAL_MAP);
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Shared.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Effects.set(materializedModifier, composer, NodeOps.SET_MODIFIER);
@@ -128,6 +128,6 @@ public final class TimelineItems implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

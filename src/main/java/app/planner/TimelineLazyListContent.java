@@ -5,6 +5,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 import model.ColorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content with one item per entry of data.entries. Keys, lookup and item content all
@@ -38,7 +39,7 @@ public final class TimelineLazyListContent implements s4.c_2 {
     @Override
     public final Object g(Object obj) {
         v.g_2 scope = (v.g_2) obj;
-        t4.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ColorSet colorSet = this.data;
         List list = colorSet.places;
         app.ui.LambdaFunction2 lambdaFunction2 = new app.ui.LambdaFunction2(3);
@@ -51,6 +52,6 @@ public final class TimelineLazyListContent implements s4.c_2 {
         // colors, itemWidth, wide and showDate.
         ContactCard contactCard = new ContactCard(list, this.now, this.zone, this.showTitle, this.maxWidth, colorSet, this.titleColor, this.dateColor, this.itemWidth, this.wide, this.showDate);
         scope.b(size, itemKeyLambda, indexLookup, new a1.f_2(2039820996, contactCard, true));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

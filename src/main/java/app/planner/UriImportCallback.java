@@ -34,6 +34,6 @@ public final class UriImportCallback implements s4.c_2 {
             CheckBackupContinuation callback = new CheckBackupContinuation(this.$context, uri, this.$listState$delegate, null);
             planner.ClockDefaults.startRestore(this.$importer, this.$selectedState$delegate, this.$prefs, this.$busy$delegate, this.$message$delegate, callback);
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.planner;
 
-import checks.Checks;
 import uinode.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout choices for the widget comparison. timeSize may be null.
@@ -29,7 +29,7 @@ public final class WidgetComparisonLayout {
         WidgetComparisonLayout widgetComparisonLayout = (WidgetComparisonLayout) other;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
         // Float.hashCode.
-        return Float.compare(this.inset, widgetComparisonLayout.inset) == 0 && this.showMark == widgetComparisonLayout.showMark && Checks.same(this.timeSize, widgetComparisonLayout.timeSize) && this.fits == widgetComparisonLayout.fits;
+        return Float.compare(this.inset, widgetComparisonLayout.inset) == 0 && this.showMark == widgetComparisonLayout.showMark && Intrinsics.areEqual(this.timeSize, widgetComparisonLayout.timeSize) && this.fits == widgetComparisonLayout.fits;
     }
 
     public final int hashCode() {

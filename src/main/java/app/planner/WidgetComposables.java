@@ -29,7 +29,7 @@ import e1.ModifierCompanion;
 import e1.VerticalAlignment;
 import model.ColorSet;
 import f1.DialogSlot;
-import f4.Unit;
+import kotlin.Unit;
 import g4.CollectionsKt;
 import k2.SemanticsModifierKt;
 import l1.Color;
@@ -59,9 +59,9 @@ import t.ColumnKt;
 import t.ColumnMeasurePolicy;
 import t.RowKt;
 import t.RowMeasurePolicy;
-import t4.Intrinsics;
 import u.Preconditions;
 import v4.IconCache;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function2 lambdas sharing one class; `kind` selects the body: the row showing a
 // color set with its edit icon, the labels of text context menu items, and the

@@ -20,7 +20,7 @@ public final class WidgetConfigureContent implements s4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 s0.r_2 it = (s0.r_2) obj;

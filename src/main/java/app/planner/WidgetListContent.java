@@ -6,13 +6,13 @@ import java.time.ZonedDateTime;
 import java.util.List;
 
 import a1.ComposableLambda;
-import f4.Unit;
+import kotlin.Unit;
 import g4.CollectionsKt;
 import s4.Function0;
 import s4.Function1;
 import s4.Function2;
-import t4.Intrinsics;
 import v.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column in display order: header, date header, optional message, empty state,

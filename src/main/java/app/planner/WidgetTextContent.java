@@ -1,11 +1,10 @@
 package app.planner;
 
-import checks.Intrinsics;
 import collections.Maps;
 import functions.Function3;
 import insets.InsetPlacement;
 import insets.Insets;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import lazy.ItemScope;
 import material.AppColors;
@@ -24,6 +23,7 @@ import ui.ModifierCompanion;
 import unit.Constraints;
 import unit.ConstraintsKt;
 import widgets.PlaceMath;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 7 are button labels and list headers. Variant 8 is a horizontal inset layout, and
@@ -43,7 +43,7 @@ public final class WidgetTextContent implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // These three-argument bodies test mask 17 (bits 0 and 4) instead of 3. A value of
                 // 16 makes the second argument false, while 17 or 0 make it true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -56,7 +56,7 @@ public final class WidgetTextContent implements Function3 {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkParameter(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TextLabel.text("Search another city", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -67,7 +67,7 @@ public final class WidgetTextContent implements Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     TextLabel.text("Add a city on the Clocks tab to create a widget.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
@@ -78,7 +78,7 @@ public final class WidgetTextContent implements Function3 {
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.checkParameter(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextLabel.text("Customize & add", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -89,7 +89,7 @@ public final class WidgetTextContent implements Function3 {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.checkParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     CompositionKey typographyKey = LocalTypography.key;
                     TextLabel.text("Yours to arrange", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer5.consume(typographyKey)).title, composer5, 6, 0, 131070);
@@ -106,7 +106,7 @@ public final class WidgetTextContent implements Function3 {
                 ItemScope itemScope3 = (ItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
-                Intrinsics.checkParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // This is the same text as the header row in ClockContent, but in the title
                     // style.
@@ -119,7 +119,7 @@ public final class WidgetTextContent implements Function3 {
                 ItemScope itemScope4 = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
-                Intrinsics.checkParameter(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     CompositionKey typographyKey2 = LocalTypography.key;
                     TextLabel.text("Saved widget layouts", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppTypography) composer7.consume(typographyKey2)).title, composer7, 6, 0, 131070);
@@ -132,7 +132,7 @@ public final class WidgetTextContent implements Function3 {
                 RowScope rowScope4 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
-                Intrinsics.checkParameter(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The add icon has no description, so the "Add city" label beside it carries
                     // the meaning.

@@ -20,7 +20,6 @@ import app.elsewhere.clock.ListWidget;
 import app.elsewhere.clock.MainActivity;
 import app.elsewhere.clock.TimelineWidget;
 
-import checks.Checks;
 
 import collections.CollectionSizes;
 import collections.Collections2;
@@ -44,6 +43,7 @@ import model.ColorSet;
 import model.ScheduleMode;
 import model.ThemeKind;
 import rangekit.Ranges;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and pushes the RemoteViews for every home-screen widget this app provides. Compare
@@ -70,7 +70,7 @@ public final class WidgetUpdater {
      * These text colors match the list header colors in updateWidget, so change both together.
      */
     public static void bindCityColumn(RemoteViews views, CityEntry city, boolean dark, boolean showDate) {
-        Checks.checkParameter(city, "p");
+        Intrinsics.checkNotNullParameter(city, "p");
         String zoneId = city.zone;
         int primaryColor;
         if (dark) {
@@ -114,12 +114,12 @@ public final class WidgetUpdater {
         } else {
             className = null;
         }
-        boolean isCompare = Checks.areEqual(className, CompareWidget.class.getName());
+        boolean isCompare = Intrinsics.areEqual(className, CompareWidget.class.getName());
         ScheduleMode compare = ScheduleMode.COMPARE;
         ScheduleMode mode;
         if (isCompare) {
             mode = compare;
-        } else if (Checks.areEqual(className, TimelineWidget.class.getName())) {
+        } else if (Intrinsics.areEqual(className, TimelineWidget.class.getName())) {
             mode = ScheduleMode.TIMELINE;
         } else {
             mode = ScheduleMode.LIST;
@@ -149,11 +149,11 @@ public final class WidgetUpdater {
      * class with no placed widgets adds nothing.
      */
     public static ArrayList getAllWidgetIds(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList ids = new ArrayList<>();
         for (Class widgetClass : (List<Class>) widgetClasses) {
             int[] appWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, widgetClass));
-            Checks.checkExpression(appWidgetIds, "getAppWidgetIds(...)");
+            Intrinsics.checkNotNullExpressionValue(appWidgetIds, "getAppWidgetIds(...)");
             int length = appWidgetIds.length;
             List classIds;
             if (length != 0) {
@@ -184,7 +184,7 @@ public final class WidgetUpdater {
         AppWidgetProviderInfo widgetInfo = AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId);
         if (widgetInfo != null) {
             ComponentName provider = widgetInfo.provider;
-            if (provider != null && appWidgetId > 0 && Checks.areEqual(provider.getPackageName(), context.getPackageName())) {
+            if (provider != null && appWidgetId > 0 && Intrinsics.areEqual(provider.getPackageName(), context.getPackageName())) {
                 List classes = widgetClasses;
                 if (classes == null || !classes.isEmpty()) {
                     Iterator iterator = classes.iterator();
@@ -341,7 +341,7 @@ public final class WidgetUpdater {
                     manager.updateAppWidget(appWidgetId, new RemoteViews(viewsBySize));
                     return;
                 }
-                Checks.checkNotNull(openApp);
+                Intrinsics.checkNotNull(openApp);
                 AppWidgetManager listManager = AppWidgetManager.getInstance(context);
                 Bundle options = listManager.getAppWidgetOptions(appWidgetId);
                 ArrayList storedSizes = options.getParcelableArrayList("appWidgetSizes");
@@ -515,7 +515,7 @@ public final class WidgetUpdater {
                             .putExtra("time_size", timeSize).putExtra("stacked", stacked)
                             .setData(Uri.parse("elsewhere://rows/" + appWidgetId + "/" + nanoTime + "/" + dimensions.getWidth() + "/"
                             + dimensions.getHeight()));
-                    Checks.checkExpression(rowsIntent, "setData(...)");
+                    Intrinsics.checkNotNullExpressionValue(rowsIntent, "setData(...)");
                     views.setRemoteAdapter(R.id.widget_rows, rowsIntent);
                     // Row clicks fill in this template and open the app.
                     views.setPendingIntentTemplate(R.id.widget_rows, openApp);

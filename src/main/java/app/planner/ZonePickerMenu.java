@@ -93,6 +93,6 @@ public final class ZonePickerMenu implements s4.f_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

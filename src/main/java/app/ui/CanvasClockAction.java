@@ -3,6 +3,7 @@ package app.ui;
 import app.planner.PlaceScreensKt;
 import java.time.Instant;
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action, and payload's type depends on kind: row state, ZonedDateTime,
@@ -22,7 +23,7 @@ public final class CanvasClockAction implements s4.c_2 {
     @Override
     public final Object g(Object value) {
         int i = kind;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long offset = this.offset;
         Object val = payload;
         switch (i) {
@@ -37,7 +38,7 @@ public final class CanvasClockAction implements s4.c_2 {
             case 1:
                 ZonedDateTime time = (ZonedDateTime) val;
                 n1.d_2 draw = (n1.d_2) value;
-                t4.j_2.f(draw, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                 float width = Float.intBitsToFloat((int) (draw.d() >> 32));
                 float half = 2;
                 // height is already half the canvas height, and width is halved below. A 200 by

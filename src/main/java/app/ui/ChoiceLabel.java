@@ -29,7 +29,7 @@ public final class ChoiceLabel implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,12 +22,12 @@ public final class CityRemoveAction implements s4.a_2 {
             case 5:
                 this.state.setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function0) this.callback).invoke();
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
                     ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import model.CityEntry;
 import app.planner.PlaceScreensKt;
 import p0.k4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the composable body. payload's type is fixed by kind, and each case casts it.
@@ -31,7 +32,7 @@ public final class ComposableFactory implements s4.f_2 {
         int i = this.kind;
         f0.u_2 noValue = f0.u_2.a;
         s0.t0_2 emptyMarker = s0.n_2.a;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueForString = this.payload;
         switch (i) {
             case 0:
@@ -95,7 +96,7 @@ public final class ComposableFactory implements s4.f_2 {
                 // Any mismatch in direction, density, resolver, resolved style or font result
                 // refreshes all five fields and recomputes f together, so they never describe
                 // different inputs.
-                if (layoutDirection != state.a || !t4.j_2.b(density, state.b) || !t4.j_2.b(fontResolver, state.c) || !t4.j_2.b(laidOutText, state.d) || !t4.j_2.b(value2, state.e)) {
+                if (layoutDirection != state.a || !Intrinsics.areEqual(density, state.b) || !Intrinsics.areEqual(fontResolver, state.c) || !Intrinsics.areEqual(laidOutText, state.d) || !Intrinsics.areEqual(value2, state.e)) {
                     state.a = layoutDirection;
                     state.b = density;
                     state.c = fontResolver;
@@ -118,7 +119,7 @@ public final class ComposableFactory implements s4.f_2 {
                 t.y0_2 buttonScope = (t.y0_2) objModifier;
                 s0.r_2 composer2 = (s0.r_2) objComposer;
                 int iIntValue = ((Number) objInt).intValue();
-                t4.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Mask 17 tests bits 0 and 4. The label is skipped, and U() runs instead, only
                 // when bit 4 is set and bit 0 is clear (16).
                 if (composer2.R(iIntValue & 1, (iIntValue & 17) != 16)) {

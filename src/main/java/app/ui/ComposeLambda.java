@@ -32,7 +32,7 @@ public final class ComposeLambda implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -47,7 +47,7 @@ public final class ComposeLambda implements s4.e_2 {
         @Override
         public final Object g(Object obj) {
             this.tabState.i(((Integer) obj).intValue());
-            return f4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.UUID;
 import app.planner.CityStorage;
 import app.planner.PlaceScreensKt;
 import model.ColorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 callbacks that need the store and a Context, merged into one class. Kind 5 is the save
@@ -37,7 +38,7 @@ public final class ContextLambda implements s4.c_2 {
         switch (this.kind) {
             default:
                 ColorSet layout = (ColorSet) obj;
-                t4.j_2.f(layout, "layout");
+                Intrinsics.checkNotNullParameter(layout, "layout");
                 String json = PlaceScreensKt.templateToJson(layout).toString();
                 this.storage.preferences.edit().putString("draft", json).apply();
                 PlaceScreensKt.clearStalePinRequests(this.context);
@@ -65,7 +66,7 @@ public final class ContextLambda implements s4.c_2 {
                             requestId.hashCode(), pinned, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                 }
                 this.state.setValue(null);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

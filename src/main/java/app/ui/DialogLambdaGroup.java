@@ -26,6 +26,6 @@ public final class DialogLambdaGroup implements s4.e_2 {
         s0.r_2 composer = (s0.r_2) obj;
         ((Integer) obj2).intValue();
         app.planner.PlaceScreensKt.editContactDialog(this.city, this.onDismiss, this.onSave, composer, s0.b_2.v(this.changed | 1));
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

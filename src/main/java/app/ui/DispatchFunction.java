@@ -33,7 +33,7 @@ public final class DispatchFunction implements s4.e_2 {
 
     @Override
     public final Object f(Object objComposer, Object objInt) {
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // objInt must be an Integer or the unboxing cast throws. Its value is otherwise ignored,
         // and every kind returns unit.
         switch (this.kind) {

@@ -50,7 +50,7 @@ public final class DrawDispatcher implements s4.c_2 {
                     a2.b1_2.a(placeable, drawState);
                     drawState.l0(z2.j_2.c(0L, drawState.h), 0.0f, null);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a2.b1_2.k(placeable, this.state, 0, 0);
                 break;
@@ -61,6 +61,6 @@ public final class DrawDispatcher implements s4.c_2 {
                 a2.b1_2.g(placeable, this.state, 0, 0);
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class GraphicsBlock implements s4.c_2 {
                     ((java.util.Map) obj).put("shape", this.shape);
                     ((java.util.Map) obj).put("clip", Boolean.TRUE);
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

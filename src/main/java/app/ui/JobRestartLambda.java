@@ -35,10 +35,10 @@ public final class JobRestartLambda extends l4.i_2 implements s4.e_2 {
                         return suspended;
                     }
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -36,6 +36,6 @@ public final class LabelContent implements s4.f_2 {
         } else {
             composer.U();
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

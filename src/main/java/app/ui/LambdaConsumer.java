@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function1 lambdas that restore saved state, merged into one class. Kind 20 restores the saved
  * places of the widget editor from the JSON text that LambdaFunction2 kind 28 saved; kind 21 the
@@ -19,7 +21,7 @@ public final class LambdaConsumer implements s4.c_2 {
                 return java.time.Instant.ofEpochSecond(((Number) obj).longValue());
             default:
                 String saved = (String) obj;
-                t4.j_2.f(saved, "it");
+                Intrinsics.checkNotNullParameter(saved, "it");
                 try {
                     return app.planner.PlaceScreensKt.parsePlaces(new org.json.JSONArray(saved));
                 } catch (org.json.JSONException error) {

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import model.CityEntry;
 import app.planner.PlaceScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callbacks selected by classId. Each case casts its arguments to fixed types, so
@@ -23,7 +24,7 @@ public final class LambdaFunction2 implements s4.e_2 {
     public final Object f(Object first, Object second) {
         // z2 stays false. It serves as the second branch of every ternary below.
         boolean z2 = false;
-        f4.l_2 unit = f4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // classId 0 is the save half of ScrollState's static spec. It passes the current
@@ -101,12 +102,12 @@ public final class LambdaFunction2 implements s4.e_2 {
             case 3:
                 ((Integer) first).intValue();
                 CityEntry place = (CityEntry) second;
-                t4.j_2.f(place, "place");
+                Intrinsics.checkNotNullParameter(place, "place");
                 return place.id;
             case 4:
                 ((Integer) first).intValue();
                 CityEntry p2 = (CityEntry) second;
-                t4.j_2.f(p2, "p");
+                Intrinsics.checkNotNullParameter(p2, "p");
                 return p2.id;
             case 5:
                 // Cases 5 to 22 share one shape: content is emitted only when composer.R returns
@@ -334,8 +335,8 @@ public final class LambdaFunction2 implements s4.e_2 {
                 // For example, 12.75 s saves as 12, and -0.5 s saves as -1 because getEpochSecond
                 // rounds down.
                 Instant it2 = (Instant) second;
-                t4.j_2.f(scope4, "$this$Saver");
-                t4.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return Long.valueOf(it2.getEpochSecond());
             case 24:
                 s0.r_2 composer19 = (s0.r_2) first;
@@ -352,27 +353,27 @@ public final class LambdaFunction2 implements s4.e_2 {
             case 26:
                 ((Integer) first).intValue();
                 CityEntry p3 = (CityEntry) second;
-                t4.j_2.f(p3, "p");
+                Intrinsics.checkNotNullParameter(p3, "p");
                 return p3.id;
             case 27:
                 ((Integer) first).intValue();
                 // Same unboxing rule as cases 3 and 4: the index is unused, but a null first
                 // argument throws.
                 f4.f_2 it3 = (f4.f_2) second;
-                t4.j_2.f(it3, "entry");
+                Intrinsics.checkNotNullParameter(it3, "entry");
                 return it3.d;
             case 28:
                 b1.b_2 scope5 = (b1.b_2) first;
                 List it4 = (List) second;
-                t4.j_2.f(scope5, "$this$Saver");
-                t4.j_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // The saved value is the JSON text as a String, not the list itself.
                 return PlaceScreensKt.placesToJson(it4).toString();
             default:
                 String acc = (String) first;
                 j4.g_2 element = (j4.g_2) second;
-                t4.j_2.f(acc, "acc");
-                t4.j_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Elements are joined with ", " and no leading separator: "" with A gives "A",
                 // then "A" with B gives "A, B". An element whose string is empty leaves acc empty,
                 // so the next element also starts without a separator.

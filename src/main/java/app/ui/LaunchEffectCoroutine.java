@@ -23,7 +23,7 @@ public final class LaunchEffectCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LaunchEffectCoroutine) l((j4.c_2) obj2, (d5.v_2) obj)).o(f4.l_2.a);
+        return ((LaunchEffectCoroutine) l((j4.c_2) obj2, (d5.v_2) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class LaunchEffectCoroutine extends l4.i_2 implements s4.e_2 {
         w1.v_2 pointerScope = this.pointerScope;
         d5.y_2.q(coroutineScope, null, new r0_2(pointerScope, callback, null, 0), 1);
         d5.y_2.q(coroutineScope, null, new s0_2(pointerScope, this.state, null, 0), 1);
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

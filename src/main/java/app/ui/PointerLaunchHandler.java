@@ -25,7 +25,7 @@ public final class PointerLaunchHandler implements PointerInputEventHandler {
                 Object objRunScoped = d5.y_2.e(new LaunchEffectCoroutine(pointerInputScope, this.callback, (l0.v0_2) this.state, null), continuation);
                 // The suspension marker is passed up unchanged so the caller is resumed later. Any
                 // other result becomes unit.
-                return objRunScoped != k4.a_2.COROUTINE_SUSPENDED ? f4.l_2.a : objRunScoped;
+                return objRunScoped != k4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objRunScoped;
             default:
                 w1.b0_2 node = (w1.b0_2) pointerInputScope;
                 // Throws NullPointerException if the scope is null.
@@ -35,7 +35,7 @@ public final class PointerLaunchHandler implements PointerInputEventHandler {
                 c1.y_2 objectRef = new c1.y_2();
                 objectRef.b = configuration;
                 Object objAwaitGestures = n0.b_2.h(pointerInputScope, new i0.a_2((l0.j0_2) this.state, objectRef, this.callback, null), continuation);
-                return objAwaitGestures != k4.a_2.COROUTINE_SUSPENDED ? f4.l_2.a : objAwaitGestures;
+                return objAwaitGestures != k4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objAwaitGestures;
         }
     }
 

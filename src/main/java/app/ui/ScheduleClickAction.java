@@ -2,6 +2,7 @@ package app.ui;
 
 import model.CityEntry;
 import model.ColorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 callbacks that write their argument, or a value taken from it, into one captured state;
@@ -23,23 +24,23 @@ public final class ScheduleClickAction implements s4.c_2 {
         switch (this.kind) {
             case 1:
                 CityEntry city = (CityEntry) obj;
-                t4.j_2.f(city, "city");
+                Intrinsics.checkNotNullParameter(city, "city");
                 this.state.setValue(city.id);
                 break;
             case 3:
                 app.planner.PlannerCityReading row = (app.planner.PlannerCityReading) obj;
-                t4.j_2.f(row, "row");
+                Intrinsics.checkNotNullParameter(row, "row");
                 this.state.setValue(row.place.id);
                 break;
             case 2:
                 ColorSet layout = (ColorSet) obj;
-                t4.j_2.f(layout, "layout");
+                Intrinsics.checkNotNullParameter(layout, "layout");
                 this.state.setValue(app.planner.PlaceScreensKt.templateToJson(layout).toString());
                 break;
             default:
                 this.state.setValue(obj);
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ScrollAction implements s4.a_2 {
         switch (this.kind) {
             default:
                 this.state.i(1);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

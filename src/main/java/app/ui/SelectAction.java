@@ -20,7 +20,7 @@ public final class SelectAction implements s4.a_2 {
         switch (this.kind) {
             default:
                 this.onSelect.g(this.value);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import model.CityEntry;
 import model.TimeRange;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics blocks that capture one value, merged into one class; kind selects the body. Kind 5
@@ -19,7 +20,7 @@ public final class SemanticsBlock implements s4.c_2 {
     @Override
     public final Object g(Object obj) {
         k2.j_2 semantics = (k2.j_2) obj;
-        t4.j_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         switch (this.kind) {
             case 5:
                 TimeRange range = (TimeRange) this.value;
@@ -28,10 +29,10 @@ public final class SemanticsBlock implements s4.c_2 {
                 } else {
                     k2.t_2.b(semantics, "Contact hours " + app.planner.PlaceScreensKt.formatMinutes(range.start) + " to " + app.planner.PlaceScreensKt.formatMinutes(range.end));
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k2.t_2.b(semantics, app.planner.PlaceScreensKt.cityDisplayName((CityEntry) this.value));
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

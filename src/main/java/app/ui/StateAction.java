@@ -68,6 +68,6 @@ public final class StateAction implements s4.a_2 {
                 target.setValue(Boolean.valueOf(!(current instanceof Boolean && (Boolean) current)));
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

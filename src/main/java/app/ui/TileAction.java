@@ -36,7 +36,7 @@ public final class TileAction implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

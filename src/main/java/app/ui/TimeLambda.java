@@ -2,6 +2,7 @@ package app.ui;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics blocks that capture a zoned time, merged into one class; kind selects the body. Kind 6
@@ -19,13 +20,13 @@ public final class TimeLambda implements s4.c_2 {
     @Override
     public final Object g(Object obj) {
         k2.j_2 semantics = (k2.j_2) obj;
-        t4.j_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         switch (this.kind) {
             default:
                 String format = this.time.format(DateTimeFormatter.ofPattern("HH:mm"));
-                t4.j_2.e(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 k2.t_2.b(semantics, "Clock showing " + format);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

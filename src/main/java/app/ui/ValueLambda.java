@@ -31,7 +31,7 @@ public final class ValueLambda implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,10 +28,10 @@ public final class WindowActionRunner implements s4.a_2 {
                 if (this.enabled) {
                     g5.o_2 dispatcher = owner.i();
                     if (dispatcher != null) {
-                        ((g5.t_2) dispatcher).q(f4.l_2.a);
+                        ((g5.t_2) dispatcher).q(kotlin.Unit.INSTANCE);
                     }
                 }
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Window window = (Window) this.target;
                 View decorView = window.getDecorView();
@@ -44,7 +44,7 @@ public final class WindowActionRunner implements s4.a_2 {
                 ((s4.c_2) this.target).g(Boolean.valueOf(!this.enabled));
                 break;
         }
-        return f4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WindowActionRunner(boolean enabled, j0.b_2 target) {

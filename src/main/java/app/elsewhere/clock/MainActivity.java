@@ -24,7 +24,7 @@ public final class MainActivity extends Activity {
             @Override
             public Object f(Object composer, Object changed) {
                 ClockTheme.theme((model.ThemeKind) theme.getValue(), a1.l_2.d(-1, screen, (s0.r_2) composer), (s0.r_2) composer, 0);
-                return f4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -50,7 +50,7 @@ public class PlannerTest {
 
     private static List<?> suggest(int minutes, Instant from, CityEntry... places) {
         PlannerQuery query = new PlannerQuery(Arrays.asList(places), from, minutes);
-        return (List<?>) new SuspendTask(query, j4.i_2.of(EmptyCoroutineContext.INSTANCE), null, 1).o(f4.l_2.a);
+        return (List<?>) new SuspendTask(query, j4.i_2.of(EmptyCoroutineContext.INSTANCE), null, 1).o(kotlin.Unit.INSTANCE);
     }
 
     /** Date and time from the pickers, each city's status, suggestions, length menu and copying. */
