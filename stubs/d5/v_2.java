@@ -4,7 +4,7 @@ package d5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface v_2 extends CoroutineScope, kotlinx.coroutines.core.TimeOfDay {
+public interface v_2 extends CoroutineScope {
     /** A receiver from the real library given the obfuscated scope type; anything else is returned as is. */
     static Object of(Object receiver) {
         if (receiver instanceof CoroutineScope && !(receiver instanceof v_2)

@@ -1,4 +1,4 @@
-// Stand-in for statics R8 moved under this hand-given name: a material-icons getter (Icons.Outlined.Schedule) and an alias of kotlin.math.MathKt.roundToInt.
+// Stand-in for statics R8 moved under this hand-given name: a material-icons getter (Icons.Outlined.Schedule).
 package mathkit;
 
 public final class PlaceMath {
@@ -12,10 +12,5 @@ public final class PlaceMath {
             icon = n0.a_2.icon("Outlined.Schedule");
         }
         return icon;
-    }
-
-    /** Alias of kotlin.math.MathKt.roundToInt(Float). */
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

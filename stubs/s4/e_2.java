@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (invoke as f).
 package s4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, f4.c_2, Function2, ClockProvider,
-        functions.Function2, functions.ClockProvider, lambdas.ClockProvider {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, f4.c_2 {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -9,8 +9,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import a.Lists;
-import g4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +60,7 @@ public abstract class AppWidgetReceiver extends AppWidgetProvider {
             WidgetUpdater.updateWidget(context, appWidgetId);
         }
         // Clock or time zone changes refresh every widget.
-        if (CollectionsKt.contains((Iterable) Lists.listOf(new String[]{"android.intent.action.TIME_SET",
+        if (CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"android.intent.action.TIME_SET",
                 "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.DATE_CHANGED"}), intent.getAction())) {
             ArrayList widgetIds = WidgetUpdater.getAllWidgetIds(context);
             int size = widgetIds.size();

@@ -3,7 +3,7 @@ package app.planner;
 import java.util.Comparator;
 
 import core.IndexedPlace;
-import sorting.PlaceMath;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders IndexedPlace items by name. Any other element type throws ClassCastException.
@@ -11,6 +11,6 @@ import sorting.PlaceMath;
 public final class ByNameComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return PlaceMath.compareNames((String) ((IndexedPlace) obj).name, (String) ((IndexedPlace) obj2).name);
+        return ComparisonsKt.compareValues((String) ((IndexedPlace) obj).name, (String) ((IndexedPlace) obj2).name);
     }
 }

@@ -1,16 +1,16 @@
 package app.planner;
 
-import functions.Function0;
-import functions.OnCreateCallback;
 import kotlin.Unit;
 import model.ThemeKind;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAction implements s4.a_2 {
     public final int variant;
-    public final OnCreateCallback onClick;
+    public final Function1 onClick;
     public final ThemeKind city;
 
-    public CallbackAction(OnCreateCallback onCreateCallback, ThemeKind themeKind, int i) {
+    public CallbackAction(Function1 onCreateCallback, ThemeKind themeKind, int i) {
         this.variant = i;
         this.onClick = onCreateCallback;
         this.city = themeKind;

@@ -3,10 +3,10 @@ package app.planner;
 import kotlin.Unit;
 import s0.Composer;
 import s0.Effects;
-import s4.ClockProvider;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CityReadingContent implements ClockProvider {
+public final class CityReadingContent implements Function2 {
     public final PlannerCityReading reading;
     public final int flags;
     public final boolean expanded;

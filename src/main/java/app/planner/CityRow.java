@@ -4,19 +4,19 @@ import java.time.Instant;
 import java.time.ZoneId;
 
 import composition.Lambdas;
-import functions.ClockProvider;
 import kotlin.Unit;
 import layout.Boxes;
 import model.ColorSet;
 import model.ScheduleMode;
 import runtime.Composer;
 import runtime.Effects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the time card. Variant 0 picks the layout from the schedule mode, while variant 1
  * draws the time card directly.
  */
-public final class CityRow implements ClockProvider {
+public final class CityRow implements Function2 {
     public final int variant;
     public final ColorSet cityState;
     public final Instant now;

@@ -9,7 +9,6 @@ import animation.TweenSpec;
 import composition.ComposableLambda;
 import composition.Lambdas;
 import foundation.BorderSpec;
-import functions.ClockProvider;
 import graphics.ColorKt;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -48,12 +47,13 @@ import vector.VectorImage;
 import vector.VerticalLineTo;
 import widgets.PlaceMath;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two compositions chosen by variant: 0 is the bordered time card styled from the
  * current background, and any other value is the home-screen header above a crossfading preview.
  */
-public final class ClockContent implements ClockProvider {
+public final class ClockContent implements Function2 {
     public final int variant;
     public final ColorSet cityState;
     public final Instant now;

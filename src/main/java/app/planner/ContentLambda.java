@@ -1,6 +1,5 @@
 package app.planner;
 
-import callbacks.Lambda3;
 import design.AppColors;
 import design.AppTypography;
 import design.IconContent;
@@ -14,12 +13,13 @@ import mathkit.PlaceMath;
 import modifiers.ModifierCompanion;
 import styles.LabelStyle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind chooses the content. 0 draws text as a list item label in the muted color and item style.
  * Any other kind draws an icon, an 8 spacer, then the text, as button content.
  */
-public final class ContentLambda implements Lambda3 {
+public final class ContentLambda implements Function3 {
 
     public final int kind;
     public final String text;

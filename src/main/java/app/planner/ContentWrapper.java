@@ -5,16 +5,16 @@ import composables.ComposableBlock;
 import composition.Effects;
 import composition.UiComposer;
 import design.IconViews;
-import lambdas.Action0;
-import lambdas.ClockProvider;
 import modifiers.UiModifier;
 import vectors.IconVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that recomposes either a pressable card (kind 0) or an icon (kind 1) with the
  * captured arguments. The constructor used fixes the kind and what primary and secondary hold.
  */
-public final class ContentWrapper implements ClockProvider {
+public final class ContentWrapper implements Function2 {
     // 0: pressable card, 1: icon
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ContentWrapper implements ClockProvider {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper(UiModifier modifier, long color, Action0 onClick, ComposableBlock content, int changedFlags, int defaultFlags) {
+    public ContentWrapper(UiModifier modifier, long color, Function0 onClick, ComposableBlock content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.color = color;
@@ -40,7 +40,7 @@ public final class ContentWrapper implements ClockProvider {
         switch (this.kind) {
             case 0:
                 {
-                    Action0 onClick = (Action0) this.primary;
+                    Function0 onClick = (Function0) this.primary;
                     ComposableBlock content = (ComposableBlock) this.secondary;
                     UiComposer composer = (UiComposer) obj;
                     // The stored changed flags get their lowest bit set before being passed on.

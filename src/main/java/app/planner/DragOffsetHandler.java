@@ -10,9 +10,9 @@ import s0.Composer;
 import s0.ComposerEmpty;
 import s0.EmptyMarker;
 import s0.MutableState;
-import s4.Function0;
-import s4.Function2;
 import z2.IntRect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Function2 lambdas sharing one class; `variant` selects the body. Variants 0 and 1
 // emit icon buttons, the default variant derives the dropdown menu's transform origin

@@ -15,11 +15,11 @@ import s0.ComposerEmpty;
 import s0.EmptyMarker;
 import s0.MutableState;
 import model.CityEntry;
-import s4.Function0;
-import s4.Function1;
-import s4.Function3;
 import t.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a dropdown menu. Each city entry gets one item with text, icon, semantics and a click

@@ -2,15 +2,15 @@ package app.planner;
 
 import kotlin.Unit;
 import editing.ContentHolder;
-import lambdas.Action0;
-import lambdas.OnCreateCallback;
 import texts.ContentState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 passes index to an OnCreateCallback and returns Unit. Other kinds read the item at index
+ * Kind 0 passes index to a Function1 and returns Unit. Other kinds read the item at index
  * from a content holder's store.
  */
-public final class IndexedAction implements Action0 {
+public final class IndexedAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class IndexedAction implements Action0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((OnCreateCallback) this.target).onCreate(this.index);
+                ((Function1) this.target).invoke(this.index);
                 return Unit.INSTANCE;
             default:
                 // Returns the stored value itself instead of Unit.

@@ -1,12 +1,12 @@
 package app.planner;
 
-import callbacks.OnCreateCallback;
-import collections.Sets;
+import kotlin.collections.CollectionsKt;
 import core.IndexedPlace;
-import textkit.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles typed text; any other kind adds a picked place.
@@ -35,7 +35,7 @@ public final class InputCallback implements s4.c_2 {
                 Intrinsics.checkNotNullParameter(input, "it");
                 // Input is cut to at most 60 characters before it is stored, and the selection is
                 // cleared to null.
-                String formattedText = Strings.take(input, 60);
+                String formattedText = StringsKt.take(input, 60);
                 items.setValue(formattedText);
                 selection.setValue(null);
                 break;
@@ -46,7 +46,7 @@ public final class InputCallback implements s4.c_2 {
                 List current = (List) items.getValue();
                 // The list value is replaced with the current list plus a zone entry for the
                 // place, and the selection is set to false.
-                items.setValue(Sets.plus(current, TimeZones.createEntry((f4.f_2) place)));
+                items.setValue(CollectionsKt.plus(current, TimeZones.createEntry((f4.f_2) place)));
                 selection.setValue(Boolean.FALSE);
                 break;
             }

@@ -5,9 +5,9 @@ import java.util.List;
 
 import model.CityEntry;
 import kotlin.Unit;
-import g4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import s0.MutableState;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class InsertWidgetAction implements s4.a_2 {
     public final int position;
@@ -29,7 +29,7 @@ public final class InsertWidgetAction implements s4.a_2 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.itemsState;
         // Works on a copy, so the list held in state is never changed in place.
-        ArrayList entries = CollectionsKt.toMutableList((List) mutableState.getValue());
+        ArrayList entries = (ArrayList) CollectionsKt.toMutableList((List) mutableState.getValue());
         int size = entries.size();
         int i = this.position;
         // Positions past the end are clamped: position 5 in a list of 3 appends at index 3. A

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import java.time.Instant;
 import s0.Composer;
 import s0.Effects;
-import s4.ClockProvider;
+import kotlin.jvm.functions.Function2;
 
-public final class InstantLabelContent implements ClockProvider {
+public final class InstantLabelContent implements Function2 {
     public final Instant instant;
     public final String label;
     public final int index;

@@ -13,13 +13,9 @@ import java.time.format.DateTimeFormatter;
 
 import actions.CityActionLambda;
 import app.ui.CityRemoveAction;
-import callbacks.Callback;
 import checks.Preconditions;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.ClockProvider;
-import functions.Function0;
-import functions.OnCreateCallback;
 import graphics.Color;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -62,13 +58,16 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one day page. Every field is captured once at construction and read on each
  * recomposition. When $isLastPage is true, the title and picker lead the page. Otherwise the
  * picker sits over the title, next to a clock for $zone.
  */
-public final class JourneyDayContent implements ClockProvider {
+public final class JourneyDayContent implements Function2 {
     public final boolean $isLastPage;
     public final Instant $instant;
     public final String $title;
@@ -78,12 +77,12 @@ public final class JourneyDayContent implements ClockProvider {
     public final ScrollState $scrollState;
     public final TilePalette $palette;
     public final MutableState $dragState;
-    public final Callback $callback;
+    public final Function0 $callback;
     public final ZonedDateTime $date;
     public final MutableState $listState;
     public final MutableState $pagerState;
 
-    public JourneyDayContent(boolean isLastPage, String title, ZonedDateTime date, ContextThemeWrapper context, ZoneId zone, MutableState pageState, ScrollState scrollState, TilePalette palette, Callback callback, MutableState listState, MutableState pagerState, MutableState dragState, Instant instant) {
+    public JourneyDayContent(boolean isLastPage, String title, ZonedDateTime date, ContextThemeWrapper context, ZoneId zone, MutableState pageState, ScrollState scrollState, TilePalette palette, Function0 callback, MutableState listState, MutableState pagerState, MutableState dragState, Instant instant) {
         this.$isLastPage = isLastPage;
         this.$title = title;
         this.$date = date;
@@ -99,7 +98,7 @@ public final class JourneyDayContent implements ClockProvider {
         this.$instant = instant;
     }
 
-    @Override // functions.ClockProvider
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
@@ -199,7 +198,7 @@ public final class JourneyDayContent implements ClockProvider {
                     semantics = new ZonedTimeSemantics(title, date, 0);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier semanticsModifier = ClickableKt.clickable(modifierCompanion, false, (OnCreateCallback) semantics);
+                Modifier semanticsModifier = ClickableKt.clickable(modifierCompanion, false, (Function1) semantics);
                 float noPadding = 0;
                 PaddingValues paddingValues = new PaddingValues(noPadding, noPadding, noPadding, noPadding);
                 // Keyed on context, zone, pageState, scrollState and date. The trailing int
@@ -260,7 +259,7 @@ public final class JourneyDayContent implements ClockProvider {
                     semantics = new ZonedTimeSemantics(title, date, 1);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier semanticsModifier = ClickableKt.clickable(modifierCompanion, false, (OnCreateCallback) semantics);
+                Modifier semanticsModifier = ClickableKt.clickable(modifierCompanion, false, (Function1) semantics);
                 float noPadding = 0;
                 PaddingValues paddingValues = new PaddingValues(noPadding, noPadding, noPadding, noPadding);
                 boolean changed2 = composer.changedInstance(context) | composer.changedInstance(zone) | composer.changed(pageState) | composer.changed(scrollState) | composer.changedInstance(date);
@@ -331,7 +330,7 @@ public final class JourneyDayContent implements ClockProvider {
                 sliderSemantics = new ZonedTimeSemantics(title, date, 2);
                 composer.updateRememberedValue(sliderSemantics);
             }
-            Modifier sliderModifier = ClickableKt.clickable(modifierCompanion, false, (OnCreateCallback) sliderSemantics);
+            Modifier sliderModifier = ClickableKt.clickable(modifierCompanion, false, (Function1) sliderSemantics);
             // The range -48..48 with 95 steps gives 97 stops, one per whole number: 96 / (95 + 1)
             // = 1.
             FloatRange floatRange = new FloatRange(-48.0f, 48.0f);
@@ -370,8 +369,8 @@ public final class JourneyDayContent implements ClockProvider {
                 valueChange = new CityActionLambda(dragState, scrollState, pagerState, 6, false);
                 composer.updateRememberedValue(valueChange);
             }
-            OnCreateCallback onValueChange = (OnCreateCallback) valueChange;
-            Callback callback = this.$callback;
+            Function1 onValueChange = (Function1) valueChange;
+            Function0 callback = this.$callback;
             // Keyed on the callback instance. It is passed as the slider's finish handler and
             // captures dragState from its first composition.
             boolean changed9 = composer.changedInstance(callback);

@@ -7,9 +7,6 @@ import java.util.List;
 import actions.CityActionLambda;
 import card.Card;
 import kotlin.Unit;
-import functions.ClockProvider;
-import functions.Function0;
-import functions.OnCreateCallback;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -38,6 +35,9 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per variant, and the meaning of each field depends on it. Variant 0 holds
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * holds PlaceStore, callback and two actions. Variant 2 holds a list and three states. Variant 3
  * holds the picker arguments.
  */
-public final class OnboardingSlideContent implements ClockProvider {
+public final class OnboardingSlideContent implements Function2 {
     public final Object $extra;
     public final Object $payload;
     public final int variant;
@@ -64,7 +64,7 @@ public final class OnboardingSlideContent implements ClockProvider {
         this.$action = obj4;
     }
 
-    @Override // functions.ClockProvider
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
@@ -159,7 +159,7 @@ public final class OnboardingSlideContent implements ClockProvider {
                         cardContent = new CityActionLambda((Object) list, (Object) contentState, (Object) extraState, 7);
                         composer4.updateRememberedValue(cardContent);
                     }
-                    Card.Card(6, 510, null, cardModifier, null, null, composer4, (OnCreateCallback) cardContent, null, null, null, false);
+                    Card.Card(6, 510, null, cardModifier, null, null, composer4, (Function1) cardContent, null, null, null, false);
                     // Remembered with no keys, so it is created once for this slot and kept. Later
                     // extraState or actionState objects are never seen by it.
                     Object rememberedValue = composer4.rememberedValue();
@@ -189,7 +189,7 @@ public final class OnboardingSlideContent implements ClockProvider {
     /**
      * Always sets variant 1, and the trailing int is ignored.
      */
-    public OnboardingSlideContent(CityStorage placeStore, OnCreateCallback onCreateCallback, Function0 function0, Function0 function02, int i) {
+    public OnboardingSlideContent(CityStorage placeStore, Function1 onCreateCallback, Function0 function0, Function0 function02, int i) {
         this.variant = 1;
         this.$payload = placeStore;
         this.$content = onCreateCallback;

@@ -6,15 +6,15 @@ import composition.UiComposer;
 import design.IconViews;
 import design.TextViews;
 import glyphs.Glyphs;
-import lambdas.Action3;
 import layouts.Spacers;
 import modifiers.EmptyModifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content chosen by kind. Kinds 0 and 1 render the same formatted time; any other kind
  * renders a clock icon, an 8 spacer and a minute count.
  */
-public final class OutlinedButtonContent implements Action3 {
+public final class OutlinedButtonContent implements Function3 {
     public final int kind;
     public final IntState timeState;
 

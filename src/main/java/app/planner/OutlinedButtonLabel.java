@@ -2,14 +2,14 @@ package app.planner;
 
 import model.ColorSet;
 import kotlin.Unit;
-import g4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import p0.TextKt;
 import s0.Composer;
 import s0.ComposerEmpty;
-import s4.Function1;
-import s4.Function3;
 import t.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label of an outlined button for one color set, numbered from 1.
@@ -40,7 +40,7 @@ public final class OutlinedButtonLabel implements Function3 {
             }
             // Example: index 0 and formatted type L give "1. L: ". The items follow, each passed
             // through buttonItemLabel and joined with joinToString's default separator.
-            TextKt.Text(this.index + 1 + ". " + label + ": " + CollectionsKt.joinToString(this.entry.places, null, null, null, (Function1) transform, 31), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(this.index + 1 + ". " + label + ": " + CollectionsKt.joinToString(this.entry.places, ", ", "", "", -1, "...", (Function1) transform), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 package app.planner;
 
 import runtime.Effects;
-import functions.Function0;
 
 import model.ColorSet;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fresh mutable state seeded with one field of the widget layout being edited: variant
@@ -18,8 +18,8 @@ public final class PaletteStateSupplier implements Function0 {
         this.$palette = colorSet;
     }
 
-    @Override // functions.Function0
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return Effects.mutableStateOf(this.$palette.places);

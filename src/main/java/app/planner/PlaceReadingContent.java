@@ -1,19 +1,19 @@
 package app.planner;
 
-import kotlinx.coroutines.core.TimeOfDay;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import p0.ScaffoldSheet;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s0.MutableState;
-import s4.ClockProvider;
-import s4.Function0;
-import s4.OnCreateCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceReadingContent implements ClockProvider {
-    public final TimeOfDay source;
+public final class PlaceReadingContent implements Function2 {
+    public final CoroutineScope source;
     public final CityStorage place;
-    public final OnCreateCallback content;
+    public final Function1 content;
     public final Function0 onClick;
     public final MutableState visibleState;
     public final MutableState withinState;
@@ -24,7 +24,7 @@ public final class PlaceReadingContent implements ClockProvider {
      * Takes cityStorage before timeOfDay. The four states are positional, in the order visible,
      * within, pinned, scroll.
      */
-    public PlaceReadingContent(CityStorage cityStorage, TimeOfDay timeOfDay, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function0, OnCreateCallback onCreateCallback) {
+    public PlaceReadingContent(CityStorage cityStorage, CoroutineScope timeOfDay, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function0, Function1 onCreateCallback) {
         this.source = timeOfDay;
         this.place = cityStorage;
         this.content = onCreateCallback;
@@ -42,13 +42,13 @@ public final class PlaceReadingContent implements ClockProvider {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The sheet receives the inverse of visibleState, which must hold a non-null Boolean.
             boolean z = !((Boolean) this.visibleState.getValue()).booleanValue();
-            TimeOfDay timeOfDay = this.source;
+            CoroutineScope timeOfDay = this.source;
             // source and place are compared with changed, and content and onClick by reference.
             // Any change, or an empty slot, rebuilds the loader so it never keeps old inputs.
             boolean zChanged = $composer.changed(timeOfDay);
             CityStorage cityStorage = this.place;
             boolean zChanged2 = zChanged | $composer.changed(cityStorage);
-            OnCreateCallback onCreateCallback = this.content;
+            Function1 onCreateCallback = this.content;
             boolean zChangedRef = zChanged2 | $composer.changedRef(onCreateCallback);
             Function0 function0 = this.onClick;
             boolean zChangedRef2 = zChangedRef | $composer.changedRef(function0);

@@ -8,10 +8,10 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
 import s0.MutableState;
-import s4.OnCreateCallback;
 import v.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds list items in a fixed order: settings section, mode item, compare row, filter item, one

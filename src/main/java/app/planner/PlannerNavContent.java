@@ -24,9 +24,6 @@ import drawing.PathSketch;
 import extras.Extensions;
 import glyphs.Glyphs;
 import guards.Requirements;
-import lambdas.Action0;
-import lambdas.ClockProvider;
-import lambdas.OnCreateCallback;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
@@ -55,13 +52,16 @@ import uinode.Shared;
 import vectors.IconBuilder;
 import vectors.IconVector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda covering three kinds of content, chosen by the constructor: 0 is the
  * navigation bar, 1 is the option selector and 2 is a panel. For kinds 0 and 1 target holds the
  * selection callback; for kind 2 it holds the panel modifier.
  */
-public final class PlannerNavContent implements ClockProvider {
+public final class PlannerNavContent implements Function2 {
     // 0: navigation bar, 1: option selector, 2: panel
     public final int kind;
 
@@ -71,7 +71,7 @@ public final class PlannerNavContent implements ClockProvider {
     /**
      * The flags argument is not stored; only the index and the callback are kept.
      */
-    public PlannerNavContent(int index, int flags, OnCreateCallback onSelect) {
+    public PlannerNavContent(int index, int flags, Function1 onSelect) {
         this.kind = 1;
         this.index = index;
         this.target = onSelect;
@@ -82,7 +82,7 @@ public final class PlannerNavContent implements ClockProvider {
         switch (this.kind) {
             case 0:
                 {
-                    OnCreateCallback onSelect = (OnCreateCallback) this.target;
+                    Function1 onSelect = (Function1) this.target;
                     UiComposer composer = (UiComposer) obj;
                     int flags = (Integer) obj2;
                     // The bar is emitted unless the low two flag bits equal 2 and the composer
@@ -237,7 +237,7 @@ public final class PlannerNavContent implements ClockProvider {
                                     true), 60, 0.0F, 2), RoundedCorners.of(spacing)), ((ColorValue) selectionColor.getValue()).value, Shapes.RECTANGLE);
                             RoleSpec role = new RoleSpec(4);
                             // The click action is remembered and rebuilt only when the callback or
-                            // position changes, so a tile keeps the same Action0 across
+                            // position changes, so a tile keeps the same Function0 across
                             // recompositions.
                             boolean changed = composer.changed(onSelect) | composer.changedInt(position);
                             Object onClick = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class PlannerNavContent implements ClockProvider {
                             // The selectable modifier carries the selected state and role, so
                             // selection is exposed to accessibility and not just shown by color.
                             UiModifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.selection.b_2.b(tileModifier,
-                                    selected, role, (Action0) onClick), 0.0F, 9, 1);
+                                    selected, role, (Function0) onClick), 0.0F, 9, 1);
                             HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                             ColumnPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(3), columnAlignment, composer, 54);
                             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -305,7 +305,7 @@ public final class PlannerNavContent implements ClockProvider {
         }
     }
 
-    public PlannerNavContent(int index, OnCreateCallback onSelect) {
+    public PlannerNavContent(int index, Function1 onSelect) {
         this.kind = 0;
         this.index = index;
         this.target = onSelect;

@@ -6,14 +6,14 @@ import p0.ScaffoldSheet;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s0.MutableState;
-import s4.ClockProvider;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 builds a sheet with action code 17 and PlacesStyle. Any other variant uses code 18 and
  * BodyStyle.
  */
-public final class ReadingTogglePage implements ClockProvider {
+public final class ReadingTogglePage implements Function2 {
     public final int variant;
     public final MutableState enabledState;
     public final MutableState ownerState;

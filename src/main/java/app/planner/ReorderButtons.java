@@ -1,18 +1,18 @@
 package app.planner;
 
 import arrows.ArrowIcons;
-import functions.ClockProvider;
 import kotlin.Unit;
 import material.IconView;
 import model.CityEntry;
 import runtime.Composer;
 import widgets.PlaceMath;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content for one city row: variant 0 draws the up arrow, 1 the down arrow, and any other
  * value the remove icon.
  */
-public final class ReorderButtons implements ClockProvider {
+public final class ReorderButtons implements Function2 {
     public final int variant;
     public final CityEntry city;
 

@@ -6,8 +6,8 @@ import java.time.temporal.ChronoUnit;
 import kotlin.Unit;
 import s0.MutableIntState;
 import s0.MutableState;
-import s4.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the shown time to the current minute and clears the related state.

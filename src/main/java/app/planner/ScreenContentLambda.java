@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 1 and 3 are schedule style choices. Kind 2 is the cities header row, and any other kind is the
  * details toggle content.
  */
-public final class ScreenContentLambda implements functions.Function3 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
 
 	public final int kind;
 	public final runtime.MutableState state;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 					java.util.List schedules = model.ScheduleMode.modes;
 					// Capacity comes from the mode list, since the loop adds exactly one choice
 					// per mode.
-					ArrayList choices = new ArrayList(collections.Collections2.sizeOrDefault(schedules));
+					ArrayList choices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(schedules, 10));
 					for (model.ScheduleMode schedule : (Iterable<model.ScheduleMode>) schedules) {
 						String label;
 						switch (schedule.ordinal()) {
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 							case 2: label = "Compare"; break;
 							// Only ordinals 0 to 2 have labels, so any new mode needs a label here
 							// and in kind 3, or this throws.
-							default: throw new errors.UnknownModeException(0);
+							default: throw new kotlin.NoWhenBranchMatchedException();
 						}
 						choices.add(new core.IndexedPlace(schedule, label));
 					}
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 						rememberedValue = new app.ui.StateAction(state, 27);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					material.ScaffoldSheet.scaffold((functions.Function0) rememberedValue, null, false, null, null, null, PlaceScreensKt.PressedStyle, composer, 805306374, 510);
+					material.ScaffoldSheet.scaffold((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, PlaceScreensKt.PressedStyle, composer, 805306374, 510);
 					// This closes the row node started above and must stay paired with
 					// startReusableNode.
 					composer.endGroup(true);
@@ -204,14 +204,14 @@ public final class ScreenContentLambda implements functions.Function3 {
 				Intrinsics.checkNotNullParameter(scope, "$this$item");
 				if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 					java.util.List schedules = model.ScheduleMode.modes;
-					ArrayList choices = new ArrayList(collections.Collections2.sizeOrDefault(schedules));
+					ArrayList choices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(schedules, 10));
 					for (model.ScheduleMode schedule : (Iterable<model.ScheduleMode>) schedules) {
 						String label;
 						switch (schedule.ordinal()) {
 							case 0: label = "List"; break;
 							case 1: label = "Timeline"; break;
 							case 2: label = "Compare"; break;
-							default: throw new errors.UnknownModeException(0);
+							default: throw new kotlin.NoWhenBranchMatchedException();
 						}
 						choices.add(new core.IndexedPlace(schedule, label));
 					}

@@ -2,16 +2,16 @@ package app.planner;
 
 import kotlin.Unit;
 import s0.MutableState;
-import s4.ClockProvider;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StepCounterAction implements s4.a_2 {
     public final int variant;
-    public final ClockProvider onChange;
+    public final Function2 onChange;
     public final int value;
     public final MutableState state;
 
-    public StepCounterAction(ClockProvider clockProvider, int i, MutableState mutableState, int i2) {
+    public StepCounterAction(Function2 clockProvider, int i, MutableState mutableState, int i2) {
         this.variant = i2;
         this.onChange = clockProvider;
         this.value = i;

@@ -6,13 +6,13 @@ import android.content.Context;
 import kotlin.Unit;
 import composition.IntState;
 import composition.ValueState;
-import lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a time picker seeded from timeState. The two kinds differ only in the kind handed to
  * TimeStateCallback, which receives the result.
  */
-public final class TimePickerOpener implements Action0 {
+public final class TimePickerOpener implements Function0 {
     public final int kind;
     public final IntState timeState;
     public final ValueState valueState;

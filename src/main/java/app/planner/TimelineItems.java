@@ -18,14 +18,10 @@ import model.CityEntry;
 import model.CityTime;
 import clock.PlaceClock;
 import guards.Requirements;
-import lambdas.Action0;
-import lambdas.Action3;
-import lambdas.ClockProvider;
-import lambdas.OnCreateCallback;
 import layouts.Arrangements;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.ModifierTools;
@@ -35,21 +31,25 @@ import uinode.NodeFactory;
 import uinode.NodeOps;
 import uinode.Shared;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for the timeline: up to the first two city entries, each shown as an equally
  * weighted pressable card.
  */
-public final class TimelineItems implements Action3 {
+public final class TimelineItems implements Function3 {
     public final List entries;
     public final Instant now;
     public final ZoneId zone;
-    public final OnCreateCallback onSelect;
-    public final ClockProvider clockProvider;
-    public final OnCreateCallback onAction;
-    public final OnCreateCallback onSecondaryAction;
+    public final Function1 onSelect;
+    public final Function2 clockProvider;
+    public final Function1 onAction;
+    public final Function1 onSecondaryAction;
 
-    public TimelineItems(List list, Instant instant, ZoneId zoneId, OnCreateCallback onCreateCallback, ClockProvider clockProvider, OnCreateCallback onCreateCallback2, OnCreateCallback onCreateCallback3) {
+    public TimelineItems(List list, Instant instant, ZoneId zoneId, Function1 onCreateCallback, Function2 clockProvider, Function1 onCreateCallback2, Function1 onCreateCallback3) {
         this.entries = list;
         this.now = instant;
         this.zone = zoneId;
@@ -89,7 +89,7 @@ public final class TimelineItems implements Action3 {
             List entries = this.entries;
             // An empty list yields an empty row. Entries beyond the second are not shown in this
             // row.
-            Iterator iterator = ListOps.firstItems(entries, 2).iterator();
+            Iterator iterator = CollectionsKt.take(entries, 2).iterator();
             int position = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -106,7 +106,7 @@ public final class TimelineItems implements Action3 {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 long fill = accent.fill;
-                OnCreateCallback onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click action is rebuilt only when the callback changes or the entry is a
                 // different instance.
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(entry);

@@ -30,7 +30,7 @@ import e1.VerticalAlignment;
 import model.ColorSet;
 import f1.DialogSlot;
 import kotlin.Unit;
-import g4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import k2.SemanticsModifierKt;
 import l1.Color;
 import l1.SolidColor;
@@ -51,8 +51,6 @@ import s0.CompositionLocalMap;
 import s0.EmptyMarker;
 import s0.ProvidableCompositionLocal;
 import s0.RuntimeKt;
-import s4.Function1;
-import s4.Function2;
 import t.Arrangement;
 import t.BoxKt;
 import t.ColumnKt;
@@ -62,6 +60,8 @@ import t.RowMeasurePolicy;
 import u.Preconditions;
 import v4.IconCache;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Function2 lambdas sharing one class; `kind` selects the body: the row showing a
 // color set with its edit icon, the labels of text context menu items, and the
@@ -159,7 +159,7 @@ public final class WidgetComposables implements Function2 {
                         transform = ContactLabelFormatter.SECONDARY;
                         composer.updateRememberedValue(transform);
                     }
-                    String joined = CollectionsKt.joinToString(items, null, null, null, (Function1) transform, 31);
+                    String joined = CollectionsKt.joinToString(items, ", ", "", "", -1, "...", (Function1) transform);
                     TextStyle bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
                     TextKt.Text(joined, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                     // Closes the column node. The second end(true) below closes the row, so the

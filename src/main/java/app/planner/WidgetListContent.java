@@ -7,12 +7,12 @@ import java.util.List;
 
 import a1.ComposableLambda;
 import kotlin.Unit;
-import g4.CollectionsKt;
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
+import kotlin.collections.CollectionsKt;
 import v.LazyListScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the lazy column in display order: header, date header, optional message, empty state,

@@ -1,7 +1,6 @@
 package app.planner;
 
-import collections.Maps;
-import functions.Function3;
+import kotlin.collections.MapsKt;
 import insets.InsetPlacement;
 import insets.Insets;
 import kotlin.Unit;
@@ -24,6 +23,7 @@ import unit.Constraints;
 import unit.ConstraintsKt;
 import widgets.PlaceMath;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variants 0 to 7 are button labels and list headers. Variant 8 is a horizontal inset layout, and
@@ -164,7 +164,7 @@ public final class WidgetTextContent implements Function3 {
                     // axis, that flag is the only difference between the two variants.
                     InsetPlacement placement = new InsetPlacement(inset, 1, placeable);
                     // No alignment lines are reported.
-                    return measureScope.layout(width, height, Maps.EMPTY, placement);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
             default:
                 {
@@ -182,7 +182,7 @@ public final class WidgetTextContent implements Function3 {
                     int height = placeable.height - totalInset;
                     int width = placeable.width;
                     InsetPlacement placement = new InsetPlacement(inset, 0, placeable);
-                    return measureScope.layout(width, height, Maps.EMPTY, placement);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
         }
     }

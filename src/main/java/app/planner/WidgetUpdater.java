@@ -21,10 +21,6 @@ import app.elsewhere.clock.MainActivity;
 import app.elsewhere.clock.TimelineWidget;
 
 
-import collections.CollectionSizes;
-import collections.Collections2;
-import collections.Maps;
-import collections.Sets;
 
 import com.bigsmallservices.hourside.R;
 
@@ -35,15 +31,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import listkit.Lists;
-import mathkit.PlaceMath;
+import kotlin.math.MathKt;
 import model.CityCategory;
 import model.CityEntry;
 import model.ColorSet;
 import model.ScheduleMode;
 import model.ThemeKind;
-import rangekit.Ranges;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds and pushes the RemoteViews for every home-screen widget this app provides. Compare
@@ -61,7 +58,7 @@ public final class WidgetUpdater {
         INSTANCE = value;
         // This order decides the order of ids from getAllWidgetIds. A provider class missing here
         // is rejected by isOurWidget.
-        List classes = Lists.listOf(new Class[]{ListWidget.class, TimelineWidget.class, CompareWidget.class});
+        List classes = CollectionsKt.listOf(new Class[]{ListWidget.class, TimelineWidget.class, CompareWidget.class});
         widgetClasses = classes;
     }
 
@@ -131,7 +128,7 @@ public final class WidgetUpdater {
             places = PlaceScreensKt.defaultPlaces();
         }
         // Comparison widgets show at most two places by default
-        return new ColorSet(mode == compare ? Sets.take(places, 2) : places, mode, null, 60);
+        return new ColorSet(mode == compare ? CollectionsKt.take(places, 2) : places, mode, null, 60);
     }
 
     /**
@@ -166,12 +163,12 @@ public final class WidgetUpdater {
                         boxedIds.add(Integer.valueOf(appWidgetIds[index]));
                     }
                 } else {
-                    classIds = Lists.singletonList(appWidgetIds[0]);
+                    classIds = CollectionsKt.listOf(appWidgetIds[0]);
                 }
             } else {
                 classIds = g4.s_2.d;
             }
-            Collections2.addAll(ids, classIds);
+            CollectionsKt.addAll(ids, classIds);
         }
         return ids;
     }
@@ -245,16 +242,16 @@ public final class WidgetUpdater {
                             }
                         }
                         // Fall back to the portrait and landscape bounds
-                        compareSizes = Lists.arrayListOf(new SizeF[]{new SizeF(options.getInt("appWidgetMinWidth",
+                        compareSizes = CollectionsKt.arrayListOf(new SizeF[]{new SizeF(options.getInt("appWidgetMinWidth",
                                 300), options.getInt("appWidgetMaxHeight", 180)),
                                 new SizeF(options.getInt("appWidgetMaxWidth", 300),
                                 options.getInt("appWidgetMinHeight", 180))});
                     }
                     // Duplicate sizes are dropped first, because each size becomes a map key.
-                    Iterable distinctSizes = Sets.distinct(compareSizes);
+                    Iterable distinctSizes = CollectionsKt.distinct(compareSizes);
                     int capacity;
                     // The map keeps insertion order, with an initial capacity of at least 16.
-                    Map viewsBySize = new LinkedHashMap<>((capacity = Maps.mapCapacity(CollectionSizes.sizeOrDefault(distinctSizes))) < 16 ? 16 : capacity);
+                    Map viewsBySize = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(distinctSizes, 10))) < 16 ? 16 : capacity);
                     for (Object size : distinctSizes) {
                         SizeF dimensions = (SizeF) size;
                         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_compare);
@@ -289,7 +286,7 @@ public final class WidgetUpdater {
                                 int nextIndex = index + 1;
                                 // Guards the running index against int overflow before it is used.
                                 if (index < 0) {
-                                    Lists.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 CityEntry city = (CityEntry) next;
@@ -307,7 +304,7 @@ public final class WidgetUpdater {
                                 column.setInt(R.id.column_root, "setBackgroundResource",
                                         dark ? R.drawable.widget_panel_dark : R.drawable.widget_panel);
                                 column.setViewVisibility(R.id.compare_mark, layout.showMark ? 0 : 8);
-                                List markTiles = Lists.listOf(new Integer[]{R.drawable.clock_tile_mini_mango,
+                                List markTiles = CollectionsKt.listOf(new Integer[]{R.drawable.clock_tile_mini_mango,
                                         R.drawable.clock_tile_mini_coral, R.drawable.clock_tile_mini_sage,
                                         R.drawable.clock_tile_mini_mauve});
                                 // Tile colors cycle every four places: places 0 and 4 both get the
@@ -318,7 +315,7 @@ public final class WidgetUpdater {
                                 column.setString(R.id.compare_mark, "setTimeZone", zoneId);
                                 column.setViewVisibility(R.id.analog_clock, analog != 0 ? 0 : 8);
                                 column.setInt(R.id.analog_clock, "setBackgroundResource",
-                                        ((Number) Lists.listOf(new Integer[]{R.drawable.clock_tile_mango,
+                                        ((Number) CollectionsKt.listOf(new Integer[]{R.drawable.clock_tile_mango,
                                         R.drawable.clock_tile_coral, R.drawable.clock_tile_sage,
                                         R.drawable.clock_tile_mauve}).get(colorIndex)).intValue());
                                 column.setString(R.id.analog_clock, "setTimeZone", zoneId);
@@ -354,14 +351,14 @@ public final class WidgetUpdater {
                             break resolveListSizes;
                         }
                     }
-                    sizes = Lists.arrayListOf(new SizeF[]{new SizeF(options.getInt("appWidgetMinWidth", 300),
+                    sizes = CollectionsKt.arrayListOf(new SizeF[]{new SizeF(options.getInt("appWidgetMinWidth", 300),
                             options.getInt("appWidgetMaxHeight", 180)),
                             new SizeF(options.getInt("appWidgetMaxWidth", 300),
                             options.getInt("appWidgetMinHeight", 180))});
                 }
                 // The stored page is clamped to the valid range, so a page saved before places
                 // were removed cannot point past the end.
-                int page = Ranges.coerceIn(context.getSharedPreferences("widget_pages", 0).getInt(String.valueOf(appWidgetId), 0), 0,
+                int page = RangesKt.coerceIn(context.getSharedPreferences("widget_pages", 0).getInt(String.valueOf(appWidgetId), 0), 0,
                         config.pageCount() - 1);
                 float fontScale = context.getResources().getConfiguration().fontScale;
                 int primaryColor;
@@ -381,9 +378,9 @@ public final class WidgetUpdater {
                 // This is the widest label the pager can show, used to check that the page
                 // controls fit at any page.
                 String widestPageLabel = places.size() + "\u2013" + places.size() + " of " + places.size();
-                Iterable distinctSizes = Sets.distinct(sizes);
+                Iterable distinctSizes = CollectionsKt.distinct(sizes);
                 int capacity;
-                Map viewsBySize = new LinkedHashMap<>((capacity = Maps.mapCapacity(CollectionSizes.sizeOrDefault(distinctSizes))) < 16 ? 16 : capacity);
+                Map viewsBySize = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(distinctSizes, 10))) < 16 ? 16 : capacity);
                 for (Object size : distinctSizes) {
                     SizeF dimensions = (SizeF) size;
                     int showHeader;
@@ -420,7 +417,7 @@ public final class WidgetUpdater {
                     firstTextSize[0] = timeSize;
                     // Heights of the text lines in one row: the time, plus a 16 line when stacked
                     // and an 11 line when the date shows.
-                    ArrayList textSizes = Lists.mutableListOf(firstTextSize);
+                    ArrayList textSizes = CollectionsKt.arrayListOf(firstTextSize);
                     if (stacked) {
                         textSizes.add(Float.valueOf(16.0F));
                     }
@@ -429,19 +426,19 @@ public final class WidgetUpdater {
                     }
                     float density = context.getResources().getDisplayMetrics().density;
                     float minRowPx = 48.0F * density;
-                    int minRow = PlaceMath.roundToInt(minRowPx);
-                    float[] textSizeArray = Sets.toFloatArray(textSizes);
+                    int minRow = MathKt.roundToInt(minRowPx);
+                    float[] textSizeArray = CollectionsKt.toFloatArray(textSizes);
                     // A row is never shorter than 48 dp, and stacked rows add 8 dp to their
                     // measured text height.
                     int rowMinHeight = Math.max(minRow,
-                            PlaceMath.roundToInt(measurer.measureTextHeights(Arrays.copyOf(textSizeArray, textSizeArray.length)) * density)
-                            + (stacked ? PlaceMath.roundToInt(8.0F * density) : 0));
+                            MathKt.roundToInt(measurer.measureTextHeights(Arrays.copyOf(textSizeArray, textSizeArray.length)) * density)
+                            + (stacked ? MathKt.roundToInt(8.0F * density) : 0));
                     // Usable height in px after 16 dp of padding top and bottom and, when shown,
                     // the 14 header text plus a 4 dp gap.
-                    int availableHeight = PlaceMath.roundToInt(dimensions.getHeight() * density) - PlaceMath.roundToInt(16.0F * density) * 2
-                            - (showHeader != 0 ? PlaceMath.roundToInt(measurer.measureTextHeights(14.0F) * density) + PlaceMath.roundToInt(4.0F * density) : 0);
+                    int availableHeight = MathKt.roundToInt(dimensions.getHeight() * density) - MathKt.roundToInt(16.0F * density) * 2
+                            - (showHeader != 0 ? MathKt.roundToInt(measurer.measureTextHeights(14.0F) * density) + MathKt.roundToInt(4.0F * density) : 0);
                     // With more than one page, 48 dp is reserved for the page controls.
-                    int rowsHeight = availableHeight - (config.pageCount() > 1 ? PlaceMath.roundToInt(minRowPx) : 0);
+                    int rowsHeight = availableHeight - (config.pageCount() > 1 ? MathKt.roundToInt(minRowPx) : 0);
                     float timelineDp;
                     if (mode == ScheduleMode.TIMELINE) {
                         // Timeline rows need room for two 11 text lines plus 18 dp more.
@@ -449,7 +446,7 @@ public final class WidgetUpdater {
                     } else {
                         timelineDp = 0.0F;
                     }
-                    int timelineHeight = PlaceMath.roundToInt(timelineDp * density);
+                    int timelineHeight = MathKt.roundToInt(timelineDp * density);
                     // Side-by-side rows need the time width plus 64 × fontScale + 8, and 44 more
                     // when mini.
                     float neededWidth = measurer.maxTimeWidth(timeSize) + (stacked ? 0.0F : 64 * fontScale + 8 + (mini ? 44 : 0));
@@ -473,13 +470,13 @@ public final class WidgetUpdater {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     // Number of places on this page, at most 50.
-                    int pageSize = Sets.take(Sets.drop(places, firstIndex), 50).size();
+                    int pageSize = CollectionsKt.take(CollectionsKt.drop(places, firstIndex), 50).size();
                     // Splits the row area among this page's rows, less 1 dp dividers and the
                     // timeline, then clamps to rowMinHeight..80 dp and converts to dp. For
                     // example, at density 2 with 600 px and 5 rows: (600 − 8 − 1) / 5 = 118 px,
                     // within 96..160, so 59 dp.
-                    float rowHeight = Ranges.coerceIn((rowsHeight - PlaceMath.roundToInt(1.0F * density) * (pageSize - 1) - 1) / pageSize - timelineHeight, rowMinHeight,
-                            Math.max(rowMinHeight, PlaceMath.roundToInt(80.0F * density))) / density;
+                    float rowHeight = RangesKt.coerceIn((rowsHeight - MathKt.roundToInt(1.0F * density) * (pageSize - 1) - 1) / pageSize - timelineHeight, rowMinHeight,
+                            Math.max(rowMinHeight, MathKt.roundToInt(80.0F * density))) / density;
                     RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_list);
                     views.setInt(R.id.widget_root, "setBackgroundResource",
                             dark ? R.drawable.widget_bg_dark : R.drawable.widget_bg);
@@ -497,7 +494,7 @@ public final class WidgetUpdater {
                     views.setViewVisibility(R.id.page_controls, config.pageCount() > 1 && rowsFit != 0 ? 0 : 8);
                     if (config.pageCount() > 1) {
                         views.setTextViewText(R.id.page_label, pageLabel);
-                        Iterator iterator = Lists.listOf(new Integer[]{R.id.page_label, R.id.previous_page, R.id.next_page})
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{R.id.page_label, R.id.previous_page, R.id.next_page})
                                 .iterator();
                         while (iterator.hasNext()) {
                             views.setTextColor(((Number) iterator.next()).intValue(), primaryColor);

@@ -25,7 +25,7 @@ import lazylist.ListState
 import loading.Loader
 import material.IndicationNode
 import w1.b0_2 as PointerInputNode
-import refs.ValueRef
+import kotlin.jvm.internal.Ref
 import runtime.FrameClocks
 import runtime.IntState
 import scrolling.ScrollAnimations
@@ -174,9 +174,9 @@ class ContactSaveAction : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val first = ValueRef()
-                        val second = ValueRef()
-                        val third = ValueRef()
+                        val first = Ref.ObjectRef<Any?>()
+                        val second = Ref.ObjectRef<Any?>()
+                        val third = Ref.ObjectRef<Any?>()
                         val node = captured as InteractionNode
                         val interactions = node.source.interactions
                         val collector = InteractionCollector(first, second, third, node, 2)
@@ -270,7 +270,7 @@ class ContactSaveAction : SuspendLambda, Function2<Any?, Continuation<Any?>, Any
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val ref = ValueRef()
+                        val ref = Ref.ObjectRef<Any?>()
                         val node = captured as IndicationNode
                         val interactions = node.source.interactions
                         val collector = ForwardingCollector(4, ref, node)

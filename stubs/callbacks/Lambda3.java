@@ -1,5 +1,0 @@
-// Alias of s4.f_2 (kotlin.jvm.functions.Function3) under the hand-given name the decompiled code uses.
-package callbacks;
-
-public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

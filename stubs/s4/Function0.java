@@ -1,5 +1,0 @@
-// Alias of s4.a_2 (kotlin.jvm.functions.Function0) under the hand-given name the decompiled code uses.
-package s4;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
