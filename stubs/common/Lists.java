@@ -1,14 +1,10 @@
-// Alias of kotlin's lastIndex (u1.c_2.y) and of the material-icons getter Icons.Filled.Check under the hand-given name the decompiled code uses.
+// Stand-in for the material-icons getter Icons.Filled.Check under the hand-given name the decompiled code uses.
 package common;
 
 public final class Lists {
     private static q1.f_2 check;
 
     private Lists() {
-    }
-
-    public static int lastIndex(java.util.List<?> list) {
-        return u1.c_2.y(list);
     }
 
     /** Icons.Filled.Check (built once, as the stand-in icons are: named, no paths). */

@@ -1,4 +1,4 @@
-// Alias of kotlin's listOf (u1.c_2.L) and of the backing field of material-icons' Icons.Outlined.DateRange under the hand-given name the decompiled code uses.
+// Stand-in for the backing field of material-icons' Icons.Outlined.DateRange under the hand-given name the decompiled code uses.
 package common;
 
 public final class Statics {
@@ -6,10 +6,5 @@ public final class Statics {
     public static vectors.IconVector dateRangeIcon;
 
     private Statics() {
-    }
-
-    @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... elements) {
-        return u1.c_2.L(elements);
     }
 }

@@ -11,7 +11,7 @@ public final class v_2 {
     /** mapOf(pairs) */
     public static Map<Object, Object> T(f4.f_2... pairs) {
         if (pairs.length == 0) {
-            return t_2.d;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         Map<Object, Object> map = new LinkedHashMap<>();
         for (f4.f_2 pair : pairs) {

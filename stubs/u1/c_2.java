@@ -1,41 +1,10 @@
-// Stand-in for R8-merged statics of kotlin (collections, Result, coroutine intrinsics) and activity-compose: L = listOf, M = arrayListOf, K = listOf(one), y = lastIndex, Y = throwIndexOverflow, s = createFailure, Z = throwOnFailure, E = intercepted, r = createCoroutineUnintercepted, S = rememberLauncherForActivityResult.
+// Stand-in for R8-merged statics of kotlin (Result, coroutine intrinsics) and activity-compose: s = createFailure, Z = throwOnFailure, E = intercepted, r = createCoroutineUnintercepted, S = rememberLauncherForActivityResult.
 package u1;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** listOf(elements) */
-    @SafeVarargs
-    public static <T> List<T> L(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** arrayListOf(elements) */
-    @SafeVarargs
-    public static <T> ArrayList<T> M(T... elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    /** listOf(element) */
-    public static <T> List<T> K(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** lastIndex */
-    public static int y(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** throwIndexOverflow() */
-    public static void Y() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** createFailure(exception): the failed Result value. */

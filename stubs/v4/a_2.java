@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged into one class: c = Dialog, a = Crossfade, s = Modifier.clip, u = compareValues,
+// Stand-in for statics R8 merged into one class: c = Dialog, a = Crossfade, s = Modifier.clip,
 // K = the app's date+time+zone to Instant helper, B/D = icon getters (Add, Close).
 package v4;
 
@@ -24,12 +24,6 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static ui.Modifier s(e1.r_2 modifier, Object shape) {
         return (ui.Modifier) host.Mod.on(modifier, "clip", shape);
-    }
-
-    /** compareValues(a, b) with nulls first. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int u(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** The instant at which the given local date and time occur in the zone. */

@@ -34,6 +34,7 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Only static members are declared here: two composable screens, a restore helper and the shared
@@ -314,7 +315,7 @@ public abstract class ClockDefaults {
                             body = (String) groups.get(1);
                         }
                         // Mode 0 of Html.fromHtml is FROM_HTML_MODE_LEGACY.
-                        body = b5.d_2.a0(Html.fromHtml(body, 0).toString()).toString();
+                        body = StringsKt.trim(Html.fromHtml(body, 0).toString()).toString();
                     }
                     composer.j0(body);
                     cachedBody = body;

@@ -15,6 +15,7 @@ import model.ColorSet;
 import model.ScheduleMode;
 import p0.k4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for a BoxWithConstraints scope. Every layout choice below comes from scope.a()
@@ -73,7 +74,7 @@ public final class BoxWithConstraintsContent implements s4.f_2 {
             // Every text size the rows may use goes into this list: the chosen spacing size, 16
             // when narrow, and 11 when dates are on. The row height is then sized for the widest
             // of them.
-            ArrayList list = u1.c_2.M(sizes);
+            ArrayList list = CollectionsKt.arrayListOf(sizes);
             if (narrow) {
                 list.add(Float.valueOf(16.0f));
             }
@@ -82,7 +83,7 @@ public final class BoxWithConstraintsContent implements s4.f_2 {
             if (withDate) {
                 list.add(Float.valueOf(11.0f));
             }
-            float[] floatArray = g4.l_2.w0(list);
+            float[] floatArray = CollectionsKt.toFloatArray(list);
             // The row height never drops below 64. For example, a widest time of 40 gives 40 + 12
             // = 52, which is raised to 64.
             float rowHeight = Math.max(64.0f, clockTextMeasurer.measureTextHeights(Arrays.copyOf(floatArray, floatArray.length)) + 12);

@@ -127,7 +127,7 @@ public final class CityItemLambda implements kotlin.jvm.functions.Function2 {
 					material.ScaffoldSheet.iconButton((kotlin.jvm.functions.Function0) upAction, null, canMoveUp, null, null, lambdas.ComposableLambdas.remember(886113217, new ReorderButtons(entry, 0), (s0.r_2) composer), composer, 1572864, 58);
 					// With 3 cities the last index is 2, so index 2 cannot move down. With 1 city,
 					// both move buttons are disabled.
-					boolean canMoveDown = index < common.Lists.lastIndex((List) cities.getValue());
+					boolean canMoveDown = index < kotlin.collections.CollectionsKt.getLastIndex((List) cities.getValue());
 					boolean downChanged = composer.changed(cities) | composer.changedInt(index);
 					Object downAction = composer.rememberedValue();
 					if (downChanged || downAction == empty) {

@@ -7,6 +7,7 @@ import app.elsewhere.clock.WidgetConfigureActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CityListAction implements s4.a_2 {
 
@@ -29,7 +30,7 @@ public final class CityListAction implements s4.a_2 {
         switch (this.caseIndex) {
             case 0:
                 s0.x0_2 state = (s0.x0_2) this.target;
-                ArrayList arrayList = g4.l_2.y0((List) state.getValue());
+                ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((List) state.getValue());
                 int i = this.index;
                 // The index must be at least 1. remove runs before add, so index 0 ends in add(-1,
                 // ...), which throws. For example, [A,B,C] at 2 becomes [A,C,B].
@@ -38,7 +39,7 @@ public final class CityListAction implements s4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 s0.x0_2 state2 = (s0.x0_2) this.target;
-                ArrayList arrayList2 = g4.l_2.y0((List) state2.getValue());
+                ArrayList arrayList2 = (ArrayList) CollectionsKt.toMutableList((List) state2.getValue());
                 int i2 = this.index;
                 // The index must be at most size minus 2. For example, [A,B,C] at 0 becomes
                 // [B,A,C]. At index 2 the add targets position 3 on a two-item list and throws.

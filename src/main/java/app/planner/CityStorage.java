@@ -6,6 +6,7 @@ import java.util.Iterator;
 import model.ThemeKind;
 import model.ColorSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes state in the "elsewhere_v1" preferences file. Once loadPlaces sets loadError,
@@ -48,7 +49,7 @@ public final class CityStorage {
         }
         // The list is built in this order: saved templates, then templates of existing widgets,
         // then the draft. Widgets with no stored or readable template are skipped.
-        java.util.List plus = g4.l_2.s0(templates, arrayList);
+        java.util.List plus = CollectionsKt.plus(templates, arrayList);
         android.content.SharedPreferences sharedPreferences = this.preferences;
         java.lang.String string = sharedPreferences.getString("draft", null);
         ColorSet draftTemplate = null;
@@ -64,7 +65,7 @@ public final class CityStorage {
                 draftTemplate = (ColorSet) parseTemplate;
             }
         }
-        return new BackupData(places, loadReference(), loadTheme(), g4.l_2.i0(g4.l_2.s0(plus, draftTemplate != null ? u1.c_2.K(draftTemplate) : g4.s_2.d)));
+        return new BackupData(places, loadReference(), loadTheme(), CollectionsKt.distinct(CollectionsKt.plus(plus, draftTemplate != null ? CollectionsKt.listOf(draftTemplate) : CollectionsKt.emptyList())));
     }
 
     /**
@@ -133,14 +134,14 @@ public final class CityStorage {
     public final java.util.List loadTemplates() {
         Object result;
         java.lang.String string = this.preferences.getString("templates", null);
-        java.util.List empty = g4.s_2.d;
+        java.util.List empty = CollectionsKt.emptyList();
         if (string == null) {
             return empty;
         }
         try {
             org.json.JSONArray jSONArray = new org.json.JSONArray(string);
             y4.b_2 range = n0.c_2.K(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(g4.m_2.e0(range));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             y4.c_2 it = (y4.c_2) range.iterator();
             while (it.f) {
                 org.json.JSONObject jsonObject = jSONArray.getJSONObject(it.nextInt());

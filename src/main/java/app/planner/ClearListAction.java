@@ -3,6 +3,7 @@ package app.planner;
 import java.util.List;
 
 import model.CityEntry;
+import kotlin.collections.CollectionsKt;
 
 public final class ClearListAction implements s4.a_2 {
     public final CityEntry city;
@@ -20,7 +21,7 @@ public final class ClearListAction implements s4.a_2 {
         s0.x0_2 mutableState = this.listState;
         // The new list is stored before the dialog state is set to false. Both states change
         // within the same call.
-        mutableState.setValue(g4.l_2.t0((List) mutableState.getValue(), city));
+        mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), city));
         this.dialogState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

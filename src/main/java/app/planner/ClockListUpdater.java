@@ -3,6 +3,7 @@ package app.planner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * These are updates to the stored city list. Each kind builds a new list, saves it through
@@ -39,7 +40,7 @@ public final class ClockListUpdater implements s4.c_2 {
                     s0.x0_2 state = listState;
                     // Kind 0 appends the entry built from the pair to the end of the current list,
                     // then closes the dialog.
-                    ArrayList list = g4.l_2.t0((List) state.getValue(), TimeZones.createEntry(pair));
+                    ArrayList list = (ArrayList) CollectionsKt.plus((List) state.getValue(), TimeZones.createEntry(pair));
                     PlaceScreensKt.savePlaces(settings, state, list);
                     Boolean no = Boolean.FALSE;
                     dialogState.setValue(no);
@@ -53,7 +54,7 @@ public final class ClockListUpdater implements s4.c_2 {
                     Iterable value = (List) state.getValue();
                     // Capacity is taken from the current size. Order is preserved, and every entry
                     // whose id matches is replaced, not just the first.
-                    ArrayList list = new ArrayList<>(g4.m_2.e0(value));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (model.CityEntry cityEntry : (Iterable<model.CityEntry>) value) {
                         if (Intrinsics.areEqual(cityEntry.id, updated.id)) {
                             cityEntry = updated;

@@ -13,6 +13,7 @@ import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose content for a clock preview laid out inside a box with constraints. Cards sit in a
@@ -153,7 +154,7 @@ public final class ClockPreviewContent implements s4.f_2 {
                 // The index only goes negative after int overflow. That case throws rather than
                 // passing a bad index on.
                 if (index < 0) {
-                    u1.c_2.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 model.CityEntry cityEntry = (model.CityEntry) next;

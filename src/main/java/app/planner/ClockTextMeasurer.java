@@ -15,6 +15,7 @@ import model.CityCategory;
 import model.ColorSet;
 import model.ScheduleMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures clock text in dp with the Manrope font at weight 800 and tabular figures, so that every
@@ -78,11 +79,11 @@ public final class ClockTextMeasurer {
             Iterable<Float> iterable;
 
             if (rowCount > 2) {
-                iterable = u1.c_2.L(new Float[]{32.0f, 30.0f, 28.0f, 26.0f, 24.0f});
+                iterable = CollectionsKt.listOf(new Float[]{32.0f, 30.0f, 28.0f, 26.0f, 24.0f});
 
             } else {
 
-                iterable = u1.c_2.L(new Float[]{44.0f, 42.0f, 40.0f, 36.0f, 32.0f, 30.0f, 28.0f, 26.0f, 24.0f});
+                iterable = CollectionsKt.listOf(new Float[]{44.0f, 42.0f, 40.0f, 36.0f, 32.0f, 30.0f, 28.0f, 26.0f, 24.0f});
             }
 
             // Largest size whose time text fits both the column width and the remaining height
@@ -164,7 +165,7 @@ public final class ClockTextMeasurer {
 
         if (!analog) return squeezedAll ? 24.0f : 22.0f;
 
-        Iterator<Float> iterator = u1.c_2.L(new Float[]{20.0f, 19.0f, 18.0f}).iterator();
+        Iterator<Float> iterator = CollectionsKt.listOf(new Float[]{20.0f, 19.0f, 18.0f}).iterator();
 
         float it;
         while (true) {

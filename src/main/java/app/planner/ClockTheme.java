@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import p0.n4_2;
 import model.ThemeKind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * App colour scheme and typography, chosen from ThemeMode with light and dark palettes.
@@ -19,8 +20,8 @@ public abstract class ClockTheme {
 
     static {
         // One variable-font instance per weight
-        Iterable<Integer> iterable = u1.c_2.L(new Integer[]{400, 500, 600, 700, 800});
-        ArrayList fonts = new ArrayList(g4.m_2.e0(iterable));
+        Iterable<Integer> iterable = CollectionsKt.listOf(new Integer[]{400, 500, 600, 700, 800});
+        ArrayList fonts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (int weight : iterable) {
             r2.s_2 awFont = new r2.s_2(weight);

@@ -14,6 +14,7 @@ import java.util.List;
 import p0.k4_2;
 import clock.PlaceClock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one city entry: name, local time and an optional date, in either a compact column or a
@@ -268,7 +269,7 @@ public final class ContactCard implements s4.g_2 {
       composer.p(false);
       // A divider is drawn after the item only while i is below the value computed from
       // settings.entries.
-      if (i < u1.c_2.y(settings.places)) {
+      if (i < CollectionsKt.getLastIndex(settings.places)) {
         composer.Z(823858741);
         p0.j2_2.e(null, 1, l1.p_2.b(0.2F, l1.c0_2.d(4289769648L)), composer, 432, 1);
       }

@@ -12,6 +12,7 @@ import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Card for one contact: title row with its controls, the time texts and, when set, the contact hours.
 public final class ContactCardContent implements s4.e_2 {
@@ -89,7 +90,7 @@ public final class ContactCardContent implements s4.e_2 {
             $composer.p(true);
             // The title already shows the label when there is one, so this line then shows the city
             // name, and otherwise the zone name.
-            boolean blank = b5.d_2.V(contact.label);
+            boolean blank = StringsKt.isBlank(contact.label);
             CityTime hours = this.hours;
             String str = !blank ? contact.name : hours.zoneName;
             n2.n0_2 labelStyle = ((n4_2) $composer.j(staticLocalOf)).l;

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.collections.MapsKt;
+
 // Composable lambda bodies: kind 0 is the lazy-list add button, any other kind measures with a minimum height.
 public final class ContactHoursItemContent implements s4.f_2 {
     public final int $kind;
@@ -36,7 +38,7 @@ public final class ContactHoursItemContent implements s4.f_2 {
                 int width = placeable.d;
                 int height = placeable.e;
                 a0.t2_2 placement = new a0.t2_2(placeable, 3);
-                return $this$SubcomposeLayout.C(width, height, g4.t_2.d, placement);
+                return $this$SubcomposeLayout.C(width, height, MapsKt.emptyMap(), placement);
         }
     }
 

@@ -17,6 +17,7 @@ import java.util.Collections;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.text.StringsKt;
 
 /**
  * One holder whose meaning depends on how it was built: JSON text with a cursor, a color with a
@@ -192,7 +193,7 @@ public final class JsonParser implements m.o1_2 {
     }
 
     public void skipWhitespace() {
-        while ( b5.d_2.P(" \n\r\t", peekChar()) ) pos++;
+        while ( StringsKt.contains(" \n\r\t", peekChar(), false) ) pos++;
     }
 
     // Returns the character at the current position, or '\0' when out of range.

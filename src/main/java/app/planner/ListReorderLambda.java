@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.CityEntry;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor picks the behaviour. (storage, state) gives type 0, which renders the app's
@@ -51,7 +52,7 @@ public final class ListReorderLambda implements s4.e_2 {
                 {
                     int from = (Integer) obj;
                     int offset = (Integer) obj2;
-                    ArrayList list = g4.l_2.y0((List) mutableState.getValue());
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList((List) mutableState.getValue());
                     // Moves the item at from by offset within a copy of the list. For example, [A,
                     // B, C] with from 1 and offset 1 gives [A, C, B]. A target outside the list
                     // leaves everything unchanged. from itself must be a valid index.

@@ -8,6 +8,7 @@ import model.CityEntry;
 import model.TimeRange;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import kotlin.text.StringsKt;
 
 /**
  * One action class with behaviour chosen by classId. 0 opens the date picker, 1 and 2 open time
@@ -89,7 +90,7 @@ public final class PickerDialogAction implements s4.a_2 {
         final s0.d1_2 endState = (s0.d1_2) this.$zoneOrEnd;
         Object result;
         try {
-          final String label = b5.d_2.a0((String) labelState.getValue()).toString();
+          final String label = StringsKt.trim((String) labelState.getValue()).toString();
           // Hours are null when the enabled holder reads false. Otherwise they are built from the
           // start and end picker states.
           final TimeRange hours = ((Boolean) enabledState.getValue()).booleanValue() ? new TimeRange(startState.h(), endState.h()) : null;

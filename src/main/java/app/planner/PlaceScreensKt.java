@@ -65,6 +65,9 @@ import app.ui.LambdaFunction2;
 import app.ui.TileAction;
 import app.ui.WindowActionRunner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class PlaceScreensKt {
     public static final a1.f_2 plannerTitleItem;
@@ -353,7 +356,7 @@ public abstract class PlaceScreensKt {
             if (jSONObject.has("start") != jSONObject.has("end")) {
                 throw new IllegalArgumentException("A city's contact hours are incomplete.");
             }
-            for (String key : (List<String>) u1.c_2.L(new String[]{"id", "zone", "name"})) {
+            for (String key : (List<String>) CollectionsKt.listOf(new String[]{"id", "zone", "name"})) {
                 // Each of id, zone and name must be present and a JSON string. get throws
                 // JSONException when the key is absent, and getString in parsePlaces would
                 // otherwise turn a number into text.
@@ -374,7 +377,7 @@ public abstract class PlaceScreensKt {
 
     public static BackupData parseBackup(String text) {
         try {
-            byte[] localByte = text.getBytes(b5.a_2.a);
+            byte[] localByte = text.getBytes(Charsets.UTF_8);
             // This is the same 2,097,152-byte ceiling as readBackup and exportBackup, measured on
             // the encoded bytes rather than the char count.
             if (localByte.length > 2097152) {
@@ -427,7 +430,7 @@ public abstract class PlaceScreensKt {
             String string2 = obj.getString("theme");
             ThemeKind theme = ThemeKind.valueOf(string2);
             y4.b_2 until = n0.c_2.K(0, templatesJson.length());
-            ArrayList arrayList = new ArrayList<>(g4.m_2.e0(until));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(until, 10));
             Iterator iterator = until.iterator();
             while (true) {
                 y4.c_2 progression = (y4.c_2) iterator;
@@ -481,7 +484,7 @@ public abstract class PlaceScreensKt {
         int length = jSONArray.length();
         int index = 0;
         y4.b_2 until = n0.c_2.K(0, length);
-        int capacity = g4.m_2.e0(until);
+        int capacity = CollectionsKt.collectionSizeOrDefault(until, 10);
         ArrayList<CityEntry> places = new ArrayList<>(capacity);
         Iterator iterator = until.iterator();
         while (true) {
@@ -507,7 +510,7 @@ public abstract class PlaceScreensKt {
             places.add(new CityEntry(id, zone, name, label, range));
         }
         // City ids must be unique.
-        int idCapacity = g4.m_2.e0(places);
+        int idCapacity = CollectionsKt.collectionSizeOrDefault(places, 10);
         ArrayList<String> ids = new ArrayList<>(idCapacity);
         int size = places.size();
         while (index < size) {
@@ -517,14 +520,14 @@ public abstract class PlaceScreensKt {
         }
         // This runs only after every entry is built, so a malformed entry fails before a duplicate
         // id is reported. A duplicate throws with the generic "Failed requirement." message.
-        if (g4.l_2.i0(ids).size() != places.size()) {
+        if (CollectionsKt.distinct(ids).size() != places.size()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         return places;
     }
 
     public static List<CityEntry> defaultPlaces() {
-        return u1.c_2.L(
+        return CollectionsKt.listOf(
                 new CityEntry[]{new CityEntry("london", "Europe/London", "London", new TimeRange(), 8), new CityEntry("new-york", "America/New_York", "New York", new TimeRange(), 8), new CityEntry("mumbai", "Asia/Kolkata", "Mumbai", new TimeRange(), 8)}
         );
     }
@@ -549,7 +552,7 @@ public abstract class PlaceScreensKt {
         String text = json.put("templates", content).toString(
                 2
         );
-        byte[] localByte = text.getBytes(b5.a_2.a);
+        byte[] localByte = text.getBytes(Charsets.UTF_8);
         if (localByte.length > 2097152) {
             // The 1,000-city and 100-layout figures match the caps that parseBackup and
             // validatePlaces apply on import.
@@ -599,7 +602,7 @@ public abstract class PlaceScreensKt {
         ArrayList current = placeTimes(i, instant, zoneId, places);
         // Offsets -2 through 2 inclusive make five slots: -60, -30, 0, +30 and +60 minutes.
         y4.b_2 offsets = new y4.d_2(-2, 2, 1);
-        int capacity = g4.m_2.e0(offsets);
+        int capacity = CollectionsKt.collectionSizeOrDefault(offsets, 10);
         ArrayList slots = new ArrayList<>(capacity);
         Iterator iterator = offsets.iterator();
         while (true) {
@@ -618,7 +621,7 @@ public abstract class PlaceScreensKt {
     }
 
     public static final ArrayList placeTimes(int i, Instant instant, ZoneId zoneId, List list) {
-        ArrayList result = new ArrayList<>(g4.m_2.e0(list));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (CityEntry place : (List<CityEntry>) list) {
             result.add(new PlannerCityReading(place, PlaceClock.relativeTo(place, instant, zoneId), PlaceClock.statusAt(place, instant, i)));
         }
@@ -653,7 +656,7 @@ public abstract class PlaceScreensKt {
                 continue;
             }
             editor.remove(key);
-            if (b5.d_2.Q(key, "_time")) {
+            if (StringsKt.endsWith(key, "_time", false)) {
                 // This strips the 5-character "_time" suffix, so removing "abc_time" also removes
                 // its companion "abc".
                 key = key.substring(0, key.length() - 5);
@@ -678,7 +681,7 @@ public abstract class PlaceScreensKt {
             }
             outputStream.write(buffer, 0, read);
         }
-        CharsetDecoder decoder = b5.a_2.a.newDecoder();
+        CharsetDecoder decoder = Charsets.UTF_8.newDecoder();
         CodingErrorAction action = CodingErrorAction.REPORT;
         // REPORT makes malformed or unmappable bytes throw CharacterCodingException instead of
         // being replaced, so a damaged file is refused rather than imported with substituted
@@ -740,11 +743,11 @@ public abstract class PlaceScreensKt {
         } else {
             dark = 0;
         }
-        List lightColors = u1.c_2.L(
+        List lightColors = CollectionsKt.listOf(
                 new Long[]{4294959520L, 4294357153L, 4292009394L, 4292457673L}
         );
         List darkColors =
-                u1.c_2.L(
+                CollectionsKt.listOf(
                         new Long[]{4280427042L, 4280690214L, 4280295456L, 4280558628L}
                 );
         // floorMod keeps the index in 0..3 even for negative i: -1 gives 3, and 5 gives 1.
@@ -799,7 +802,7 @@ public abstract class PlaceScreensKt {
             ZonedDateTime time = instant.atZone(ZoneId.of(zone));
 
             // The accent colour cycles through four colours by index
-            long currentAccentColor = l1.c0_2.d(((Number) u1.c_2.L(new Long[]{4294959520L, 4294357153L, 4292009394L, 4292457673L})
+            long currentAccentColor = l1.c0_2.d(((Number) CollectionsKt.listOf(new Long[]{4294959520L, 4294357153L, 4292009394L, 4292457673L})
                     .get(Math.floorMod(accentIndex, 4))).longValue());
 
             // This colour is fixed, so it is left out of the check that decides whether the drawer
@@ -839,7 +842,7 @@ public abstract class PlaceScreensKt {
 
     public static final String cityDisplayName(final CityEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "<this>");
-        return b5.d_2.V(entry.label) ? entry.name : entry.label;
+        return StringsKt.isBlank(entry.label) ? entry.name : entry.label;
     }
 
     /**
@@ -1114,7 +1117,7 @@ public abstract class PlaceScreensKt {
      */
     public static final void savePlaces(CityStorage state, s0.x0_2 listState, ArrayList cities) {
         listState.setValue(cities);
-        ArrayList ids = new ArrayList<>(g4.m_2.e0(cities));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
         int size = cities.size();
         int i2 = 0;
         while (i2 < size) {
@@ -1124,7 +1127,7 @@ public abstract class PlaceScreensKt {
         }
         // Three cities where two share an id give a distinct set of size 2, which does not match
         // 3, so the call fails.
-        boolean b = g4.l_2.i0(ids).size() == cities.size();
+        boolean b = CollectionsKt.distinct(ids).size() == cities.size();
         if (!b) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -1146,12 +1149,12 @@ public abstract class PlaceScreensKt {
             throw new IllegalArgumentException("Too many cities or widget layouts.");
         }
 
-        ArrayList ids = new ArrayList<>(g4.m_2.e0(cities));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
         Iterator itr = cities.iterator();
         while (itr.hasNext()) {
             ids.add(((CityEntry) itr.next()).id);
         }
-        boolean b = g4.l_2.i0(ids).size() == cities.size();
+        boolean b = CollectionsKt.distinct(ids).size() == cities.size();
         if (!b) {
             throw new IllegalArgumentException("The backup contains duplicate cities.");
         }
@@ -1325,7 +1328,7 @@ public abstract class PlaceScreensKt {
 
     /**
      * "Asia/Calcutta" and "Asia/Kolkata" name the same tz zone but get different names here, so a
-     * list holding both shows them apart. Every other id goes through b5.d_2.Y and then b5.k_2.M.
+     * list holding both shows them apart. Every other id goes through substringAfterLast('/') and then replace('_', ' ').
      */
     public static final String cityName(final ZoneId zoneId) {
         String id = zoneId.getId();
@@ -1339,7 +1342,7 @@ public abstract class PlaceScreensKt {
         } else {
             id2 = zoneId.getId();
             Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
-            id2 = b5.k_2.M(b5.d_2.Y(id2));
+            id2 = StringsKt.replace(StringsKt.substringAfterLast(id2, '/', id2), '_', ' ', false);
         }
         return id2;
     }
@@ -1529,7 +1532,7 @@ public abstract class PlaceScreensKt {
             if (zF || objO2 == composerEmpty) {
                 String query = (String) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(query, "query");
-                String strZ = b5.d_2.Z(b5.d_2.a0(query).toString(), 100);
+                String strZ = StringsKt.take(StringsKt.trim(query).toString(), 100);
                 ArrayList zones = TimeZones.zoneOptions;
                 ArrayList arrayList = new ArrayList();
                 int size = zones.size();
@@ -1540,14 +1543,14 @@ public abstract class PlaceScreensKt {
                     f4.f_2 zone = (f4.f_2) obj2;
                     String str = (String) zone.d;
                     // "Delhi" also finds India's zone, which is named after Kolkata
-                    if (b5.d_2.O((String) zone.e, strZ, true) || b5.d_2.O(str, strZ, true)
+                    if (StringsKt.contains((String) zone.e, strZ, true) || StringsKt.contains(str, strZ, true)
                             || (strZ.equalsIgnoreCase("Delhi") && Intrinsics.areEqual(str, "Asia/Kolkata"))) {
                         arrayList.add(obj2);
                     }
                 }
                 // Matches are ordered by SortComparator built from the same strZ, and the sorted
                 // list is what gets cached.
-                objO2 = g4.l_2.u0(arrayList, new SortComparator(0, strZ));
+                objO2 = CollectionsKt.sortedWith(arrayList, new SortComparator(0, strZ));
                 composer.j0(objO2);
             }
             List list = (List) objO2;
@@ -1987,7 +1990,7 @@ public abstract class PlaceScreensKt {
 
             // colorIndex wraps over the four palette colours, so 5 picks index 1. It must not be
             // negative, because % keeps the sign and -1 would ask for index -1.
-            long colorValue = ((l1.p_2) u1.c_2.L(palette).get(colorIndex % 4)).a;
+            long colorValue = ((l1.p_2) CollectionsKt.listOf(palette).get(colorIndex % 4)).a;
             e1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(34);
             boolean changedState = composer.e(colorValue) | composer.h(zonedDateTime);
             Object rememberedLambda = composer.O();

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 // Shared by two lambda bodies: kind 0 fills the planner's LazyColumn, kind 1 handles a recomposer frame.
 public final class PlannerContentLambda
@@ -368,7 +369,7 @@ implements s4.c_2 {
                                 }
                                 Object[] remaining = invalidations.d;
                                 int remainingCount = invalidatedCount - removed;
-                                g4.k_2.R(remaining, remainingCount, invalidatedCount);
+                                ArraysKt.fill(remaining, null, remainingCount, invalidatedCount);
                                 invalidations.f = remainingCount;
                             }
                         }

@@ -10,6 +10,7 @@ import model.TimeRange;
 import model.CityTime;
 import p0.k4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* Content of one entry card in the planner list: the entry's title row with its controls,
  * the labels for the current instant and, when the entry has them, its contact hours. */
@@ -140,7 +141,7 @@ public final class PlannerCourseContent implements s4.e_2 {
 
             // V on the label decides which text shows: false shows the entry's name, true shows
             // the labels' zone name.
-            String subtitle = !b5.d_2.V(course1.label) ? course1.name : labels.zoneName;
+            String subtitle = !StringsKt.isBlank(course1.label) ? course1.name : labels.zoneName;
             n2.n0_2 roomStyle = p0.j2_2.k(p).l;
             k4_2.b(subtitle, null, sizes.detail, 0L, null, null, 0L, 0L, 0, false, 0, 0, roomStyle, p, 0, 0, 131066);
             // Closes the title row, so the controls go into the enclosing column below it.

@@ -3,6 +3,7 @@ package app.planner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  *  @param rows the planner's rows
@@ -38,7 +39,7 @@ public final class PlannerDisplay {
                 matching.add(row);
             }
         }
-        ArrayList labels = new ArrayList<>(g4.m_2.e0(matching));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
         int matchingSize = matching.size();
         for (int i = 0; i < matchingSize; i++) {
             Object row = matching.get(i);
@@ -59,7 +60,7 @@ public final class PlannerDisplay {
                 matching.add(row);
             }
         }
-        ArrayList labels = new ArrayList<>(g4.m_2.e0(matching));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
         int matchingSize = matching.size();
         for (int i = 0; i < matchingSize; i++) {
             Object row = matching.get(i);

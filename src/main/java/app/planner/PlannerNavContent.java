@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import basics.Duo;
 import common.Statics;
 import composition.ComposerEmpty;
@@ -188,7 +189,7 @@ public final class PlannerNavContent implements Function2 {
                         // The order of this list fixes the positions: Clocks is 0, Widgets is 1
                         // and Planner is 2. The position is compared with index to mark the
                         // selected tile.
-                        Iterator iterator = Statics.listOf(new Duo[]{clocks, widgets, new Duo("Planner", plannerIcon)}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Duo[]{clocks, widgets, new Duo("Planner", plannerIcon)}).iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

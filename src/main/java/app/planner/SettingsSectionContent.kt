@@ -67,7 +67,7 @@ class SettingsSectionContent : s4.f_2 {
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // One option is drawn for each of these minute values, in this order from 15
                     // up to 120.
-                    val iterator = u1.c_2.L(*arrayOf(15, 30, 45, 60, 90, 120)).iterator()
+                    val iterator = listOf(*arrayOf(15, 30, 45, 60, 90, 120)).iterator()
                     while (iterator.hasNext()) {
                         val minutes = (iterator.next() as Number).toInt()
                         val label = a1.l_2.d(-566521286, MinutesLabel(minutes), composer)

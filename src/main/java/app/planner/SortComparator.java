@@ -1,6 +1,8 @@
 package app.planner;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 // Comparators: kind 0 puts pairs whose text starts with the key first, kind 1 and the rest
 // refine another comparator's ties.
@@ -17,7 +19,7 @@ public final class SortComparator implements Comparator {
                 String label = (String) this.key;
                 // Matching pairs score 0 and the others score 1, so matches sort first. Two
                 // matches, or two non-matches, compare as equal.
-                return v4.a_2.u(b5.k_2.N(string, label, true) ? 0 : 1, b5.k_2.N((String) ((f4.f_2) b).e, label, true) ? 0 : 1);
+                return ComparisonsKt.compareValues(StringsKt.startsWith(string, label, true) ? 0 : 1, StringsKt.startsWith((String) ((f4.f_2) b).e, label, true) ? 0 : 1);
             case 1:
                 // key must be a Comparator for kind 1. The c field decides only when that
                 // comparator reports a tie.
@@ -32,7 +34,7 @@ public final class SortComparator implements Comparator {
                 // Here key must be a SortComparator, so a plain Comparator fails the cast. Field g
                 // decides only on a tie.
                 int cmp = ((SortComparator) this.key).compare(a, b);
-                return cmp == 0 ? v4.a_2.u(Integer.valueOf(((k2.m_2) a).g), Integer.valueOf(((k2.m_2) b).g)) : cmp;
+                return cmp == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((k2.m_2) a).g), Integer.valueOf(((k2.m_2) b).g)) : cmp;
         }
     }
 

@@ -15,6 +15,7 @@ import app.ui.CanvasClockAction;
 import app.ui.ClockLambda;
 import app.ui.JobRestartLambda;
 import app.ui.TimelineLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Five suspend bodies chosen by variant: 0 stores a city id, 1 computes suggestions for a
@@ -121,14 +122,14 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
                     if (1 > i2 || i2 >= 1441) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    // An empty place list returns g4.s_2.d, the same result as a place without
+                    // An empty place list returns CollectionsKt.emptyList(), the same result as a place without
                     // availability.
                     if (!list.isEmpty()) {
                         // Any place without availability yields no suggestions
                         Iterator<CityEntry> it = list.iterator();
                         while (it.hasNext()) {
                             if (it.next().range == null) {
-                                return g4.s_2.d;
+                                return CollectionsKt.emptyList();
                             }
                         }
                         // Round the start up to the next quarter hour
@@ -141,7 +142,7 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
                         a5.e_2 filtered = new a5.e_2(0, mapped, timelineLambda);
                         return a5.i_2.J((Object) filtered instanceof a5.b_2 ? ((a5.b_2) (Object) filtered).take() : new a5.m_2(filtered));
                     }
-                    return g4.s_2.d;
+                    return CollectionsKt.emptyList();
                 }
                 case 2: {
                     u1.c_2.Z(obj);

@@ -9,6 +9,8 @@ import java.util.Set;
 import java.util.UUID;
 
 import model.CityEntry;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TimeZones {
     /**
@@ -25,16 +27,16 @@ public abstract class TimeZones {
         while (it.hasNext()) {
             String str = it.next();
             // Region zones only, skipping the Etc/ and SystemV/ groups
-            if (b5.d_2.O(str, "/", false) && !b5.k_2.N(str, "Etc/", false) && !b5.k_2.N(str, "SystemV/", false)) {
+            if (StringsKt.contains(str, "/", false) && !StringsKt.startsWith(str, "Etc/", false) && !StringsKt.startsWith(str, "SystemV/", false)) {
                 arrayList.add(str);
             }
         }
-        ArrayList arrayList2 = new ArrayList(g4.m_2.e0(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             String str2 = (String) obj;
             String name = (String) ((Map) cityOverrides).get(str2);
             if (name == null) {
-                name = b5.k_2.M(b5.d_2.Y(str2));
+                name = StringsKt.replace(StringsKt.substringAfterLast(str2, '/', str2), '_', ' ', false);
             }
             arrayList2.add(new f4.f_2(str2, name));
         }
@@ -50,7 +52,7 @@ public abstract class TimeZones {
             }
         }
         // "UTC" has no "/" and is dropped by the filter, so it is added here separately.
-        zoneOptions = new ArrayList(g4.l_2.s0(g4.l_2.u0(arrayList3, new ByNameComparator()), u1.c_2.K(new f4.f_2("UTC", "UTC"))));
+        zoneOptions = new ArrayList(CollectionsKt.plus(CollectionsKt.sortedWith(arrayList3, new ByNameComparator()), CollectionsKt.listOf(new f4.f_2("UTC", "UTC"))));
     }
 
     /**

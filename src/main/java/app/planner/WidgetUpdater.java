@@ -166,7 +166,7 @@ public final class WidgetUpdater {
                     classIds = CollectionsKt.listOf(appWidgetIds[0]);
                 }
             } else {
-                classIds = g4.s_2.d;
+                classIds = CollectionsKt.emptyList();
             }
             CollectionsKt.addAll(ids, classIds);
         }

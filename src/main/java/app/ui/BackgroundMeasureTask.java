@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Trace;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures text on the running thread inside its own mutable snapshot, taken from the current
@@ -48,7 +49,7 @@ public final class BackgroundMeasureTask implements Runnable {
             c1.g_2 previous = mutableSnapshot.j();
             try {
                 n2.n0_2 styled = n2.e0_2.h(style, direction);
-                g4.s_2 empty = g4.s_2.d;
+                java.util.List empty = CollectionsKt.emptyList();
                 new v2.d_2(text, styled, empty, empty, fontResolver, density).c();
             } finally {
                 // previous is restored even if measuring throws.

@@ -8,6 +8,7 @@ import java.util.Map;
 import model.CityEntry;
 import app.planner.PlaceScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callbacks selected by classId. Each case casts its arguments to fixed types, so
@@ -31,7 +32,7 @@ public final class LambdaFunction2 implements s4.e_2 {
                 // offset, and whether the orientation is Vertical, to u1.c_2.L.
                 b1.b_2 scope = (b1.b_2) first;
                 ScrollState it = (ScrollState) second;
-                return u1.c_2.L(it.offset.h(), (q.v0_2) it.orientation.getValue() == q.v0_2.Vertical ? true : z2);
+                return CollectionsKt.listOf(it.offset.h(), (q.v0_2) it.orientation.getValue() == q.v0_2.Vertical ? true : z2);
             case 1:
                 b1.b_2 scope2 = (b1.b_2) first;
                 b1.e_2 value = (b1.e_2) second;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextLayoutHolder {
     public final n2.g_2 textDefinition;
@@ -28,7 +29,7 @@ public final class TextLayoutHolder {
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = g4.s_2.d;
+        this.placeholders = CollectionsKt.emptyList();
     }
 
     public final void updateLayout(z2.m_2 layoutDirection) {
