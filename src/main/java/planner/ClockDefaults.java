@@ -312,7 +312,7 @@ public abstract class ClockDefaults {
                             Intrinsics.checkNotNull(groups);
                             // Group 1 is the text between the opening and closing main tags,
                             // without the tags themselves.
-                            body = (String) groups.get(1);
+                            body = groups.get(1);
                         }
                         // Mode 0 of Html.fromHtml is FROM_HTML_MODE_LEGACY.
                         body = StringsKt.trim(Html.fromHtml(body, 0).toString()).toString();

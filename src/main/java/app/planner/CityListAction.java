@@ -47,7 +47,7 @@ public final class CityListAction implements s4.a_2 {
                 state2.setValue(arrayList2);
                 return kotlin.Unit.INSTANCE;
             default:
-                Context context = (Context) (Context)this.target;
+                Context context = (Context) this.target;
                 Intent intent = new Intent(context, WidgetConfigureActivity.class);
                 // Here target must be a Context and index a widget id. "appWidgetId" matches
                 // AppWidgetManager.EXTRA_APPWIDGET_ID.

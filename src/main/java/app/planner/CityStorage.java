@@ -142,7 +142,7 @@ public final class CityStorage {
             org.json.JSONArray jSONArray = new org.json.JSONArray(string);
             y4.b_2 range = n0.c_2.K(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
-            y4.c_2 it = (y4.c_2) range.iterator();
+            y4.c_2 it = range.iterator();
             while (it.f) {
                 org.json.JSONObject jsonObject = jSONArray.getJSONObject(it.nextInt());
                 Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");

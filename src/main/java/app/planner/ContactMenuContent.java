@@ -12,7 +12,6 @@ public final class ContactMenuContent implements s4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CityEntry contact = this.contact;
         // 0 draws the options icon, 1 the removal message, 2 the label, 3 the edit icon, and any
         // other kind the display name.
@@ -60,7 +59,7 @@ public final class ContactMenuContent implements s4.e_2 {
                 } else {
                     it.U();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s0.r_2 it2 = (s0.r_2) obj;
                 int $changed2 = (Integer) obj2;
@@ -71,7 +70,7 @@ public final class ContactMenuContent implements s4.e_2 {
                 } else {
                     it2.U();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s0.r_2 it3 = (s0.r_2) obj;
                 int $changed3 = (Integer) obj2;
@@ -80,7 +79,7 @@ public final class ContactMenuContent implements s4.e_2 {
                 } else {
                     it3.U();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s0.r_2 it4 = (s0.r_2) obj;
                 int $changed4 = (Integer) obj2;
@@ -91,7 +90,7 @@ public final class ContactMenuContent implements s4.e_2 {
                 } else {
                     it4.U();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0.r_2 it5 = (s0.r_2) obj;
                 int $changed5 = (Integer) obj2;
@@ -100,7 +99,7 @@ public final class ContactMenuContent implements s4.e_2 {
                 } else {
                     it5.U();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -32,7 +32,6 @@ public final class DragOffsetHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.Empty;
         MutableState mutableState = this.offsetState;
         switch (this.variant) {
@@ -53,7 +52,7 @@ public final class DragOffsetHandler implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -68,7 +67,7 @@ public final class DragOffsetHandler implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 IntRect anchorBounds = (IntRect) obj;
@@ -115,7 +114,7 @@ public final class DragOffsetHandler implements Function2 {
                     pivotY = 0.0f;
                 }
                 mutableState.setValue(new TransformOrigin(TransformOriginKt.TransformOrigin(pivotX, pivotY)));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,6 @@ public final class InsertWidgetAction implements s4.a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.itemsState;
         // Works on a copy, so the list held in state is never changed in place.
         ArrayList entries = (ArrayList) CollectionsKt.toMutableList((List) mutableState.getValue());
@@ -41,6 +40,6 @@ public final class InsertWidgetAction implements s4.a_2 {
         PlaceScreensKt.savePlaces(this.storage, (s0.x0_2) mutableState, entries);
         // Cleared only after the entries are saved.
         this.resultState.setValue((Object) null);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

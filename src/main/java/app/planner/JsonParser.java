@@ -352,15 +352,15 @@ public final class JsonParser implements m.o1_2 {
             default:
                 // tileMode is matched against enum ordinals. Any other value, including an absent
                 // one read as 0, gives CLAMP.
-                shader = new LinearGradient(startX, startY, endX, endY, (int[]) stops.e, (float[]) stops.f,
+                shader = new LinearGradient(startX, startY, endX, endY, stops.e, stops.f,
                         tileMode == Shader.TileMode.MIRROR.ordinal() ? Shader.TileMode.MIRROR
                                 : tileMode == Shader.TileMode.REPEAT.ordinal() ? Shader.TileMode.REPEAT
                                 : Shader.TileMode.CLAMP);
                 break;
             case 2:
                 // Sweep gradients take no tile mode.
-                shader = new SweepGradient(centerX, centerY, (int[]) stops.e,
-                        (float[]) stops.f);
+                shader = new SweepGradient(centerX, centerY, stops.e,
+                        stops.f);
                 break;
             case 1:
                 // A missing gradientRadius reads as 0 and throws, so the radial type needs a
@@ -368,7 +368,7 @@ public final class JsonParser implements m.o1_2 {
                 if (gradientRadius > 0) {
                     shader = new RadialGradient(
                             centerX, centerY,
-                            gradientRadius, (int[]) stops.e, (float[]) stops.f,
+                            gradientRadius, stops.e, stops.f,
                             tileMode == Shader.TileMode.MIRROR.ordinal() ? Shader.TileMode.MIRROR
                                     : tileMode == Shader.TileMode.REPEAT.ordinal() ? Shader.TileMode.REPEAT
                                     : Shader.TileMode.CLAMP);

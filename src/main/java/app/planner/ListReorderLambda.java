@@ -24,7 +24,6 @@ public final class ListReorderLambda implements s4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int type = this.type;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CityStorage prefsRepository = this.prefs;
         s0.x0_2 mutableState = this.listState;
         switch (type) {
@@ -46,7 +45,7 @@ public final class ListReorderLambda implements s4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +60,7 @@ public final class ListReorderLambda implements s4.e_2 {
                         list.add(target, (CityEntry) list.remove(from));
                         PlaceScreensKt.savePlaces(prefsRepository, mutableState, list);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

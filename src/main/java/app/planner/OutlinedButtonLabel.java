@@ -25,7 +25,6 @@ public final class OutlinedButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         RowScope outlinedButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -44,6 +43,6 @@ public final class OutlinedButtonLabel implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

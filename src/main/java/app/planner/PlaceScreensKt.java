@@ -356,7 +356,7 @@ public abstract class PlaceScreensKt {
             if (jSONObject.has("start") != jSONObject.has("end")) {
                 throw new IllegalArgumentException("A city's contact hours are incomplete.");
             }
-            for (String key : (List<String>) CollectionsKt.listOf(new String[]{"id", "zone", "name"})) {
+            for (String key : CollectionsKt.listOf(new String[]{"id", "zone", "name"})) {
                 // Each of id, zone and name must be present and a JSON string. get throws
                 // JSONException when the key is absent, and getString in parsePlaces would
                 // otherwise turn a number into text.
@@ -1990,7 +1990,7 @@ public abstract class PlaceScreensKt {
 
             // colorIndex wraps over the four palette colours, so 5 picks index 1. It must not be
             // negative, because % keeps the sign and -1 would ask for index -1.
-            long colorValue = ((l1.p_2) CollectionsKt.listOf(palette).get(colorIndex % 4)).a;
+            long colorValue = CollectionsKt.listOf(palette).get(colorIndex % 4).a;
             e1.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(34);
             boolean changedState = composer.e(colorValue) | composer.h(zonedDateTime);
             Object rememberedLambda = composer.O();

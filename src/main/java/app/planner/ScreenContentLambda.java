@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 					// meaning.
 					material.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
 					layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(ui.ModifierCompanion.Instance, 8), composer);
-					Boolean done = (Boolean) (Boolean) state.getValue();
+					Boolean done = (Boolean) state.getValue();
 					// The label follows the same state as the icon: true pairs the check icon with
 					// "Times copied".
 					String label = done ? "Times copied" : "Copy meeting times";
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 						}
 						choices.add(new core.IndexedPlace(schedule, label));
 					}
-					model.ScheduleMode selected = (model.ScheduleMode) (model.ScheduleMode) state.getValue();
+					model.ScheduleMode selected = (model.ScheduleMode) state.getValue();
 					// The click action is rebuilt when the state object changes or nothing is
 					// remembered yet, so it never keeps an old state.
 					boolean changed = composer.changed(state);
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 						}
 						choices.add(new core.IndexedPlace(schedule, label));
 					}
-					model.ScheduleMode selected = (model.ScheduleMode) (model.ScheduleMode) state.getValue();
+					model.ScheduleMode selected = (model.ScheduleMode) state.getValue();
 					boolean changed = composer.changed(state);
 					Object rememberedValue = composer.rememberedValue();
 					if (changed || rememberedValue == runtime.ComposerEmpty.Instance) {
@@ -240,10 +240,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 				if (composer.shouldExecute(hasFlag, isDefaultState)) {
 					// The label and the icon below both follow the state: true gives "Fewer
 					// details" with the expand-less icon.
-					String label = (Boolean) (Boolean) state.getValue()
+					String label = (Boolean) state.getValue()
 							? "Fewer details" : "A few more details";
 					material.TextLabel.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-					vector.ImageVector icon = (Boolean) (Boolean) state.getValue()
+					vector.ImageVector icon = (Boolean) state.getValue()
 							? filled.IconSet.expandLess() : extras.PlaceMath.expandMore();
 					material.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
 				} else {

@@ -18,26 +18,25 @@ public final class SemanticsZoneLambda implements s4.c_2 {
     @Override
     public final Object g(Object obj) {
         int type = this.type;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.zone;
         k2.j_2 receiver = (k2.j_2) obj;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 k2.t_2.b(receiver, "Planning timezone: " + str);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     z4.d_2[] properties = k2.t_2.a;
                     k2.u_2 key = k2.r_2.d;
                     z4.d_2 property = k2.t_2.a[2];
                     key.a(receiver, str);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 k2.t_2.b(receiver, str);
                 k2.t_2.c(receiver, 5);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,17 +46,15 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
         switch (i) {
             case 0: {
                 SuspendTask suspendTask = (SuspendTask) l(continuation, scope);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                suspendTask.o(unit);
-                return unit;
+                suspendTask.o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return ((SuspendTask) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
             case 2: {
                 SuspendTask suspendTask = (SuspendTask) l(continuation, scope);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                suspendTask.o(unit);
-                return unit;
+                suspendTask.o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return ((SuspendTask) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
@@ -98,7 +96,6 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
     public final Object o(Object obj) {
         try {
             int i = this.variant;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj2 = this.subject;
             boolean z = false;
             switch (i) {
@@ -108,7 +105,7 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
                     CityEntry cityEntry = (CityEntry) this.receiver;
                     // A null entry clears the state to null.
                     state.setValue(cityEntry != null ? cityEntry.id : null);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     u1.c_2.Z(obj);
@@ -159,7 +156,7 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
                         throw new IllegalStateException("Could not save a recovery copy. Free some space and try again.");
                     }
                     cityStorage.saveState(parseBackup);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     u1.c_2.Z(obj);

@@ -24,7 +24,6 @@ public final class ThemeAndZonePrefsCallback implements s4.c_2 {
     @Override
     public final Object g(Object obj) {
         int type = this.type;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.x0_2 state = this.state;
         CityStorage prefs = this.prefs;
         switch (type) {
@@ -38,7 +37,7 @@ public final class ThemeAndZonePrefsCallback implements s4.c_2 {
                     // changes what is written. apply() updates memory at once and writes to disk
                     // in the background.
                     prefs.preferences.edit().putString("theme", themeKind.name()).apply();
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +52,7 @@ public final class ThemeAndZonePrefsCallback implements s4.c_2 {
                     // Validates the zone id before it is stored
                     ZoneId.of(str);
                     prefs.preferences.edit().putString("reference", str).apply();
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -85,7 +85,6 @@ public final class WidgetComposables implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.Empty;
         Object obj3 = this.payload;
         switch (this.kind) {
@@ -207,7 +206,7 @@ public final class WidgetComposables implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -280,7 +279,7 @@ public final class WidgetComposables implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer6 = (Composer) obj;
@@ -289,7 +288,7 @@ public final class WidgetComposables implements Function2 {
                     throw null;
                 }
                 composer6.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

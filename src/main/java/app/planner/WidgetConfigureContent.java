@@ -20,7 +20,6 @@ public final class WidgetConfigureContent implements s4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 s0.r_2 it = (s0.r_2) obj;
@@ -33,7 +32,7 @@ public final class WidgetConfigureContent implements s4.e_2 {
                 } else {
                     it.U();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0.r_2 it2 = (s0.r_2) obj;
                 int $changed2 = (Integer) obj2;
@@ -74,7 +73,7 @@ public final class WidgetConfigureContent implements s4.e_2 {
                 } else {
                     it2.U();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -57,7 +57,6 @@ public final class WidgetListContent implements s4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         LazyListScope.item(lazyColumn, new ComposableLambda(-141300904, new WidgetContentLambda(0, this.header, this.footer), true));
@@ -91,6 +90,6 @@ public final class WidgetListContent implements s4.c_2 {
         }
         // The footer is always last, even when there are no widgets.
         LazyListScope.item(lazyColumn, ClockDefaults.listFooter);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

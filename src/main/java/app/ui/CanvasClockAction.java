@@ -23,7 +23,6 @@ public final class CanvasClockAction implements s4.c_2 {
     @Override
     public final Object g(Object value) {
         int i = kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long offset = this.offset;
         Object val = payload;
         switch (i) {
@@ -75,7 +74,7 @@ public final class CanvasClockAction implements s4.c_2 {
                 animation.c.a();
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CanvasClockAction(long offset, ZonedDateTime zdt) {

@@ -32,7 +32,6 @@ public final class ComposableFactory implements s4.f_2 {
         int i = this.kind;
         f0.u_2 noValue = f0.u_2.a;
         s0.t0_2 emptyMarker = s0.n_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueForString = this.payload;
         switch (i) {
             case 0:
@@ -128,7 +127,7 @@ public final class ComposableFactory implements s4.f_2 {
                 } else {
                     composer2.U();
                 }
-                result = unit;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 long packedValue = ((l1.p_2) objModifier).a;
@@ -149,7 +148,7 @@ public final class ComposableFactory implements s4.f_2 {
                 } else {
                     composer3.U();
                 }
-                result = unit;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 long packedValue2 = ((l1.p_2) objModifier).a;
@@ -160,7 +159,7 @@ public final class ComposableFactory implements s4.f_2 {
                 } else {
                     composer4.U();
                 }
-                result = unit;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 long packedValue3 = ((l1.p_2) objModifier).a;
@@ -171,7 +170,7 @@ public final class ComposableFactory implements s4.f_2 {
                 } else {
                     composer5.U();
                 }
-                result = unit;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 e1.r_2 modifier2 = (e1.r_2) objModifier;
@@ -216,7 +215,7 @@ public final class ComposableFactory implements s4.f_2 {
                 } else {
                     composer7.U();
                 }
-                result = unit;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 e1.r_2 modifier3 = (e1.r_2) objModifier;

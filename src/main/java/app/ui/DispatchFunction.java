@@ -33,7 +33,6 @@ public final class DispatchFunction implements s4.e_2 {
 
     @Override
     public final Object f(Object objComposer, Object objInt) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // objInt must be an Integer or the unboxing cast throws. Its value is otherwise ignored,
         // and every kind returns unit.
         switch (this.kind) {
@@ -89,7 +88,7 @@ public final class DispatchFunction implements s4.e_2 {
                 ((v.i_2) this.argument).a(this.flags, this.target, composer8, s0.b_2.v(1));
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -25,7 +25,6 @@ public final class LambdaFunction2 implements s4.e_2 {
     public final Object f(Object first, Object second) {
         // z2 stays false. It serves as the second branch of every ternary below.
         boolean z2 = false;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // classId 0 is the save half of ScrollState's static spec. It passes the current
@@ -381,7 +380,7 @@ public final class LambdaFunction2 implements s4.e_2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
         }
         // Every case that ends with break returns this shared unit value.
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,6 @@ public final class PaddingKt {
     @SuppressWarnings("unchecked")
 
     public static ui.Modifier padding(Object modifier, float all) {
-        return (ui.Modifier) b_2.f((e1.r_2) modifier, all);
+        return b_2.f((e1.r_2) modifier, all);
     }
 }

@@ -11,25 +11,25 @@ public final class SizeKt {
     @SuppressWarnings("unchecked")
 
     public static ui.Modifier e(e1.r_2 modifier, float height) {
-        return (ui.Modifier) c_2.e(modifier, height);
+        return c_2.e(modifier, height);
     }
 
     @SuppressWarnings("unchecked")
 
     public static ui.Modifier g(e1.r_2 modifier, float min, float max, int mask) {
-        return (ui.Modifier) c_2.g(modifier, min, max, mask);
+        return c_2.g(modifier, min, max, mask);
     }
 
     @SuppressWarnings("unchecked")
 
     public static ui.Modifier k(float size) {
-        return (ui.Modifier) c_2.k(size);
+        return c_2.k(size);
     }
 
     @SuppressWarnings("unchecked")
 
     public static ui.Modifier size(float size) {
-        return (ui.Modifier) c_2.k(size);
+        return c_2.k(size);
     }
 
     /** sizeIn$default(minWidth, maxWidth, mask): the dialog width bounds (height bounds defaulted). */

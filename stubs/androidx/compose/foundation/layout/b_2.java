@@ -40,7 +40,7 @@ public final class b_2 {
         if ((mask & 2) != 0) {
             vertical = 0f;
         }
-        return (ui.Modifier) g(modifier, horizontal, vertical);
+        return g(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom). */

@@ -25,7 +25,7 @@ public final class c_2 {
     /** height(dp) with an Int literal (as a Kotlin caller passes it). */
     @SuppressWarnings("unchecked")
     public static ui.Modifier e(e1.r_2 modifier, int height) {
-        return (ui.Modifier) e(modifier, (float) height);
+        return e(modifier, (float) height);
     }
 
     /** heightIn$default(min, max, mask): bit 0 min defaulted, bit 1 max defaulted. */

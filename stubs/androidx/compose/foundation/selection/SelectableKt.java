@@ -8,6 +8,6 @@ public final class SelectableKt {
     @SuppressWarnings("unchecked")
 
     public static ui.Modifier b(e1.r_2 modifier, boolean selected, k2.g_2 role, Object onClick) {
-        return (ui.Modifier) b_2.b(modifier, selected, role, onClick);
+        return b_2.b(modifier, selected, role, onClick);
     }
 }
