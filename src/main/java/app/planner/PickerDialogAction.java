@@ -11,12 +11,12 @@ import java.time.ZonedDateTime;
 import kotlin.text.StringsKt;
 
 /**
- * One action class with behaviour chosen by classId. 0 opens the date picker, 1 and 2 open time
- * pickers, and any other id saves the edited entry. The first constructor must only get ids 0 to
+ * One action class with behaviour chosen by kind. 0 opens the date picker, 1 and 2 open time
+ * pickers, and any other kind saves the edited entry. The first constructor must only get kinds 0 to
  * 2, because the save branch casts the fields differently.
  */
 public final class PickerDialogAction implements s4.a_2 {
-  public final int $r8$classId;
+  public final int kind;
   // Context wrapper for the pickers, or the save callback
   public final Object $contextOrSave;
   // Current date-time for the pickers, or the entry being edited
@@ -28,34 +28,34 @@ public final class PickerDialogAction implements s4.a_2 {
   public final s0.x0_2 $enabledState;
   public final s0.x0_2 $errorState;
 
-  public PickerDialogAction(final ContextThemeWrapper ctx, final ZonedDateTime dt, final ZoneId zone, final s0.x0_2 mutableState, final s0.d1_2 scrollState, final s0.x0_2 mutableState2, final s0.x0_2 mutableState3, final int classId) {
-    this.$r8$classId = classId;
+  public PickerDialogAction(final ContextThemeWrapper ctx, final ZonedDateTime dt, final ZoneId zone, final s0.x0_2 labelState, final s0.d1_2 pickerState, final s0.x0_2 enabledState, final s0.x0_2 errorState, final int kind) {
+    this.kind = kind;
     this.$contextOrSave = ctx;
     this.$timeOrEntry = dt;
     this.$zoneOrEnd = zone;
-    this.$labelState = mutableState;
-    this.$pickerState = scrollState;
-    this.$enabledState = mutableState2;
-    this.$errorState = mutableState3;
+    this.$labelState = labelState;
+    this.$pickerState = pickerState;
+    this.$enabledState = enabledState;
+    this.$errorState = errorState;
   }
 
   /**
-   * Always id 3, the save branch. The end-hour state is stored in $zoneOrEnd.
+   * Always kind 3, the save branch. The end-hour state is stored in $zoneOrEnd.
    */
-  public PickerDialogAction(final CityEntry cityEntry, final s0.x0_2 mutableState, final s0.x0_2 mutableState2, final s0.x0_2 mutableState3, final s0.d1_2 scrollState, final s0.d1_2 scrollState2, final s4.c_2 onSave) {
-    this.$r8$classId = 3;
+  public PickerDialogAction(final CityEntry cityEntry, final s0.x0_2 labelState, final s0.x0_2 enabledState, final s0.x0_2 errorState, final s0.d1_2 pickerState, final s0.d1_2 endState, final s4.c_2 onSave) {
+    this.kind = 3;
     this.$contextOrSave = onSave;
     this.$timeOrEntry = cityEntry;
-    this.$labelState = mutableState;
-    this.$enabledState = mutableState2;
-    this.$pickerState = scrollState;
-    this.$zoneOrEnd = scrollState2;
-    this.$errorState = mutableState3;
+    this.$labelState = labelState;
+    this.$enabledState = enabledState;
+    this.$pickerState = pickerState;
+    this.$zoneOrEnd = endState;
+    this.$errorState = errorState;
   }
 
   @Override
   public final Object a() {
-    switch (this.$r8$classId) {
+    switch (this.kind) {
       case 0: {
         final ContextThemeWrapper ctx = (ContextThemeWrapper) this.$contextOrSave;
         final ZonedDateTime dt = (ZonedDateTime) this.$timeOrEntry;
