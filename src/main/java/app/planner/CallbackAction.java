@@ -10,9 +10,9 @@ public final class CallbackAction implements s4.a_2 {
     public final Function1 onClick;
     public final ThemeKind city;
 
-    public CallbackAction(Function1 onCreateCallback, ThemeKind themeKind, int i) {
-        this.variant = i;
-        this.onClick = onCreateCallback;
+    public CallbackAction(Function1 onClick, ThemeKind themeKind, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
         this.city = themeKind;
     }
 

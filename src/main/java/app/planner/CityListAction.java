@@ -19,10 +19,10 @@ public final class CityListAction implements s4.a_2 {
      * The arguments are (index, caseIndex, target), not field order. Both ints share a type, so
      * swapping them still compiles.
      */
-    public CityListAction(int i, int i2, Object obj) {
-        this.caseIndex = i2;
-        this.target = obj;
-        this.index = i;
+    public CityListAction(int index, int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.index = index;
     }
 
     @Override

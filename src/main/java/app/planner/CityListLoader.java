@@ -20,15 +20,15 @@ public final class CityListLoader implements s4.a_2 {
      * The parameter order differs from the field order. The four s0.x0_2 states bind as cities,
      * selected, pending and dialog, so swapped arguments of the same type still compile.
      */
-    public CityListLoader(CityStorage cityStorage, d5.v_2 timeZones, s0.x0_2 mutableState, s0.x0_2 mutableState2, s0.x0_2 mutableState3, s0.x0_2 mutableState4, s4.a_2 function0, s4.c_2 callback) {
+    public CityListLoader(CityStorage cityStorage, d5.v_2 timeZones, s0.x0_2 citiesState, s0.x0_2 selectedState, s0.x0_2 pendingState, s0.x0_2 dialogState, s4.a_2 onLoad, s4.c_2 callback) {
         this.onCancel = callback;
         this.repository = cityStorage;
-        this.onLoad = function0;
-        this.citiesState = mutableState;
+        this.onLoad = onLoad;
+        this.citiesState = citiesState;
         this.timeZones = timeZones;
-        this.selectedState = mutableState2;
-        this.pendingState = mutableState3;
-        this.dialogState = mutableState4;
+        this.selectedState = selectedState;
+        this.pendingState = pendingState;
+        this.dialogState = dialogState;
     }
 
     @Override

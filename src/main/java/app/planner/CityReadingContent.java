@@ -13,12 +13,12 @@ public final class CityReadingContent implements Function2 {
     public final Function0 leadingSlot;
     public final Function0 trailingSlot;
 
-    public CityReadingContent(PlannerCityReading plannerCityReading, int i, boolean z, Function0 function0, Function0 function02, int i2) {
+    public CityReadingContent(PlannerCityReading plannerCityReading, int flags, boolean expanded, Function0 leadingSlot, Function0 trailingSlot, int i2) {
         this.reading = plannerCityReading;
-        this.flags = i;
-        this.expanded = z;
-        this.leadingSlot = function0;
-        this.trailingSlot = function02;
+        this.flags = flags;
+        this.expanded = expanded;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
     }
 
     @Override

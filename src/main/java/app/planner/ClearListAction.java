@@ -10,10 +10,10 @@ public final class ClearListAction implements s4.a_2 {
     public final s0.x0_2 listState;
     public final s0.x0_2 dialogState;
 
-    public ClearListAction(CityEntry cityEntry, s0.x0_2 mutableState, s0.x0_2 mutableState2) {
+    public ClearListAction(CityEntry cityEntry, s0.x0_2 listState, s0.x0_2 dialogState) {
         this.city = cityEntry;
-        this.listState = mutableState;
-        this.dialogState = mutableState2;
+        this.listState = listState;
+        this.dialogState = dialogState;
     }
 
     @Override

@@ -59,8 +59,8 @@ public final class ClockContent implements Function2 {
     public final Instant now;
     public final ZoneId zone;
 
-    public ClockContent(ColorSet colorSet, Instant instant, ZoneId zoneId, int i) {
-        this.variant = i;
+    public ClockContent(ColorSet colorSet, Instant instant, ZoneId zoneId, int variant) {
+        this.variant = variant;
         this.cityState = colorSet;
         this.now = instant;
         this.zone = zoneId;

@@ -42,8 +42,8 @@ public final class ContactHoursItemContent implements s4.f_2 {
         }
     }
 
-    public ContactHoursItemContent(s4.a_2 function0, int i) {
-        this.$kind = i;
-        this.onAdd = function0;
+    public ContactHoursItemContent(s4.a_2 onAdd, int kind) {
+        this.$kind = kind;
+        this.onAdd = onAdd;
     }
 }

@@ -103,8 +103,8 @@ public final class ContactMenuContent implements s4.e_2 {
         }
     }
 
-    public ContactMenuContent(CityEntry cityEntry, int i) {
-        this.$kind = i;
+    public ContactMenuContent(CityEntry cityEntry, int kind) {
+        this.$kind = kind;
         this.contact = cityEntry;
     }
 }

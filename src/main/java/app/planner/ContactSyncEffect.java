@@ -19,12 +19,12 @@ public final class ContactSyncEffect implements s4.e_2 {
    * Parameter order differs from field order. The four holders map to expanded, selectedZone,
    * contacts and selectedId, and function0 becomes onDismiss.
    */
-  public ContactSyncEffect(final BackupData backupData, final CityStorage placeStore, final d5.v_2 contactState, final s0.x0_2 mutableState, final s0.x0_2 mutableState2, final s0.x0_2 mutableState3, final s0.x0_2 mutableState4, final s4.a_2 function0, final s4.c_2 onCreateCallback) {
+  public ContactSyncEffect(final BackupData backupData, final CityStorage placeStore, final d5.v_2 contactState, final s0.x0_2 mutableState, final s0.x0_2 mutableState2, final s0.x0_2 mutableState3, final s0.x0_2 mutableState4, final s4.a_2 onDismiss, final s4.c_2 onCreateCallback) {
     this.$contactState = contactState;
     this.$navigation = placeStore;
     this.$callbacks = backupData;
     this.$onCreateCallback = onCreateCallback;
-    this.$onDismiss = function0;
+    this.$onDismiss = onDismiss;
     this.$expanded$delegate = mutableState;
     this.$selectedZone$delegate = mutableState2;
     this.$contacts$delegate = mutableState3;

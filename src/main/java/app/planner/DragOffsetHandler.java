@@ -25,9 +25,9 @@ public final class DragOffsetHandler implements Function2 {
     public final int variant;
     public final MutableState offsetState;
 
-    public DragOffsetHandler(MutableState mutableState, int i) {
-        this.variant = i;
-        this.offsetState = mutableState;
+    public DragOffsetHandler(MutableState offsetState, int variant) {
+        this.variant = variant;
+        this.offsetState = offsetState;
     }
 
     @Override

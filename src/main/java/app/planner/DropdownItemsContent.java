@@ -32,11 +32,11 @@ public final class DropdownItemsContent implements Function3 {
     public final MutableState editState;
     public final CityEntry itemFormatter;
 
-    public DropdownItemsContent(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CityEntry cityEntry) {
+    public DropdownItemsContent(List list, MutableState selection, MutableState dismissState, MutableState editState, CityEntry cityEntry) {
         this.items = list;
-        this.selection = mutableState;
-        this.dismissState = mutableState2;
-        this.editState = mutableState3;
+        this.selection = selection;
+        this.dismissState = dismissState;
+        this.editState = editState;
         this.itemFormatter = cityEntry;
     }
 

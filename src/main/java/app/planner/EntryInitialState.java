@@ -15,8 +15,8 @@ public final class EntryInitialState implements s4.a_2 {
     public final int kind;
     public final CityEntry entry;
 
-    public EntryInitialState(CityEntry cityEntry, int i) {
-        this.kind = i;
+    public EntryInitialState(CityEntry cityEntry, int kind) {
+        this.kind = kind;
         this.entry = cityEntry;
     }
 

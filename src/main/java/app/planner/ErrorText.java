@@ -11,8 +11,8 @@ public final class ErrorText implements s4.e_2 {
     public final int variant;
     public final f4.f_2 entry;
 
-    public ErrorText(f4.f_2 pair, int i) {
-        this.variant = i;
+    public ErrorText(f4.f_2 pair, int variant) {
+        this.variant = variant;
         this.entry = pair;
     }
 

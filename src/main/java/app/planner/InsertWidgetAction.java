@@ -16,12 +16,12 @@ public final class InsertWidgetAction implements s4.a_2 {
     public final CityStorage storage;
     public final MutableState resultState;
 
-    public InsertWidgetAction(int i, CityStorage cityStorage, CityEntry cityEntry, MutableState mutableState, MutableState mutableState2) {
-        this.position = i;
+    public InsertWidgetAction(int position, CityStorage cityStorage, CityEntry cityEntry, MutableState itemsState, MutableState resultState) {
+        this.position = position;
         this.item = cityEntry;
-        this.itemsState = mutableState;
+        this.itemsState = itemsState;
         this.storage = cityStorage;
-        this.resultState = mutableState2;
+        this.resultState = resultState;
     }
 
     @Override

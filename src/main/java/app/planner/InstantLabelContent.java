@@ -12,11 +12,11 @@ public final class InstantLabelContent implements Function2 {
     public final int index;
     public final int changedFlags;
 
-    public InstantLabelContent(Instant instant, String str, int i, int i2) {
+    public InstantLabelContent(Instant instant, String label, int index, int changedFlags) {
         this.instant = instant;
-        this.label = str;
-        this.index = i;
-        this.changedFlags = i2;
+        this.label = label;
+        this.index = index;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class ItemListContent implements s4.g_2 {
     public final List items;
     public final Object context;
 
-    public ItemListContent(List list, Object obj, int type) {
+    public ItemListContent(List list, Object context, int type) {
         this.type = type;
         this.items = list;
-        this.context = obj;
+        this.context = context;
     }
 
     @Override

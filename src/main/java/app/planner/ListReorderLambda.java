@@ -15,10 +15,10 @@ public final class ListReorderLambda implements s4.e_2 {
     public final CityStorage prefs;
     public final s0.x0_2 listState;
 
-    public ListReorderLambda(CityStorage prefsRepository, s0.x0_2 mutableState) {
+    public ListReorderLambda(CityStorage prefsRepository, s0.x0_2 listState) {
         this.type = 0;
         this.prefs = prefsRepository;
-        this.listState = mutableState;
+        this.listState = listState;
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class ListReorderLambda implements s4.e_2 {
         }
     }
 
-    public ListReorderLambda(s0.x0_2 mutableState, CityStorage prefsRepository) {
+    public ListReorderLambda(s0.x0_2 listState, CityStorage prefsRepository) {
         this.type = 1;
-        this.listState = mutableState;
+        this.listState = listState;
         this.prefs = prefsRepository;
     }
 }

@@ -6,8 +6,8 @@ import p0.k4_2;
 public final class MinutesLabel implements s4.e_2 {
     public final int minutes;
 
-    public MinutesLabel(int i) {
-        this.minutes = i;
+    public MinutesLabel(int minutes) {
+        this.minutes = minutes;
     }
 
     @Override

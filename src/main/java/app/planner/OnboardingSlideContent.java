@@ -56,12 +56,12 @@ public final class OnboardingSlideContent implements Function2 {
      * Arguments go to payload, content, extra and action in that order, and i is kept as the
      * variant unchanged.
      */
-    public OnboardingSlideContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.$payload = obj;
-        this.$content = obj2;
-        this.$extra = obj3;
-        this.$action = obj4;
+    public OnboardingSlideContent(Object payload, Object content, Object extra, Object action, int variant) {
+        this.variant = variant;
+        this.$payload = payload;
+        this.$content = content;
+        this.$extra = extra;
+        this.$action = action;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -189,12 +189,12 @@ public final class OnboardingSlideContent implements Function2 {
     /**
      * Always sets variant 1, and the trailing int is ignored.
      */
-    public OnboardingSlideContent(CityStorage placeStore, Function1 onCreateCallback, Function0 function0, Function0 function02, int i) {
+    public OnboardingSlideContent(CityStorage placeStore, Function1 content, Function0 action, Function0 extra, int i) {
         this.variant = 1;
         this.$payload = placeStore;
-        this.$content = onCreateCallback;
-        this.$action = function0;
-        this.$extra = function02;
+        this.$content = content;
+        this.$action = action;
+        this.$extra = extra;
     }
 
     /**

@@ -18,8 +18,8 @@ public final class OutlinedButtonLabel implements Function3 {
     public final int index;
     public final ColorSet entry;
 
-    public OutlinedButtonLabel(int i, ColorSet colorSet) {
-        this.index = i;
+    public OutlinedButtonLabel(int index, ColorSet colorSet) {
+        this.index = index;
         this.entry = colorSet;
     }
 

@@ -24,14 +24,14 @@ public final class PlaceReadingContent implements Function2 {
      * Takes cityStorage before timeOfDay. The four states are positional, in the order visible,
      * within, pinned, scroll.
      */
-    public PlaceReadingContent(CityStorage cityStorage, CoroutineScope timeOfDay, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function0, Function1 onCreateCallback) {
-        this.source = timeOfDay;
+    public PlaceReadingContent(CityStorage cityStorage, CoroutineScope source, MutableState visibleState, MutableState withinState, MutableState pinnedState, MutableState mutableState4, Function0 onClick, Function1 content) {
+        this.source = source;
         this.place = cityStorage;
-        this.content = onCreateCallback;
-        this.onClick = function0;
-        this.visibleState = mutableState;
-        this.withinState = mutableState2;
-        this.pinnedState = mutableState3;
+        this.content = content;
+        this.onClick = onClick;
+        this.visibleState = visibleState;
+        this.withinState = withinState;
+        this.pinnedState = pinnedState;
         this.scrollState = mutableState4;
     }
 

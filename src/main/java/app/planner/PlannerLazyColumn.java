@@ -30,18 +30,18 @@ public final class PlannerLazyColumn implements s4.c_2 {
     public final MutableState summaryState;
     public final MutableState detailState;
 
-    public PlannerLazyColumn(ColorSet colorSet, Instant instant, ZoneId zoneId, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public PlannerLazyColumn(ColorSet colorSet, Instant instant, ZoneId zoneId, MutableState modeState, MutableState leftState, MutableState rightState, MutableState filterState, MutableState citiesState, MutableState headerState, MutableState summaryState, MutableState detailState) {
         this.uiState = colorSet;
         this.now = instant;
         this.zone = zoneId;
-        this.modeState = mutableState;
-        this.leftState = mutableState2;
-        this.rightState = mutableState3;
-        this.filterState = mutableState4;
-        this.citiesState = mutableState5;
-        this.headerState = mutableState6;
-        this.summaryState = mutableState7;
-        this.detailState = mutableState8;
+        this.modeState = modeState;
+        this.leftState = leftState;
+        this.rightState = rightState;
+        this.filterState = filterState;
+        this.citiesState = citiesState;
+        this.headerState = headerState;
+        this.summaryState = summaryState;
+        this.detailState = detailState;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class PreviewContent implements s4.f_2 {
     public final Instant time;
     public final ZoneId zone;
 
-    public PreviewContent(Instant instant, ZoneId zoneId, int i) {
-        this.caseIndex = i;
+    public PreviewContent(Instant instant, ZoneId zoneId, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.time = instant;
         this.zone = zoneId;
     }

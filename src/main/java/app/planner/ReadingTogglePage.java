@@ -18,10 +18,10 @@ public final class ReadingTogglePage implements Function2 {
     public final MutableState enabledState;
     public final MutableState ownerState;
 
-    public ReadingTogglePage(MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
-        this.enabledState = mutableState;
-        this.ownerState = mutableState2;
+    public ReadingTogglePage(MutableState enabledState, MutableState ownerState, int variant) {
+        this.variant = variant;
+        this.enabledState = enabledState;
+        this.ownerState = ownerState;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ReorderButtons implements Function2 {
     public final int variant;
     public final CityEntry city;
 
-    public ReorderButtons(CityEntry cityEntry, int i2) {
-        this.variant = i2;
+    public ReorderButtons(CityEntry cityEntry, int variant) {
+        this.variant = variant;
         this.city = cityEntry;
     }
 

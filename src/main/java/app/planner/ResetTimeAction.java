@@ -23,13 +23,13 @@ public final class ResetTimeAction implements s4.a_2 {
      */
     public final int mode;
 
-    public ResetTimeAction(MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.mode = i;
-        this.timeState = mutableState;
+    public ResetTimeAction(MutableState timeState, MutableIntState mutableIntState, MutableState flagState, MutableState pageState, MutableState activeState, int mode) {
+        this.mode = mode;
+        this.timeState = timeState;
         this.countState = mutableIntState;
-        this.flagState = mutableState2;
-        this.pageState = mutableState3;
-        this.activeState = mutableState4;
+        this.flagState = flagState;
+        this.pageState = pageState;
+        this.activeState = activeState;
     }
 
     @Override

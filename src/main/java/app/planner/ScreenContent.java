@@ -26,22 +26,22 @@ public final class ScreenContent implements s4.e_2 {
     public final s0.x0_2 errorState;
     public final s0.x0_2 loadingState;
 
-    public ScreenContent(ThemeKind themeKind, s4.a_2 function0, ColorSet colorSet, s4.c_2 onCreateCallback, s0.x0_2 mutableState, String str, Instant instant, ZoneId zoneId, s0.x0_2 mutableState2, s0.x0_2 mutableState3, s0.x0_2 mutableState4, s0.x0_2 mutableState5, s0.x0_2 mutableState6, s0.x0_2 mutableState7, s0.x0_2 mutableState8) {
+    public ScreenContent(ThemeKind themeKind, s4.a_2 onAction, ColorSet colorSet, s4.c_2 onSelect, s0.x0_2 title, String query, Instant instant, ZoneId zoneId, s0.x0_2 labelState, s0.x0_2 hintState, s0.x0_2 errorState, s0.x0_2 loadingState, s0.x0_2 contentState, s0.x0_2 footerState, s0.x0_2 trailingState) {
         this.dataSource = themeKind;
-        this.onAction = function0;
+        this.onAction = onAction;
         this.filter = colorSet;
-        this.onSelect = onCreateCallback;
-        this.title = mutableState;
-        this.query = str;
+        this.onSelect = onSelect;
+        this.title = title;
+        this.query = query;
         this.now = instant;
         this.zone = zoneId;
-        this.labelState = mutableState2;
-        this.hintState = mutableState3;
-        this.errorState = mutableState4;
-        this.loadingState = mutableState5;
-        this.contentState = mutableState6;
-        this.footerState = mutableState7;
-        this.trailingState = mutableState8;
+        this.labelState = labelState;
+        this.hintState = hintState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.contentState = contentState;
+        this.footerState = footerState;
+        this.trailingState = trailingState;
     }
 
     @Override

@@ -78,12 +78,12 @@ public final class ScreenContentLambda2 implements s4.e_2 {
      * In this constructor, function2 goes to zone and function goes to now. For type 0, zone must
      * be an s4.a_2. For any other type, the five fields must match the casts in the default case.
      */
-    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, f4.c_2 function, f4.c_2 function2, int flags, int type) {
+    public ScreenContentLambda2(Object onClick, Object first, Object items, f4.c_2 function, f4.c_2 zone, int flags, int type) {
         this.type = type;
-        this.onClick = obj;
-        this.first = obj2;
-        this.items = obj3;
+        this.onClick = onClick;
+        this.first = first;
+        this.items = items;
         this.now = function;
-        this.zone = function2;
+        this.zone = zone;
     }
 }

@@ -28,9 +28,9 @@ public final class SelectionReset implements s4.c_2 {
      * The value passed as scrollState is stored as selectionState. The parameter name and the
      * field name differ.
      */
-    public SelectionReset(s0.d1_2 scrollState, s0.x0_2 mutableState, int i) {
-        this.$kind = i;
-        this.selectionState = scrollState;
-        this.selectedContact = mutableState;
+    public SelectionReset(s0.d1_2 selectionState, s0.x0_2 selectedContact, int kind) {
+        this.$kind = kind;
+        this.selectionState = selectionState;
+        this.selectedContact = selectedContact;
     }
 }

@@ -10,9 +10,9 @@ public final class SemanticsZoneLambda implements s4.c_2 {
     public final int type;
     public final String zone;
 
-    public SemanticsZoneLambda(String str, int type) {
+    public SemanticsZoneLambda(String zone, int type) {
         this.type = type;
-        this.zone = str;
+        this.zone = zone;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SettingsButtonContent implements s4.f_2 {
      * Any value outside 0 to 28, negative ones included, falls through to the default branch
      * rather than failing.
      */
-    public SettingsButtonContent(int i) {
-        this.caseIndex = i;
+    public SettingsButtonContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override 

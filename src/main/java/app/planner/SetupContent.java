@@ -14,9 +14,9 @@ public final class SetupContent implements s4.e_2 {
     public final int variant;
     public final s4.a_2 action;
 
-    public SetupContent(s4.a_2 function0, int i) {
-        this.variant = i;
-        this.action = function0;
+    public SetupContent(s4.a_2 action, int variant) {
+        this.variant = variant;
+        this.action = action;
     }
 
     @Override

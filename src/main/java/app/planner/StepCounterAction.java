@@ -11,11 +11,11 @@ public final class StepCounterAction implements s4.a_2 {
     public final int value;
     public final MutableState state;
 
-    public StepCounterAction(Function2 clockProvider, int i, MutableState mutableState, int i2) {
-        this.variant = i2;
-        this.onChange = clockProvider;
-        this.value = i;
-        this.state = mutableState;
+    public StepCounterAction(Function2 onChange, int value, MutableState state, int variant) {
+        this.variant = variant;
+        this.onChange = onChange;
+        this.value = value;
+        this.state = state;
     }
 
     @Override

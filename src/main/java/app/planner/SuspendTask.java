@@ -27,11 +27,11 @@ public final class SuspendTask extends l4.i_2 implements s4.e_2 {
     public final Object subject;
     public Object receiver;
 
-    public SuspendTask(Object obj, Object obj2, j4.c_2 continuation, int i) {
+    public SuspendTask(Object receiver, Object subject, j4.c_2 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.receiver = obj;
-        this.subject = obj2;
+        this.variant = variant;
+        this.receiver = receiver;
+        this.subject = subject;
     }
 
     /**

@@ -15,10 +15,10 @@ public final class ThemeAndZonePrefsCallback implements s4.c_2 {
     public final CityStorage prefs;
     public final s0.x0_2 state;
 
-    public ThemeAndZonePrefsCallback(CityStorage cityStorage, s0.x0_2 mutableState, int type) {
+    public ThemeAndZonePrefsCallback(CityStorage cityStorage, s0.x0_2 state, int type) {
         this.type = type;
         this.prefs = cityStorage;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -49,14 +49,14 @@ public final class TimelineItems implements Function3 {
     public final Function1 onAction;
     public final Function1 onSecondaryAction;
 
-    public TimelineItems(List list, Instant instant, ZoneId zoneId, Function1 onCreateCallback, Function2 clockProvider, Function1 onCreateCallback2, Function1 onCreateCallback3) {
+    public TimelineItems(List list, Instant instant, ZoneId zoneId, Function1 onSelect, Function2 clockProvider, Function1 onAction, Function1 onSecondaryAction) {
         this.entries = list;
         this.now = instant;
         this.zone = zoneId;
-        this.onSelect = onCreateCallback;
+        this.onSelect = onSelect;
         this.clockProvider = clockProvider;
-        this.onAction = onCreateCallback2;
-        this.onSecondaryAction = onCreateCallback3;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
     }
 
     // lays out a card for each of the first two entries in one row

@@ -78,9 +78,9 @@ public final class WidgetComposables implements Function2 {
      */
     public final Object payload;
 
-    public WidgetComposables(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public WidgetComposables(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

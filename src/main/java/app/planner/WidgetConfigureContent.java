@@ -77,12 +77,12 @@ public final class WidgetConfigureContent implements s4.e_2 {
         }
     }
 
-    public WidgetConfigureContent(CityStorage widgetSettings, ColorSet colorSet, List list, WidgetConfigureActivity widgetConfigureActivity, int i, int i2) {
-        this.$kind = i2;
+    public WidgetConfigureContent(CityStorage widgetSettings, ColorSet colorSet, List list, WidgetConfigureActivity widgetConfigureActivity, int widgetId, int kind) {
+        this.$kind = kind;
         this.settings = widgetSettings;
         this.hoursRange = colorSet;
         this.days = list;
         this.activity = widgetConfigureActivity;
-        this.widgetId = i;
+        this.widgetId = widgetId;
     }
 }

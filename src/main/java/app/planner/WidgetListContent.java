@@ -35,24 +35,24 @@ public final class WidgetListContent implements s4.c_2 {
     public final Function0 header;
 
     public WidgetListContent(
-            String str, List list, int i, Function0 function0, Function0 function02,
+            String title, List list, int count, Function0 header, Function0 footer,
             ZonedDateTime zonedDateTime, float f, ZoneId zoneId, Instant instant,
-            Function1 function1, Function2 function2, Function1 function12, Function1 function13,
-            Function0 function03) {
-        this.title = str;
+            Function1 titleContent, Function2 itemContent, Function1 emptyContent, Function1 trailing,
+            Function0 actionButton) {
+        this.title = title;
         this.widgets = list;
-        this.count = i;
-        this.header = function0;
-        this.footer = function02;
+        this.count = count;
+        this.header = header;
+        this.footer = footer;
         this.dateTime = zonedDateTime;
         this.scale = f;
         this.zone = zoneId;
         this.time = instant;
-        this.titleContent = function1;
-        this.itemContent = function2;
-        this.emptyContent = function12;
-        this.trailing = function13;
-        this.actionButton = function03;
+        this.titleContent = titleContent;
+        this.itemContent = itemContent;
+        this.emptyContent = emptyContent;
+        this.trailing = trailing;
+        this.actionButton = actionButton;
     }
 
     @Override

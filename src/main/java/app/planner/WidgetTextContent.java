@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function3;
 public final class WidgetTextContent implements Function3 {
     public final int variant;
 
-    public WidgetTextContent(int i) {
-        this.variant = i;
+    public WidgetTextContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -16,15 +16,15 @@ public final class ZonePickerMenu implements s4.f_2 {
     public final CityEntry selected;
     public final s0.x0_2 state;
 
-    public ZonePickerMenu(s4.c_2 onCreateCallback, CityEntry cityEntry, s4.c_2 onCreateCallback2, int i, s4.e_2 function2, int i2, s4.c_2 onCreateCallback3, s0.x0_2 mutableState) {
-        this.onSelectFirst = onCreateCallback;
+    public ZonePickerMenu(s4.c_2 onSelectFirst, CityEntry cityEntry, s4.c_2 onSelectSecond, int index, s4.e_2 items, int count, s4.c_2 onSelectThird, s0.x0_2 state) {
+        this.onSelectFirst = onSelectFirst;
         this.selected = cityEntry;
-        this.onSelectSecond = onCreateCallback2;
-        this.index = i;
-        this.items = function2;
-        this.count = i2;
-        this.onSelectThird = onCreateCallback3;
-        this.state = mutableState;
+        this.onSelectSecond = onSelectSecond;
+        this.index = index;
+        this.items = items;
+        this.count = count;
+        this.onSelectThird = onSelectThird;
+        this.state = state;
     }
 
     @Override

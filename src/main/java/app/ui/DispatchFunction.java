@@ -94,10 +94,10 @@ public final class DispatchFunction implements s4.e_2 {
     /**
      * Builds kind 8. extra is not stored.
      */
-    public DispatchFunction(v.i_2 callbackHandler, int i, Object obj, int extra) {
+    public DispatchFunction(v.i_2 callbackHandler, int flags, Object target, int extra) {
         this.kind = 8;
         this.argument = callbackHandler;
-        this.flags = i;
-        this.target = obj;
+        this.flags = flags;
+        this.target = target;
     }
 }

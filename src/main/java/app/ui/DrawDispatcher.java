@@ -8,8 +8,8 @@ public final class DrawDispatcher implements s4.c_2 {
     public final int kind;
     public final a2.c1_2 state;
 
-    public DrawDispatcher(a2.c1_2 drawState, int i) {
-        this.kind = i;
+    public DrawDispatcher(a2.c1_2 drawState, int kind) {
+        this.kind = kind;
         this.state = drawState;
     }
 

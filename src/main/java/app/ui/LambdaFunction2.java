@@ -17,8 +17,8 @@ import kotlin.collections.CollectionsKt;
 public final class LambdaFunction2 implements s4.e_2 {
     public final int classId;
 
-    public LambdaFunction2(int i) {
-        this.classId = i;
+    public LambdaFunction2(int classId) {
+        this.classId = classId;
     }
 
     @Override

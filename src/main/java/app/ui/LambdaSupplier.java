@@ -13,8 +13,8 @@ import model.ScheduleMode;
 public final class LambdaSupplier implements s4.a_2 {
     public final int classId;
 
-    public LambdaSupplier(int i) {
-        this.classId = i;
+    public LambdaSupplier(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class WindowActionRunner implements s4.a_2 {
     public final Object target;
     public final boolean enabled;
 
-    public WindowActionRunner(int kind, Object view, boolean z) {
+    public WindowActionRunner(int kind, Object view, boolean enabled) {
         this.kind = kind;
         this.target = view;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
