@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import basics.Duo;
+import kotlin.Pair;
 import common.Statics;
 import composition.ComposerEmpty;
 import composition.Effects;
@@ -123,9 +123,9 @@ public final class PlannerNavContent implements Function2 {
                         // before the row node is closed.
                         composer.startReplaceableGroup(455239448);
                         IconVector clocksIcon = Glyphs.clock();
-                        Duo clocks = new Duo("Clocks", clocksIcon);
+                        Pair clocks = new Pair("Clocks", clocksIcon);
                         IconVector widgetsIcon = Glyphs.widgets();
-                        Duo widgets = new Duo("Widgets", widgetsIcon);
+                        Pair widgets = new Pair("Widgets", widgetsIcon);
                         IconVector plannerIcon = Statics.dateRangeIcon;
                         // the date range icon is built once and cached
                         if (plannerIcon == null) {
@@ -189,14 +189,14 @@ public final class PlannerNavContent implements Function2 {
                         // The order of this list fixes the positions: Clocks is 0, Widgets is 1
                         // and Planner is 2. The position is compared with index to mark the
                         // selected tile.
-                        Iterator iterator = CollectionsKt.listOf(new Duo[]{clocks, widgets, new Duo("Planner", plannerIcon)}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Pair[]{clocks, widgets, new Pair("Planner", plannerIcon)}).iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextPosition = position + 1;
-                            Duo destination = (Duo) next;
-                            String label = (String) destination.first;
-                            IconVector icon = (IconVector) destination.second;
+                            Pair destination = (Pair) next;
+                            String label = (String) destination.getFirst();
+                            IconVector icon = (IconVector) destination.getSecond();
                             boolean selected = this.index == position;
                             // Accents map positions to palettes: 0 uses palette 0, 1 uses palette
                             // 2, and 2 or any later position uses palette 3. The bar never uses
