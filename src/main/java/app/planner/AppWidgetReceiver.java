@@ -33,10 +33,10 @@ public abstract class AppWidgetReceiver extends AppWidgetProvider {
         // Each deleted id has entries in two preference files under different keys. Both are
         // removed so no settings remain for the id, and apply() writes them asynchronously.
         for (int i : iArr) {
-            SharedPreferences.Editor edit = context.getSharedPreferences("elsewhere_v1", 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences("elsewhere_v1", Context.MODE_PRIVATE).edit();
             edit.remove("widget_" + i);
             edit.apply();
-            SharedPreferences.Editor edit2 = context.getSharedPreferences("widget_pages", 0).edit();
+            SharedPreferences.Editor edit2 = context.getSharedPreferences("widget_pages", Context.MODE_PRIVATE).edit();
             edit2.remove(String.valueOf(i));
             edit2.apply();
         }
@@ -54,8 +54,8 @@ public abstract class AppWidgetReceiver extends AppWidgetProvider {
         String request = intent.getStringExtra("request");
         if (request != null) {
             int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
-            SharedPreferences requests = context.getSharedPreferences("pin_requests", 0);
-            context.getSharedPreferences("elsewhere_v1", 0).edit().putString("widget_" + appWidgetId, requests.getString(request, null)).commit();
+            SharedPreferences requests = context.getSharedPreferences("pin_requests", Context.MODE_PRIVATE);
+            context.getSharedPreferences("elsewhere_v1", Context.MODE_PRIVATE).edit().putString("widget_" + appWidgetId, requests.getString(request, null)).commit();
             requests.edit().remove(request).remove(request + "_time").apply();
             WidgetUpdater.updateWidget(context, appWidgetId);
         }

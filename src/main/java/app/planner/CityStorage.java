@@ -1,5 +1,6 @@
 package app.planner;
 
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -20,7 +21,7 @@ public final class CityStorage {
     public CityStorage(android.content.Context context) {
         super();
         this.context = context;
-        this.preferences = context.getSharedPreferences("elsewhere_v1", 0);
+        this.preferences = context.getSharedPreferences("elsewhere_v1", Context.MODE_PRIVATE);
     }
 
     /**

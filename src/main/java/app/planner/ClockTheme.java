@@ -66,7 +66,7 @@ public abstract class ClockTheme {
                     // This masks uiMode with UI_MODE_NIGHT_MASK (0x30) and compares the result to
                     // UI_MODE_NIGHT_YES (32). UI_MODE_NIGHT_NO and UI_MODE_NIGHT_UNDEFINED both
                     // give light.
-                    dark = (((Configuration) composer.j(d2.p0_2.a)).uiMode & 0x30) == 32;
+                    dark = (((Configuration) composer.j(d2.p0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
                     composer.p(false);
                 } else {

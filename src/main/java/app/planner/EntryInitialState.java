@@ -32,12 +32,12 @@ public final class EntryInitialState implements s4.a_2 {
             case 2: {
                 TimeRange workingHours = entry.range;
                 // Without working hours the start defaults to 540 and the end to 1080.
-                int start = workingHours != null ? workingHours.start : 540;
+                int start = workingHours != null ? workingHours.start : TimeRange.DEFAULT_START;
                 return new s0.d1_2(start);
             }
             default: {
                 TimeRange workingHours = entry.range;
-                int end = workingHours != null ? workingHours.end : 1080;
+                int end = workingHours != null ? workingHours.end : TimeRange.DEFAULT_END;
                 return new s0.d1_2(end);
             }
         }

@@ -630,7 +630,7 @@ public abstract class PlaceScreensKt {
 
     // Removes pin requests whose "_time" entry is older than ten minutes or lies in the future.
     public static final void clearStalePinRequests(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("pin_requests", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("pin_requests", Context.MODE_PRIVATE);
         long currentTimeMillis = System.currentTimeMillis();
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Iterable<String> keys = sharedPreferences.getAll().keySet();
@@ -1166,7 +1166,7 @@ public abstract class PlaceScreensKt {
 
         Iterator itr1 = templates.iterator();
         while (itr1.hasNext()) {
-            if (((ColorSet) itr1.next()).places.size() > 1000) {
+            if (((ColorSet) itr1.next()).places.size() > ColorSet.MAX_PLACES) {
                 throw new IllegalArgumentException("A widget layout contains too many cities.");
             }
         }

@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -214,7 +215,7 @@ public final class WidgetUpdater {
                 // DARK is always dark. SYSTEM follows the uiMode bits of the current
                 // configuration. Any other theme is light.
                 if (theme != ThemeKind.DARK
-                        && (theme != ThemeKind.SYSTEM || (context.getResources().getConfiguration().uiMode & 0x30) != 32)) {
+                        && (theme != ThemeKind.SYSTEM || (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES)) {
                     dark = false;
                 } else {
                     dark = true;
@@ -358,7 +359,7 @@ public final class WidgetUpdater {
                 }
                 // The stored page is clamped to the valid range, so a page saved before places
                 // were removed cannot point past the end.
-                int page = RangesKt.coerceIn(context.getSharedPreferences("widget_pages", 0).getInt(String.valueOf(appWidgetId), 0), 0,
+                int page = RangesKt.coerceIn(context.getSharedPreferences("widget_pages", Context.MODE_PRIVATE).getInt(String.valueOf(appWidgetId), 0), 0,
                         config.pageCount() - 1);
                 float fontScale = context.getResources().getConfiguration().fontScale;
                 int primaryColor;
@@ -372,9 +373,9 @@ public final class WidgetUpdater {
                 ClockTextMeasurer measurer = new ClockTextMeasurer(context);
                 // Pages hold 50 places each. With 120 places, page 1 is labelled "51–100 of 120"
                 // and page 2 "101–120 of 120".
-                int firstIndex = page * 50;
+                int firstIndex = page * ColorSet.PAGE_SIZE;
                 int nextPage = page + 1;
-                String pageLabel = firstIndex + 1 + "\u2013" + Math.min(nextPage * 50, places.size()) + " of " + places.size();
+                String pageLabel = firstIndex + 1 + "\u2013" + Math.min(nextPage * ColorSet.PAGE_SIZE, places.size()) + " of " + places.size();
                 // This is the widest label the pager can show, used to check that the page
                 // controls fit at any page.
                 String widestPageLabel = places.size() + "\u2013" + places.size() + " of " + places.size();
@@ -470,7 +471,7 @@ public final class WidgetUpdater {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     // Number of places on this page, at most 50.
-                    int pageSize = CollectionsKt.take(CollectionsKt.drop(places, firstIndex), 50).size();
+                    int pageSize = CollectionsKt.take(CollectionsKt.drop(places, firstIndex), ColorSet.PAGE_SIZE).size();
                     // Splits the row area among this page's rows, less 1 dp dividers and the
                     // timeline, then clamps to rowMinHeight..80 dp and converts to dp. For
                     // example, at density 2 with 600 px and 5 rows: (600 − 8 − 1) / 5 = 118 px,

@@ -57,7 +57,7 @@ public final class ContextLambda implements s4.c_2 {
                 AppWidgetManager manager = AppWidgetManager.getInstance(this.context);
                 if (manager != null && manager.isRequestPinAppWidgetSupported()) {
                     String requestId = UUID.randomUUID().toString();
-                    SharedPreferences requests = this.context.getSharedPreferences("pin_requests", 0);
+                    SharedPreferences requests = this.context.getSharedPreferences("pin_requests", Context.MODE_PRIVATE);
                     requests.edit().putString(requestId, json).putLong(requestId + "_time", System.currentTimeMillis()).apply();
                     // When the pin completes, the launcher adds the new widget's id and the provider
                     // takes up the request (AppWidgetReceiver.onReceive).

@@ -2,6 +2,7 @@ package app.elsewhere.clock;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -78,14 +79,14 @@ public final class ClockRowsService extends RemoteViewsService {
             }
             List<CityEntry> places = config.places;
             // The stored page, clamped as WidgetUpdater clamps it.
-            int page = context.getSharedPreferences("widget_pages", 0).getInt(String.valueOf(appWidgetId), 0);
+            int page = context.getSharedPreferences("widget_pages", Context.MODE_PRIVATE).getInt(String.valueOf(appWidgetId), 0);
             page = Math.max(0, Math.min(page, config.pageCount() - 1));
-            firstIndex = page * 50;
+            firstIndex = page * ColorSet.PAGE_SIZE;
             rows = new ArrayList<>(places.subList(Math.min(firstIndex, places.size()),
-                    Math.min(firstIndex + 50, places.size())));
+                    Math.min(firstIndex + ColorSet.PAGE_SIZE, places.size())));
             ThemeKind theme = config.theme;
             dark = theme == ThemeKind.DARK || (theme == ThemeKind.SYSTEM
-                    && (context.getResources().getConfiguration().uiMode & 0x30) == 32);
+                    && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             showDate = config.dates;
             timeline = config.style == ScheduleMode.TIMELINE;
             // Two 11 sp lines plus 18 dp, as WidgetUpdater reserves for the timeline.

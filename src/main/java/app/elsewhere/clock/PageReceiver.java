@@ -15,7 +15,7 @@ public final class PageReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         int appWidgetId = intent.getIntExtra("id", 0);
         int page = Math.max(0, intent.getIntExtra("page", 0));
-        context.getSharedPreferences("widget_pages", 0).edit()
+        context.getSharedPreferences("widget_pages", Context.MODE_PRIVATE).edit()
                 .putInt(String.valueOf(appWidgetId), page).commit();
         WidgetUpdater.updateWidget(context, appWidgetId);
     }
