@@ -1,4 +1,4 @@
-// Alias of a1.f_2 (androidx.compose.runtime.internal.ComposableLambdaImpl) under the hand-given name the decompiled code uses; constructed like it.
+// Alias of a1.f_2 (androidx.compose.runtime.internal.ComposableLambdaImpl) under the hand-given name the code uses; constructed like it.
 package a1;
 
 public class ComposableLambda extends f_2 {

@@ -1,4 +1,4 @@
-// Alias of a1.l_2 (androidx.compose.runtime.internal.ComposableLambdaKt) under the hand-given name the decompiled code uses: rememberComposableLambda = d.
+// Alias of a1.l_2 (androidx.compose.runtime.internal.ComposableLambdaKt) under the hand-given name the code uses: rememberComposableLambda = d.
 package a1;
 
 public final class ComposableLambdaKt {

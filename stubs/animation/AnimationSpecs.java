@@ -1,4 +1,4 @@
-// Alias of m.d_2 / m.c_2 statics (androidx.compose.animation.core tween, spring, Animatable.animateTo) under the hand-given name the decompiled code uses.
+// Alias of m.d_2 / m.c_2 statics (androidx.compose.animation.core tween, spring, Animatable.animateTo) under the hand-given name the code uses.
 package animation;
 
 public final class AnimationSpecs {

@@ -1,4 +1,4 @@
-// Alias of c2.k_2 (androidx.compose.ui.node.ComposeUiNode.Companion) under the hand-given name the decompiled code uses
+// Alias of c2.k_2 (androidx.compose.ui.node.ComposeUiNode.Companion) under the hand-given name the code uses
 package c2;
 
 public final class ComposeUiNode {

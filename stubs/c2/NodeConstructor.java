@@ -1,4 +1,4 @@
-// Alias of c2.j_2 (the ComposeUiNode constructor type) under the hand-given name the decompiled code uses
+// Alias of c2.j_2 (the ComposeUiNode constructor type) under the hand-given name the code uses
 package c2;
 
 public interface NodeConstructor {

@@ -1,4 +1,4 @@
-// Alias of kotlin's require(false) { message } (kotlin.PreconditionsKt) under the hand-given name the decompiled code uses: check throws IllegalArgumentException.
+// Alias of kotlin's require(false) { message } (kotlin.PreconditionsKt) under the hand-given name the code uses: check throws IllegalArgumentException.
 package checks;
 
 public final class Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in for the material-icons getter Icons.Filled.Check under the hand-given name the decompiled code uses.
+// Stand-in for the material-icons getter Icons.Filled.Check under the hand-given name the code uses.
 package common;
 
 public final class Lists {

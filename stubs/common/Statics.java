@@ -1,4 +1,4 @@
-// Stand-in for the backing field of material-icons' Icons.Outlined.DateRange under the hand-given name the decompiled code uses.
+// Stand-in for the backing field of material-icons' Icons.Outlined.DateRange under the hand-given name the code uses.
 package common;
 
 public final class Statics {

@@ -1,4 +1,4 @@
-// Alias of a1.l_2 (rememberComposableLambda) under the hand-given name the decompiled code uses: composableLambda = d.
+// Alias of a1.l_2 (rememberComposableLambda) under the hand-given name the code uses: composableLambda = d.
 package composable;
 
 public final class ComposableLambda {

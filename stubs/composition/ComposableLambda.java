@@ -1,4 +1,4 @@
-// Alias of a1.f_2 (androidx.compose.runtime.internal.ComposableLambda) under the hand-given name the decompiled code uses.
+// Alias of a1.f_2 (androidx.compose.runtime.internal.ComposableLambda) under the hand-given name the code uses.
 package composition;
 
 public interface ComposableLambda {

@@ -1,4 +1,4 @@
-// Alias of s0.n_2 (androidx.compose.runtime.Composer.Companion) under the hand-given name the decompiled code uses: VALUE = s0.n_2.a.
+// Alias of s0.n_2 (androidx.compose.runtime.Composer.Companion) under the hand-given name the code uses: VALUE = s0.n_2.a.
 package composition;
 
 public final class ComposerEmpty {

@@ -1,4 +1,4 @@
-// Alias of a1.l_2 (rememberComposableLambda) under the hand-given name the decompiled code uses: composable = d.
+// Alias of a1.l_2 (rememberComposableLambda) under the hand-given name the code uses: composable = d.
 package composition;
 
 public final class Lambdas {

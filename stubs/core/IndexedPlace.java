@@ -1,4 +1,4 @@
-// Alias of f4.f_2 (kotlin.Pair) under the hand-given name the decompiled code uses: f4.f_2 extends it; d = first, e = second = name.
+// Alias of f4.f_2 (kotlin.Pair) under the hand-given name the code uses: f4.f_2 extends it; d = first, e = second = name.
 package core;
 
 public class IndexedPlace implements java.io.Serializable {

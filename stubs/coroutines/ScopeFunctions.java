@@ -1,4 +1,4 @@
-// Alias of d5.y_2.e (kotlinx.coroutines.coroutineScope) and kotlinx.coroutines.isActive under the hand-given name the decompiled code uses.
+// Alias of d5.y_2.e (kotlinx.coroutines.coroutineScope) and kotlinx.coroutines.isActive under the hand-given name the code uses.
 package coroutines;
 
 public final class ScopeFunctions {

@@ -1,4 +1,4 @@
-// Alias of d2.p0_2 (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt) under the hand-given name the decompiled code uses.
+// Alias of d2.p0_2 (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt) under the hand-given name the code uses.
 package d2;
 
 public final class AndroidCompositionLocals {

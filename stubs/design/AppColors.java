@@ -1,4 +1,4 @@
-// Alias of p0.w_2 (androidx.compose.material3.ColorScheme) under the hand-given name the decompiled code uses; p0.w_2 extends it and sets these fields.
+// Alias of p0.w_2 (androidx.compose.material3.ColorScheme) under the hand-given name the code uses; p0.w_2 extends it and sets these fields.
 package design;
 
 public abstract class AppColors {

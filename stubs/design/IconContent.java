@@ -1,4 +1,4 @@
-// Alias of p0.q0_2.b (androidx.compose.material3.Icon) under the hand-given name the decompiled code uses.
+// Alias of p0.q0_2.b (androidx.compose.material3.Icon) under the hand-given name the code uses.
 package design;
 
 public final class IconContent {

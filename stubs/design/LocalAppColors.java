@@ -1,4 +1,4 @@
-// Alias of p0.x_2.a (androidx.compose.material3.LocalColorScheme) under the hand-given name the decompiled code uses.
+// Alias of p0.x_2.a (androidx.compose.material3.LocalColorScheme) under the hand-given name the code uses.
 package design;
 
 public final class LocalAppColors {

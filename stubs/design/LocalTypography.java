@@ -1,4 +1,4 @@
-// Alias of p0.o4_2.a (androidx.compose.material3.LocalTypography) under the hand-given name the decompiled code uses.
+// Alias of p0.o4_2.a (androidx.compose.material3.LocalTypography) under the hand-given name the code uses.
 package design;
 
 public final class LocalTypography {

@@ -1,4 +1,4 @@
-// Alias of p0.k4_2.b (androidx.compose.material3.Text) under the hand-given name the decompiled code uses.
+// Alias of p0.k4_2.b (androidx.compose.material3.Text) under the hand-given name the code uses.
 package design;
 
 public final class TextViews {

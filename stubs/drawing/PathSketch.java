@@ -1,4 +1,4 @@
-// Alias of a0.g1_2 (androidx.compose.ui.graphics.vector.PathBuilder) under the hand-given name the decompiled code uses (drawing.PathSketch); the members it shares are those of app.ui.PathBuilder.
+// Alias of a0.g1_2 (androidx.compose.ui.graphics.vector.PathBuilder) under the hand-given name the code uses (drawing.PathSketch); the members it shares are those of app.ui.PathBuilder.
 package drawing;
 
 public class PathSketch extends app.ui.PathBuilder {

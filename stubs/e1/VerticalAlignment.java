@@ -1,4 +1,4 @@
-// Alias of e1.i_2 (androidx.compose.ui.Alignment.Vertical) under the hand-given name the decompiled code uses
+// Alias of e1.i_2 (androidx.compose.ui.Alignment.Vertical) under the hand-given name the code uses
 package e1;
 
 public interface VerticalAlignment {

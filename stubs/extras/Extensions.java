@@ -1,4 +1,4 @@
-// Alias of v4.a_2 (androidx.compose.ui.draw.ClipKt.clip) under the hand-given name the decompiled code uses
+// Alias of v4.a_2 (androidx.compose.ui.draw.ClipKt.clip) under the hand-given name the code uses
 package extras;
 
 public final class Extensions {

@@ -1,8 +1,9 @@
-// Stand-in for material-icons' Icons.Filled.ExpandLess getter (built once, as the stand-in icons are: named, no paths).
+// Stand-in for material-icons' Icons.Filled.ExpandLess and ExpandMore getters (built once, as the stand-in icons are: named, no paths).
 package filled;
 
 public final class IconSet {
     private static q1.f_2 expandLess;
+    private static q1.f_2 expandMore;
 
     private IconSet() {
     }
@@ -12,5 +13,12 @@ public final class IconSet {
             expandLess = new q1.e_2("Filled.ExpandLess", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return expandLess;
+    }
+
+    public static q1.f_2 expandMore() {
+        if (expandMore == null) {
+            expandMore = n0.a_2.icon("Filled.ExpandMore");
+        }
+        return expandMore;
     }
 }

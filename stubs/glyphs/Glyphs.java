@@ -1,10 +1,13 @@
-// Stand-in for material-icons getters: clock() = Icons.Outlined.Schedule, widgets() = Icons.Outlined.Widgets
+// Stand-in for material-icons getters: clock() = Icons.Outlined.Schedule, widgets() = Icons.Outlined.Widgets,
+// arrowDown() = Icons.Filled.KeyboardArrowDown, delete() = Icons.Outlined.Delete
 // (built once, as the stand-in icons are: named, no paths).
 package glyphs;
 
 public final class Glyphs {
     private static q1.f_2 clock;
     private static q1.f_2 widgets;
+    private static q1.f_2 arrowDown;
+    private static q1.f_2 delete;
 
     private Glyphs() {
     }
@@ -21,5 +24,19 @@ public final class Glyphs {
             widgets = new q1.e_2("Outlined.Widgets", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return widgets;
+    }
+
+    public static q1.f_2 arrowDown() {
+        if (arrowDown == null) {
+            arrowDown = n0.a_2.icon("Filled.KeyboardArrowDown");
+        }
+        return arrowDown;
+    }
+
+    public static q1.f_2 delete() {
+        if (delete == null) {
+            delete = n0.a_2.icon("Outlined.Delete");
+        }
+        return delete;
     }
 }

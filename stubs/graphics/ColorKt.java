@@ -1,4 +1,4 @@
-// Alias of l1.c0_2 (androidx.compose.ui.graphics.ColorKt) under the hand-given name the decompiled code uses.
+// Alias of l1.c0_2 (androidx.compose.ui.graphics.ColorKt) under the hand-given name the code uses.
 package graphics;
 
 public final class ColorKt {

@@ -1,4 +1,4 @@
-// Alias of l1.h0_2 (androidx.compose.ui.graphics.SolidColor) under the hand-given name the decompiled code uses (graphics.SolidColor).
+// Alias of l1.h0_2 (androidx.compose.ui.graphics.SolidColor) under the hand-given name the code uses (graphics.SolidColor).
 package graphics;
 
 public class SolidColor extends l1.h0_2 {

@@ -1,4 +1,4 @@
-// Alias of kotlin's require(false) { message } (kotlin.PreconditionsKt) under the hand-given name the decompiled code uses: fail throws IllegalArgumentException.
+// Alias of kotlin's require(false) { message } (kotlin.PreconditionsKt) under the hand-given name the code uses: fail throws IllegalArgumentException.
 package guards;
 
 public final class Requirements {

@@ -1,4 +1,4 @@
-// Alias of k2.k_2 (androidx.compose.ui.semantics.SemanticsModifierKt.semantics) under the hand-given name the decompiled code uses
+// Alias of k2.k_2 (androidx.compose.ui.semantics.SemanticsModifierKt.semantics) under the hand-given name the code uses
 package k2;
 
 public final class SemanticsModifierKt {

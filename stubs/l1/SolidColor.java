@@ -1,4 +1,4 @@
-// Alias of l1.h0_2 (androidx.compose.ui.graphics.SolidColor) under the hand-given name the decompiled code uses (l1.SolidColor).
+// Alias of l1.h0_2 (androidx.compose.ui.graphics.SolidColor) under the hand-given name the code uses (l1.SolidColor).
 package l1;
 
 public class SolidColor extends l1.h0_2 {

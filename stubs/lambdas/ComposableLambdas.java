@@ -1,4 +1,4 @@
-// Alias of a1.l_2 (androidx.compose.runtime.internal.ComposableLambdaKt) under the hand-given name the decompiled code uses: remember = d (rememberComposableLambda).
+// Alias of a1.l_2 (androidx.compose.runtime.internal.ComposableLambdaKt) under the hand-given name the code uses: remember = d (rememberComposableLambda).
 package lambdas;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Alias of t.s0_2 (androidx.compose.foundation.layout.PaddingValues) under the hand-given name the decompiled code uses
+// Alias of t.s0_2 (androidx.compose.foundation.layout.PaddingValues) under the hand-given name the code uses
 package layout;
 
 public class PaddingValues extends t.s0_2 {

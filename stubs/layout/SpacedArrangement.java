@@ -1,4 +1,4 @@
-// Alias of t.f_2 (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) under the hand-given name the decompiled code uses
+// Alias of t.f_2 (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) under the hand-given name the code uses
 package layout;
 
 public interface SpacedArrangement {

@@ -1,4 +1,4 @@
-// Alias of t.b_2 (androidx.compose.foundation.layout.SpacerKt) under the hand-given name the decompiled code uses
+// Alias of t.b_2 (androidx.compose.foundation.layout.SpacerKt) under the hand-given name the code uses
 package layout;
 
 public final class SpacerKt {

@@ -1,4 +1,4 @@
-// Alias of t.h_2 (androidx.compose.foundation.layout.Arrangement) under the hand-given name the decompiled code uses
+// Alias of t.h_2 (androidx.compose.foundation.layout.Arrangement) under the hand-given name the code uses
 package layouts;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Alias of t.x0_2 (androidx.compose.foundation.layout.RowMeasurePolicy) under the hand-given name the decompiled code uses
+// Alias of t.x0_2 (androidx.compose.foundation.layout.RowMeasurePolicy) under the hand-given name the code uses
 package layouts;
 
 public interface RowPolicy {

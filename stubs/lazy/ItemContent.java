@@ -1,4 +1,4 @@
-// Alias of v.i_2 (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) under the hand-given name the decompiled code uses
+// Alias of v.i_2 (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) under the hand-given name the code uses
 package lazy;
 
 public interface ItemContent {

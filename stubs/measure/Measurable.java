@@ -1,4 +1,4 @@
-// Alias of a2.p0_2 (androidx.compose.ui.layout.Measurable) under the hand-given name the decompiled code uses
+// Alias of a2.p0_2 (androidx.compose.ui.layout.Measurable) under the hand-given name the code uses
 package measure;
 
 public interface Measurable {

@@ -1,4 +1,4 @@
-// Alias of a2.s0_2 (androidx.compose.ui.layout.MeasureScope) under the hand-given name the decompiled code uses
+// Alias of a2.s0_2 (androidx.compose.ui.layout.MeasureScope) under the hand-given name the code uses
 package measure;
 
 public interface MeasureScope {

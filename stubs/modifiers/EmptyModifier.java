@@ -1,4 +1,4 @@
-// Alias of e1.o_2 (androidx.compose.ui.Modifier.Companion) under the hand-given name the decompiled code uses
+// Alias of e1.o_2 (androidx.compose.ui.Modifier.Companion) under the hand-given name the code uses
 package modifiers;
 
 public interface EmptyModifier extends ui.Modifier, e1.Modifier, modifiers.UiModifier {

@@ -1,4 +1,4 @@
-// Alias of m.d_2.m (androidx.compose.animation.core.tween) under the hand-given name the decompiled code uses.
+// Alias of m.d_2.m (androidx.compose.animation.core.tween) under the hand-given name the code uses.
 package motion;
 
 public final class Specs {

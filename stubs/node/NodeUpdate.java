@@ -1,4 +1,4 @@
-// Alias of c2.i_2 (a ComposeUiNode setter type) under the hand-given name the decompiled code uses
+// Alias of c2.i_2 (a ComposeUiNode setter type) under the hand-given name the code uses
 package node;
 
 public interface NodeUpdate {

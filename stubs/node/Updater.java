@@ -1,4 +1,4 @@
-// Alias of c2.c_2 (the outlined ComposeUiNode key-hash update) under the hand-given name the decompiled code uses
+// Alias of c2.c_2 (the outlined ComposeUiNode key-hash update) under the hand-given name the code uses
 package node;
 
 public final class Updater {

@@ -1,4 +1,4 @@
-// Alias of p0.j2_2 (androidx.compose.material3.IconButton = f; ShapedIconButton, really a TextButton = j) under the hand-given names the decompiled code uses.
+// Alias of p0.j2_2.f (androidx.compose.material3.IconButton) as IconButtonKt.IconButton, its real class and function names.
 package p0;
 
 public final class IconButtonKt {
@@ -12,10 +12,4 @@ public final class IconButtonKt {
                 content, (s0.r_2) composer, changed, mask);
     }
 
-    /** TextButton = p0.j2_2.j. */
-    public static void ShapedIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, Object composer, int changed, int mask) {
-        j2_2.j((kotlin.jvm.functions.Function0<?>) onClick, (e1.r_2) modifier, enabled, shape, colors, contentPadding,
-                content, (s0.r_2) composer, changed, mask);
-    }
 }

@@ -1,4 +1,4 @@
-// Alias of p0.o4_2 (androidx.compose.material3.TypographyKt: LocalTypography) under the hand-given name the decompiled code uses.
+// Alias of p0.o4_2 (androidx.compose.material3.TypographyKt: LocalTypography) under the hand-given name the code uses.
 package p0;
 
 public final class TypographyKt {

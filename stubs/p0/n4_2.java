@@ -39,7 +39,7 @@ public final class n4_2 extends Typography {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
-        // the hand-given names of the decompiled code, kept in step
+        // the hand-given names of the code, kept in step
         ((design.AppTypography) this).itemStyle = bodyMedium;
         ((design.AppTypography) this).label = labelLarge;
         ((material.AppTypography) this).body = bodyMedium;

@@ -149,7 +149,7 @@ public final class w_2 extends ColorScheme {
         this.T = tertiaryFixedDim;
         this.U = onTertiaryFixed;
         this.V = onTertiaryFixedVariant;
-        // the hand-given names of the decompiled code, kept in step
+        // the hand-given names of the code, kept in step
         ((design.AppColors) this).idleBackground = surfaceContainer;
         ((design.AppColors) this).idleContent = onSurfaceVariant;
         ((design.AppColors) this).mutedText = onSurfaceVariant;

@@ -1,4 +1,4 @@
-// Alias of l1.p_2 (androidx.compose.ui.graphics.Color, the boxed value class) under the hand-given name the decompiled code uses; l1.p_2 extends it and keeps value in step with a.
+// Alias of l1.p_2 (androidx.compose.ui.graphics.Color, the boxed value class) under the hand-given name the code uses; l1.p_2 extends it and keeps value in step with a.
 package paint;
 
 public abstract class ColorValue {

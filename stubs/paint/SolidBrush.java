@@ -1,4 +1,4 @@
-// Alias of l1.h0_2 (androidx.compose.ui.graphics.SolidColor) under the hand-given name the decompiled code uses (paint.SolidBrush).
+// Alias of l1.h0_2 (androidx.compose.ui.graphics.SolidColor) under the hand-given name the code uses (paint.SolidBrush).
 package paint;
 
 public class SolidBrush extends l1.h0_2 {

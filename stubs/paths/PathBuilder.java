@@ -1,4 +1,4 @@
-// Alias of a0.g1_2 (androidx.compose.ui.graphics.vector.PathBuilder) under the hand-given name the decompiled code uses (paths.PathBuilder); its members are those of app.ui.PathBuilder.
+// Alias of a0.g1_2 (androidx.compose.ui.graphics.vector.PathBuilder) under the hand-given name the code uses (paths.PathBuilder); its members are those of app.ui.PathBuilder.
 package paths;
 
 public class PathBuilder extends app.ui.PathBuilder {

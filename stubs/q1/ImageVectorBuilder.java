@@ -1,4 +1,4 @@
-// Alias of q1.e_2 (androidx.compose.ui.graphics.vector.ImageVector.Builder) under the hand-given name the decompiled code uses (q1.ImageVectorBuilder).
+// Alias of q1.e_2 (androidx.compose.ui.graphics.vector.ImageVector.Builder) under the hand-given name the code uses (q1.ImageVectorBuilder).
 package q1;
 
 public class ImageVectorBuilder extends q1.e_2 {

@@ -1,4 +1,4 @@
-// Alias of kotlin.ranges.ClosedFloatingPointRange<Float> (start..endInclusive, as rangeTo makes it) under the hand-given name the decompiled code uses.
+// Alias of kotlin.ranges.ClosedFloatingPointRange<Float> (start..endInclusive, as rangeTo makes it) under the hand-given name the code uses.
 package ranges;
 
 public final class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {

@@ -1,4 +1,4 @@
-// Alias of s0.n_2 (androidx.compose.runtime.Composer.Companion) under the hand-given name the decompiled code uses: Instance/MARKER = s0.n_2.a.
+// Alias of s0.n_2 (androidx.compose.runtime.Composer.Companion) under the hand-given name the code uses: Instance/MARKER = s0.n_2.a.
 package runtime;
 
 public final class ComposerEmpty {

@@ -1,4 +1,4 @@
-// Alias of s0.l1_2 (androidx.compose.runtime.CompositionLocalMap) under the hand-given name the decompiled code uses.
+// Alias of s0.l1_2 (androidx.compose.runtime.CompositionLocalMap) under the hand-given name the code uses.
 package runtime;
 
 public interface CompositionLocalMap {

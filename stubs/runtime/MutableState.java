@@ -1,4 +1,4 @@
-// Alias of s0.x0_2 (androidx.compose.runtime.MutableState) under the hand-given name the decompiled code uses.
+// Alias of s0.x0_2 (androidx.compose.runtime.MutableState) under the hand-given name the code uses.
 package runtime;
 
 public interface MutableState<T> extends State<T> {

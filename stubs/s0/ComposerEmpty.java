@@ -1,4 +1,4 @@
-// Alias of s0.n_2 (androidx.compose.runtime.Composer.Companion) under the hand-given name the decompiled code uses: EMPTY/Empty = s0.n_2.a.
+// Alias of s0.n_2 (androidx.compose.runtime.Composer.Companion) under the hand-given name the code uses: EMPTY/Empty = s0.n_2.a.
 package s0;
 
 public final class ComposerEmpty {

@@ -1,4 +1,4 @@
-// Alias of s0.b_2 (Compose runtime top-level function updateChangedFlags) under the hand-given name the decompiled code uses.
+// Alias of s0.b_2 (Compose runtime top-level function updateChangedFlags) under the hand-given name the code uses.
 package s0;
 
 public final class Effects {

@@ -1,4 +1,4 @@
-// Alias of z.e_2 (androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape) under the hand-given name the decompiled code uses
+// Alias of z.e_2 (androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape) under the hand-given name the code uses
 package shapes;
 
 public final class RoundedCorners {

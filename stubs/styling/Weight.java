@@ -1,4 +1,4 @@
-// Alias of r2.s_2 (androidx.compose.ui.text.font.FontWeight constants) under the hand-given name the decompiled code uses.
+// Alias of r2.s_2 (androidx.compose.ui.text.font.FontWeight constants) under the hand-given name the code uses.
 package styling;
 
 public final class Weight {

@@ -1,4 +1,4 @@
-// Alias of t.k_2 (androidx.compose.foundation.layout.BoxKt) under the hand-given name the decompiled code uses
+// Alias of t.k_2 (androidx.compose.foundation.layout.BoxKt) under the hand-given name the code uses
 package t;
 
 public final class BoxKt {

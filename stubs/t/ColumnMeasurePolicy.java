@@ -1,4 +1,4 @@
-// Alias of t.q_2 (androidx.compose.foundation.layout.ColumnMeasurePolicy) under the hand-given name the decompiled code uses
+// Alias of t.q_2 (androidx.compose.foundation.layout.ColumnMeasurePolicy) under the hand-given name the code uses
 package t;
 
 public interface ColumnMeasurePolicy {

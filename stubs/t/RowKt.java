@@ -1,4 +1,4 @@
-// Alias of t.w0_2 (androidx.compose.foundation.layout.RowKt) under the hand-given name the decompiled code uses
+// Alias of t.w0_2 (androidx.compose.foundation.layout.RowKt) under the hand-given name the code uses
 package t;
 
 public final class RowKt {

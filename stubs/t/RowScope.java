@@ -1,4 +1,4 @@
-// Alias of t.y0_2 (androidx.compose.foundation.layout.RowScope) under the hand-given name the decompiled code uses
+// Alias of t.y0_2 (androidx.compose.foundation.layout.RowScope) under the hand-given name the code uses
 package t;
 
 public interface RowScope {

@@ -1,4 +1,4 @@
-// Alias of l.f0_2.a (androidx.compose.animation.animateColorAsState) under the hand-given name the decompiled code uses.
+// Alias of l.f0_2.a (androidx.compose.animation.animateColorAsState) under the hand-given name the code uses.
 package transitions;
 
 public final class ColorAnimations {

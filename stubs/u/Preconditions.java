@@ -1,4 +1,4 @@
-// Alias of u.a_2 (foundation-layout InlineClassHelperKt.throwIllegalArgumentException) under the hand-given name the decompiled code uses
+// Alias of u.a_2 (foundation-layout InlineClassHelperKt.throwIllegalArgumentException) under the hand-given name the code uses
 package u;
 
 public final class Preconditions {

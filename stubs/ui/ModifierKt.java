@@ -1,4 +1,4 @@
-// Alias of e1.a_2 (androidx.compose.ui.ComposedModifierKt) under the hand-given name the decompiled code uses
+// Alias of e1.a_2 (androidx.compose.ui.ComposedModifierKt) under the hand-given name the code uses
 package ui;
 
 public final class ModifierKt {

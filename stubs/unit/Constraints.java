@@ -1,4 +1,4 @@
-// Alias of z2.a_2 (androidx.compose.ui.unit.Constraints) under the hand-given name the decompiled code uses
+// Alias of z2.a_2 (androidx.compose.ui.unit.Constraints) under the hand-given name the code uses
 package unit;
 
 public abstract class Constraints {

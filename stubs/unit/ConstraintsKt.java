@@ -1,4 +1,4 @@
-// Alias of z2.b_2 (androidx.compose.ui.unit.ConstraintsKt) under the hand-given name the decompiled code uses
+// Alias of z2.b_2 (androidx.compose.ui.unit.ConstraintsKt) under the hand-given name the code uses
 package unit;
 
 public final class ConstraintsKt {

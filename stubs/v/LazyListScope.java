@@ -1,4 +1,4 @@
-// Alias of v.g_2 (androidx.compose.foundation.lazy.LazyListScope) under the hand-given name the decompiled code uses
+// Alias of v.g_2 (androidx.compose.foundation.lazy.LazyListScope) under the hand-given name the code uses
 package v;
 
 public interface LazyListScope {

@@ -1,4 +1,4 @@
-// Alias of q1.f_2 (androidx.compose.ui.graphics.vector.ImageVector) under the hand-given name the decompiled code uses (vector.ImageVector); q1.f_2 implements it.
+// Alias of q1.f_2 (androidx.compose.ui.graphics.vector.ImageVector) under the hand-given name the code uses (vector.ImageVector); q1.f_2 implements it.
 package vector;
 
 public interface ImageVector {

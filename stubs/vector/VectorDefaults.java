@@ -1,4 +1,4 @@
-// Alias of q1.h0_2 (androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType) under the hand-given name the decompiled code uses.
+// Alias of q1.h0_2 (androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType) under the hand-given name the code uses.
 package vector;
 
 public final class VectorDefaults {

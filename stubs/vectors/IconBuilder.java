@@ -1,4 +1,4 @@
-// Alias of q1.e_2 (androidx.compose.ui.graphics.vector.ImageVector.Builder) under the hand-given name the decompiled code uses (vectors.IconBuilder); its members are those of q1.ImageVectorBuilder.
+// Alias of q1.e_2 (androidx.compose.ui.graphics.vector.ImageVector.Builder) under the hand-given name the code uses (vectors.IconBuilder); its members are those of q1.ImageVectorBuilder.
 package vectors;
 
 public class IconBuilder extends q1.ImageVectorBuilder {

@@ -1,4 +1,4 @@
-// Alias of a0.g1_2 (androidx.compose.ui.graphics.vector.PathBuilder) under the hand-given name the decompiled code uses (app.ui.PathBuilder).
+// Alias of a0.g1_2 (androidx.compose.ui.graphics.vector.PathBuilder) under the hand-given name the code uses (app.ui.PathBuilder).
 package app.ui;
 
 public class PathBuilder extends a0.g1_2 {

@@ -1,4 +1,4 @@
-// Alias of s0.r_2 (androidx.compose.runtime.Composer) under the real and hand-given member names the decompiled code uses; s0.r_2 extends it.
+// Alias of s0.r_2 (androidx.compose.runtime.Composer) under the real and hand-given member names the code uses; s0.r_2 extends it.
 package androidx.compose.runtime;
 
 /**

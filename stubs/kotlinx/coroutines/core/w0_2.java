@@ -1,4 +1,4 @@
-// Alias of d5.w0_2 (kotlinx.coroutines.Job) under the hand-given name the decompiled code uses: d5.w0_2 extends it; l = join.
+// Alias of d5.w0_2 (kotlinx.coroutines.Job) under the hand-given name the code uses: d5.w0_2 extends it; l = join.
 package kotlinx.coroutines.core;
 
 public interface w0_2 {

@@ -124,7 +124,7 @@ public final class CityItemLambda implements kotlin.jvm.functions.Function2 {
 					}
 					// Each button passes its own key to ComposableLambdas.remember, so their
 					// contents are remembered separately.
-					material.ScaffoldSheet.iconButton((kotlin.jvm.functions.Function0) upAction, null, canMoveUp, null, null, lambdas.ComposableLambdas.remember(886113217, new ReorderButtons(entry, 0), (s0.r_2) composer), composer, 1572864, 58);
+					p0.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) upAction, null, canMoveUp, null, null, lambdas.ComposableLambdas.remember(886113217, new ReorderButtons(entry, 0), (s0.r_2) composer), composer, 1572864, 58);
 					// With 3 cities the last index is 2, so index 2 cannot move down. With 1 city,
 					// both move buttons are disabled.
 					boolean canMoveDown = index < kotlin.collections.CollectionsKt.getLastIndex((List) cities.getValue());
@@ -134,7 +134,7 @@ public final class CityItemLambda implements kotlin.jvm.functions.Function2 {
 						downAction = new CityListAction(index, 1, cities);
 						composer.updateRememberedValue(downAction);
 					}
-					material.ScaffoldSheet.iconButton((kotlin.jvm.functions.Function0) downAction, null, canMoveDown, null, null, lambdas.ComposableLambdas.remember(1835332472, new ReorderButtons(entry, 1), (s0.r_2) composer), composer, 1572864, 58);
+					p0.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) downAction, null, canMoveDown, null, null, lambdas.ComposableLambdas.remember(1835332472, new ReorderButtons(entry, 1), (s0.r_2) composer), composer, 1572864, 58);
 					// The third action is rebuilt when the list state or the entry instance
 					// changes.
 					boolean entryChanged = composer.changed(cities) | composer.changedInstance(entry);
@@ -143,7 +143,7 @@ public final class CityItemLambda implements kotlin.jvm.functions.Function2 {
 						entryAction = new ActionRunnable(2, cities, entry);
 						composer.updateRememberedValue(entryAction);
 					}
-					material.ScaffoldSheet.iconButton((kotlin.jvm.functions.Function0) entryAction, null, false, null, null, lambdas.ComposableLambdas.remember(303915449, new ReorderButtons(entry, 2), (s0.r_2) composer), composer, 1572864, 62);
+					p0.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) entryAction, null, false, null, null, lambdas.ComposableLambdas.remember(303915449, new ReorderButtons(entry, 2), (s0.r_2) composer), composer, 1572864, 62);
 					// This closes the row node opened at the start of this kind.
 					composer.endGroup(true);
 				} else {

@@ -19,13 +19,13 @@ import layout.ColumnPolicy;
 import layout.Columns;
 import layout.RowPolicy;
 import layout.Rows;
-import layout.Shapes;
+import layout.Arrangement;
 import material.AppColors;
 import material.AppTypography;
 import material.IconView;
 import material.LocalAppColors;
 import material.LocalTypography;
-import material.RandomValueCore;
+import material.SurfaceKt;
 import material.TextLabel;
 import model.ColorSet;
 import node.NodeFactory;
@@ -45,7 +45,6 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VerticalLineTo;
-import widgets.PlaceMath;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -92,7 +91,7 @@ public final class ClockContent implements Function2 {
                     BorderSpec border = new BorderSpec(1, outlineBrush);
                     // The card has corner radius 26 and a 1-wide outline in outlineColor.
                     // darkBackground is passed into the slot that CityRow stores as isLight.
-                    RandomValueCore.render(androidx.compose.foundation.layout.c_2.a, RoundedShapes.rounded(26), containerColor, 0L, 0.0f, 0.0f, border, Lambdas.composable(963405136, new CityRow(primaryText, secondaryText, outlineColor, this.cityState, this.now, this.zone, darkBackground), composer), composer, 12582912, 56);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, RoundedShapes.rounded(26), containerColor, 0L, 0.0f, 0.0f, border, Lambdas.composable(963405136, new CityRow(primaryText, secondaryText, outlineColor, this.cityState, this.now, this.zone, darkBackground), composer), composer, 12582912, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +103,7 @@ public final class ClockContent implements Function2 {
                     // This column has padding 16 and spacing 12 between its two children: the
                     // header row, then the crossfade.
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, (float) 16);
-                    ColumnPolicy columnPolicy = Columns.policy(Shapes.spaced(12), Alignments.start, composer2, 6);
+                    ColumnPolicy columnPolicy = Columns.policy(Arrangement.spacedBy(12), Alignments.start, composer2, 6);
                     int columnHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = Modifiers.materialize(padded, composer2);
@@ -126,7 +125,7 @@ public final class ClockContent implements Function2 {
                     }
                     Effects.set(materialized, composer2, NodeOps.setModifier);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = Rows.policy(Shapes.start, centerVertically, composer2, 48);
+                    RowPolicy rowPolicy = Rows.policy(Arrangement.Start, centerVertically, composer2, 48);
                     int rowHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap rowLocalMap = composer2.currentLocalMap();
                     Modifier rowModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer2);
@@ -200,7 +199,7 @@ public final class ClockContent implements Function2 {
                     ComposableLambda content = Lambdas.composable(1569798143, new PreviewContent(this.now, this.zone, 1), composer2);
                     // The preview crossfades whenever cityState changes, using a tween of 160,
                     // with "Your widget" passed as its label.
-                    PlaceMath.crossfade(this.cityState, null, tweenSpec, "Your widget", content, composer2, 28032);
+                    v4.a_2.a(this.cityState, null, tweenSpec, "Your widget", content, (s0.r_2) composer2, 28032);
                     // This closes the column opened before the row.
                     composer2.end(true);
                 } else {

@@ -9,7 +9,7 @@ import design.TextLabel;
 import layoutkit.ButtonContentScope;
 import layoutkit.Spacers;
 import lazylist.ItemScope;
-import mathkit.PlaceMath;
+import glyphs.Glyphs;
 import modifiers.ModifierCompanion;
 import styles.LabelStyle;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The icon is sized 20 and sits before the text with an 8 gap.
-                        IconContent.icon(PlaceMath.buttonIcon(), null, androidx.compose.foundation.layout.c_2.k(20), 0L, composer, 432, 8);
+                        IconContent.icon(Glyphs.clock(), null, androidx.compose.foundation.layout.c_2.k(20), 0L, composer, 432, 8);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 8), composer);
                         TextLabel.text(
                                 this.text,

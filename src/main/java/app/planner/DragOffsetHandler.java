@@ -4,6 +4,7 @@ import app.ui.StateAction;
 import kotlin.Unit;
 import l1.TransformOrigin;
 import l1.TransformOriginKt;
+import material.ButtonKt;
 import p0.IconButtonKt;
 import p0.MenuKt;
 import s0.Composer;
@@ -63,7 +64,7 @@ public final class DragOffsetHandler implements Function2 {
                         onClick2 = new StateAction(mutableState, 26);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    IconButtonKt.ShapedIconButton((Function0) onClick2, null, false, null, null, null, PlaceScreensKt.lambda9, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick2, null, false, null, null, null, PlaceScreensKt.lambda9, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

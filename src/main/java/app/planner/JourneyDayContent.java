@@ -28,7 +28,7 @@ import material.AppColors;
 import material.AppTypography;
 import material.LocalAppColors;
 import material.LocalTypography;
-import material.ScaffoldSheet;
+import material.ButtonKt;
 import material.Slider;
 import material.SliderColors;
 import material.SliderDefaults;
@@ -186,7 +186,7 @@ public final class JourneyDayContent implements Function2 {
                     resetAction = new ResetTimeAction((s0.MutableState) pageState, scrollState, (s0.MutableState) listState, (s0.MutableState) pagerState, (s0.MutableState) dragState, 0);
                     composer.updateRememberedValue(resetAction);
                 }
-                ScaffoldSheet.ModalSheet((Function0) resetAction, null, false, roundedCornerShape, null, null, null, PlaceScreensKt.lambda14, composer, 805306368, 502);
+                ButtonKt.OutlinedButton((Function0) resetAction, null, false, roundedCornerShape, null, null, null, PlaceScreensKt.lambda14, composer, 805306368, 502);
                 // Closes the title row. The picker sheet below is its sibling inside the
                 // replaceable group.
                 composer.endGroup(true);
@@ -209,7 +209,7 @@ public final class JourneyDayContent implements Function2 {
                     openAction = new PickerDialogAction(context, date, zone, (s0.x0_2) pageState, (s0.d1_2) scrollState, (s0.x0_2) listState, (s0.x0_2) pagerState, 1);
                     composer.updateRememberedValue(openAction);
                 }
-                ScaffoldSheet.PaddedSheet((Function0) openAction, semanticsModifier, false, null, null, paddingValues, ComposableLambda.composableLambda(542553013, new TimeLabel(date, palette, 0), composer), composer, 817889280, 380);
+                ButtonKt.TextButton((Function0) openAction, semanticsModifier, false, null, null, paddingValues, ComposableLambda.composableLambda(542553013, new TimeLabel(date, palette, 0), composer), composer, 817889280, 380);
                 // Closes the replaceable group, not a node, hence false.
                 composer.endGroup(false);
             } else {
@@ -268,7 +268,7 @@ public final class JourneyDayContent implements Function2 {
                     openAction = new PickerDialogAction(context, date, zone, (s0.x0_2) pageState, (s0.d1_2) scrollState, (s0.x0_2) listState, (s0.x0_2) pagerState, 2);
                     composer.updateRememberedValue(openAction);
                 }
-                ScaffoldSheet.PaddedSheet((Function0) openAction, semanticsModifier, false, null, null, paddingValues, ComposableLambda.composableLambda(1457796952, new TimeLabel(date, palette, 1), composer), composer, 817889280, 380);
+                ButtonKt.TextButton((Function0) openAction, semanticsModifier, false, null, null, paddingValues, ComposableLambda.composableLambda(1457796952, new TimeLabel(date, palette, 1), composer), composer, 817889280, 380);
                 long detail = palette.detail;
                 TextStyle titleStyle = ((AppTypography) composer.consume(LocalTypography.INSTANCE)).title;
                 TextLabel.Text(title, null, detail, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -308,7 +308,7 @@ public final class JourneyDayContent implements Function2 {
                     resetAction = new ResetTimeAction((s0.MutableState) pageState, scrollState, (s0.MutableState) listState, (s0.MutableState) pagerState, (s0.MutableState) dragState, 1);
                     composer.updateRememberedValue(resetAction);
                 }
-                ScaffoldSheet.ModalSheet((Function0) resetAction, null, false, roundedCornerShape, null, null, null, PlaceScreensKt.lambda15, composer, 805306368, 502);
+                ButtonKt.OutlinedButton((Function0) resetAction, null, false, roundedCornerShape, null, null, null, PlaceScreensKt.lambda15, composer, 805306368, 502);
                 // These three close, in order, the clock column, the row and the replaceable
                 // group.
                 composer.endGroup(true);

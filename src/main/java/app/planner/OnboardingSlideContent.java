@@ -5,14 +5,14 @@ import java.time.ZoneId;
 import java.util.List;
 
 import actions.CityActionLambda;
-import card.Card;
+import lazy.LazyDslKt;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import material.AppTypography;
 import material.LocalTypography;
-import material.ScaffoldSheet;
+import material.ButtonKt;
 import material.TextLabel;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -105,7 +105,7 @@ public final class OnboardingSlideContent implements Function2 {
                     TextStyle headline = ((AppTypography) composer2.consume(LocalTypography.INSTANCE)).headline;
                     TextLabel.Text("Your people.\nTheir time.", null, palette.ink, 0L, null, null, 0L, 0L, 0, false, 0, 0, headline, composer2, 6, 0, 131066);
                     TextLabel.Text("Keep the places you care about close, wherever the day takes you.", null, palette.ink, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
-                    ScaffoldSheet.PlainSheet(action, null, false, ShapeDefaults.roundedShape(spacing), null, null, null, null, PlaceScreensKt.lambda8, composer2, 805306368, 502);
+                    ButtonKt.Button(action, null, false, ShapeDefaults.roundedShape(spacing), null, null, null, null, PlaceScreensKt.lambda8, composer2, 805306368, 502);
                     // Closes the column node opened above. Each startReusableNode needs exactly
                     // one endGroup(true).
                     composer2.endGroup(true);
@@ -159,7 +159,7 @@ public final class OnboardingSlideContent implements Function2 {
                         cardContent = new CityActionLambda((Object) list, (Object) contentState, (Object) extraState, 7);
                         composer4.updateRememberedValue(cardContent);
                     }
-                    Card.Card(6, 510, null, cardModifier, null, null, composer4, (Function1) cardContent, null, null, null, false);
+                    LazyDslKt.LazyColumn(6, 510, null, cardModifier, null, null, composer4, (Function1) cardContent, null, null, null, false);
                     // Remembered with no keys, so it is created once for this slot and kept. Later
                     // extraState or actionState objects are never seen by it.
                     Object rememberedValue = composer4.rememberedValue();
@@ -167,7 +167,7 @@ public final class OnboardingSlideContent implements Function2 {
                         rememberedValue = new ResetStateAction((s0.x0_2) extraState, (s0.x0_2) actionState, 1);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    ScaffoldSheet.PaddedSheet((Function0) rememberedValue, null, false, null, null, null, PlaceScreensKt.lambda13, composer4, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, PlaceScreensKt.lambda13, composer4, 805306374, 510);
                     composer4.endGroup(true);
                     break;
                 } else {

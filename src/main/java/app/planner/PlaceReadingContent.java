@@ -2,7 +2,7 @@ package app.planner;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import p0.ScaffoldSheet;
+import material.ButtonKt;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s0.MutableState;
@@ -59,7 +59,7 @@ public final class PlaceReadingContent implements Function2 {
                 objRememberedValue = new CityListLoader(cityStorage, (d5.v_2) timeOfDay, (s0.x0_2) this.withinState, (s0.x0_2) this.visibleState, (s0.x0_2) this.pinnedState, (s0.x0_2) this.scrollState, (s4.a_2) function0, (s4.c_2) onCreateCallback);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            ScaffoldSheet.showSheet((Function0) objRememberedValue, null, z, null, null, null, PlaceScreensKt.HeaderStyle, $composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, z, null, null, null, PlaceScreensKt.HeaderStyle, $composer, 805306368, 506);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.planner;
 
 import app.ui.StateAction;
 import kotlin.Unit;
-import p0.ScaffoldSheet;
+import material.ButtonKt;
 import s0.Composer;
 import s0.ComposerEmpty;
 import s0.MutableState;
@@ -43,7 +43,7 @@ public final class ReadingTogglePage implements Function2 {
                         objRememberedValue = new StateAction(this.ownerState, 17);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
-                    ScaffoldSheet.showSheet((Function0) objRememberedValue, null, z, null, null, null, PlaceScreensKt.PlacesStyle, $composer, 805306374, 506);
+                    ButtonKt.TextButton((Function0) objRememberedValue, null, z, null, null, null, PlaceScreensKt.PlacesStyle, $composer, 805306374, 506);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ReadingTogglePage implements Function2 {
                         objRememberedValue2 = new StateAction(this.ownerState, 18);
                         $composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ScaffoldSheet.showSheet((Function0) objRememberedValue2, null, z2, null, null, null, PlaceScreensKt.BodyStyle, $composer2, 805306374, 506);
+                    ButtonKt.TextButton((Function0) objRememberedValue2, null, z2, null, null, null, PlaceScreensKt.BodyStyle, $composer2, 805306374, 506);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

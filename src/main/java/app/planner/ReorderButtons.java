@@ -5,7 +5,7 @@ import kotlin.Unit;
 import material.IconView;
 import model.CityEntry;
 import runtime.Composer;
-import widgets.PlaceMath;
+import glyphs.Glyphs;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +40,7 @@ public final class ReorderButtons implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IconView.draw(PlaceMath.arrowDownIcon(), "Move " + PlaceScreensKt.cityDisplayName(this.city) + " down", null, 0L, composer2, 0, 12);
+                    IconView.draw(Glyphs.arrowDown(), "Move " + PlaceScreensKt.cityDisplayName(this.city) + " down", null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ReorderButtons implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Only the remove icon is given a size, 18. The arrows pass no modifier.
-                    IconView.draw(PlaceMath.removeIcon(), "Remove " + PlaceScreensKt.cityDisplayName(this.city), androidx.compose.foundation.layout.c_2.k((float) 18), 0L, composer3, 384, 8);
+                    IconView.draw(Glyphs.delete(), "Remove " + PlaceScreensKt.cityDisplayName(this.city), androidx.compose.foundation.layout.c_2.k((float) 18), 0L, composer3, 384, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

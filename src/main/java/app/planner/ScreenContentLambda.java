@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 						rememberedValue = new app.ui.StateAction(state, 27);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					material.ScaffoldSheet.scaffold((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, PlaceScreensKt.PressedStyle, composer, 805306374, 510);
+					material.ButtonKt.TextButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, PlaceScreensKt.PressedStyle, composer, 805306374, 510);
 					// This closes the row node started above and must stay paired with
 					// startReusableNode.
 					composer.endGroup(true);
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 							? "Fewer details" : "A few more details";
 					material.TextLabel.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 					vector.ImageVector icon = (Boolean) state.getValue()
-							? filled.IconSet.expandLess() : extras.PlaceMath.expandMore();
+							? filled.IconSet.expandLess() : filled.IconSet.expandMore();
 					material.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
 				} else {
 					composer.skipToGroupEnd();

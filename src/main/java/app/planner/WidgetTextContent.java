@@ -21,7 +21,6 @@ import text.TextStyle;
 import ui.ModifierCompanion;
 import unit.Constraints;
 import unit.ConstraintsKt;
-import widgets.PlaceMath;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -136,7 +135,7 @@ public final class WidgetTextContent implements Function3 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The add icon has no description, so the "Add city" label beside it carries
                     // the meaning.
-                    IconView.draw(PlaceMath.addIcon(), null, androidx.compose.foundation.layout.c_2.k((float) 16), 0L, composer8, 432, 8);
+                    IconView.draw(v4.a_2.B(), null, androidx.compose.foundation.layout.c_2.k((float) 16), 0L, composer8, 432, 8);
                     TextLabel.text("Add city", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.layout.b_2 (androidx.compose.foundation.layout.PaddingKt) under the hand-given name the decompiled code uses
+// Alias of androidx.compose.foundation.layout.b_2 (androidx.compose.foundation.layout.PaddingKt) under the hand-given name the code uses
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.selection.b_2 (androidx.compose.foundation.selection.SelectableKt) under the hand-given name the decompiled code uses
+// Alias of androidx.compose.foundation.selection.b_2 (androidx.compose.foundation.selection.SelectableKt) under the hand-given name the code uses
 package androidx.compose.foundation.selection;
 
 public final class SelectableKt {
