@@ -2,15 +2,14 @@ package app.planner;
 
 import java.util.Comparator;
 
-import core.IndexedPlace;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders IndexedPlace items by name. Any other element type throws ClassCastException.
+ * Orders pairs by their second value, the name. Any other element type throws ClassCastException.
  */
 public final class ByNameComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues((String) ((IndexedPlace) obj).name, (String) ((IndexedPlace) obj2).name);
+        return ComparisonsKt.compareValues((String) ((f4.f_2) obj).e, (String) ((f4.f_2) obj2).e);
     }
 }

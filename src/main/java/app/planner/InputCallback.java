@@ -1,7 +1,6 @@
 package app.planner;
 
 import kotlin.collections.CollectionsKt;
-import core.IndexedPlace;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -41,12 +40,12 @@ public final class InputCallback implements s4.c_2 {
                 break;
             }
             default: {
-                IndexedPlace place = (IndexedPlace) obj;
+                f4.f_2 place = (f4.f_2) obj;
                 Intrinsics.checkNotNullParameter(place, "it");
                 List current = (List) items.getValue();
                 // The list value is replaced with the current list plus a zone entry for the
                 // place, and the selection is set to false.
-                items.setValue(CollectionsKt.plus(current, TimeZones.createEntry((f4.f_2) place)));
+                items.setValue(CollectionsKt.plus(current, TimeZones.createEntry(place)));
                 selection.setValue(Boolean.FALSE);
                 break;
             }

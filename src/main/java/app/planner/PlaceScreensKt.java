@@ -1390,7 +1390,7 @@ public abstract class PlaceScreensKt {
             while (index < size) {
                 Object item = arrayList.get(index);
                 index++;
-                core.IndexedPlace choice = (core.IndexedPlace) item;
+                f4.f_2 choice = (f4.f_2) item;
                 Object value = choice.d;
                 String label = (String) choice.e;
                 // Selection is decided per choice, so choices that share a value with obj are all

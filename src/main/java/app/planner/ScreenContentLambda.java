@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 							// and in kind 3, or this throws.
 							default: throw new kotlin.NoWhenBranchMatchedException();
 						}
-						choices.add(new core.IndexedPlace(schedule, label));
+						choices.add(new f4.f_2(schedule, label));
 					}
 					model.ScheduleMode selected = (model.ScheduleMode) state.getValue();
 					// The click action is rebuilt when the state object changes or nothing is
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 							case 2: label = "Compare"; break;
 							default: throw new kotlin.NoWhenBranchMatchedException();
 						}
-						choices.add(new core.IndexedPlace(schedule, label));
+						choices.add(new f4.f_2(schedule, label));
 					}
 					model.ScheduleMode selected = (model.ScheduleMode) state.getValue();
 					boolean changed = composer.changed(state);
