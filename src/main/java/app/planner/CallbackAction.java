@@ -2,7 +2,6 @@ package app.planner;
 
 import kotlin.Unit;
 import model.ThemeKind;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackAction implements s4.a_2 {

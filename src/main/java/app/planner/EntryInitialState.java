@@ -4,7 +4,6 @@ import model.CityEntry;
 import model.TimeRange;
 import s0.MutableIntState;
 import s0.RuntimeKt;
-import kotlin.jvm.functions.Function0;
 
 // Initial states for editing a city entry; `kind` selects which one.
 public final class EntryInitialState implements s4.a_2 {

@@ -5,7 +5,6 @@ import kotlin.text.StringsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles typed text; any other kind adds a picked place.

@@ -7,7 +7,6 @@ import model.CityEntry;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import s0.MutableState;
-import kotlin.jvm.functions.Function0;
 
 public final class InsertWidgetAction implements s4.a_2 {
     public final int position;

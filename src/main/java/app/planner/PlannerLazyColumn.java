@@ -10,7 +10,6 @@ import s0.MutableState;
 import v.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adds list items in a fixed order: settings section, mode item, compare row, filter item, one

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import s0.MutableIntState;
 import s0.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the shown time to the current minute and clears the related state.

@@ -2,7 +2,6 @@ package app.planner;
 
 import kotlin.Unit;
 import s0.MutableState;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class StepCounterAction implements s4.a_2 {

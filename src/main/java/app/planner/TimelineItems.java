@@ -31,7 +31,6 @@ import uinode.NodeFactory;
 import uinode.NodeOps;
 import uinode.Shared;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
