@@ -10,7 +10,7 @@ public final class IconSet {
 
     public static q1.f_2 expandLess() {
         if (expandLess == null) {
-            expandLess = new q1.e_2("Filled.ExpandLess", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            expandLess = n0.a_2.icon("Filled.ExpandLess");
         }
         return expandLess;
     }

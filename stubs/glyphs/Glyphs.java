@@ -14,14 +14,14 @@ public final class Glyphs {
 
     public static q1.f_2 clock() {
         if (clock == null) {
-            clock = new q1.e_2("Outlined.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            clock = n0.a_2.icon("Outlined.Schedule");
         }
         return clock;
     }
 
     public static q1.f_2 widgets() {
         if (widgets == null) {
-            widgets = new q1.e_2("Outlined.Widgets", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            widgets = n0.a_2.icon("Outlined.Widgets");
         }
         return widgets;
     }
