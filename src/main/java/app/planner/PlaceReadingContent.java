@@ -21,10 +21,10 @@ public final class PlaceReadingContent implements Function2 {
     public final MutableState scrollState;
 
     /**
-     * Takes cityStorage before timeOfDay. The four states are positional, in the order visible,
+     * Takes cityStorage before source. The four states are positional, in the order visible,
      * within, pinned, scroll.
      */
-    public PlaceReadingContent(CityStorage cityStorage, CoroutineScope source, MutableState visibleState, MutableState withinState, MutableState pinnedState, MutableState mutableState4, Function0 onClick, Function1 content) {
+    public PlaceReadingContent(CityStorage cityStorage, CoroutineScope source, MutableState visibleState, MutableState withinState, MutableState pinnedState, MutableState scrollState, Function0 onClick, Function1 content) {
         this.source = source;
         this.place = cityStorage;
         this.content = content;
@@ -32,7 +32,7 @@ public final class PlaceReadingContent implements Function2 {
         this.visibleState = visibleState;
         this.withinState = withinState;
         this.pinnedState = pinnedState;
-        this.scrollState = mutableState4;
+        this.scrollState = scrollState;
     }
 
     @Override
@@ -42,21 +42,21 @@ public final class PlaceReadingContent implements Function2 {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The sheet receives the inverse of visibleState, which must hold a non-null Boolean.
             boolean z = !((Boolean) this.visibleState.getValue()).booleanValue();
-            CoroutineScope timeOfDay = this.source;
+            CoroutineScope scope = this.source;
             // source and place are compared with changed, and content and onClick by reference.
             // Any change, or an empty slot, rebuilds the loader so it never keeps old inputs.
-            boolean zChanged = $composer.changed(timeOfDay);
+            boolean zChanged = $composer.changed(scope);
             CityStorage cityStorage = this.place;
             boolean zChanged2 = zChanged | $composer.changed(cityStorage);
-            Function1 onCreateCallback = this.content;
-            boolean zChangedRef = zChanged2 | $composer.changedRef(onCreateCallback);
-            Function0 function0 = this.onClick;
-            boolean zChangedRef2 = zChangedRef | $composer.changedRef(function0);
+            Function1 content = this.content;
+            boolean zChangedRef = zChanged2 | $composer.changedRef(content);
+            Function0 onClick = this.onClick;
+            boolean zChangedRef2 = zChangedRef | $composer.changedRef(onClick);
             Object objRememberedValue = $composer.rememberedValue();
             if (zChangedRef2 || objRememberedValue == ComposerEmpty.EMPTY) {
                 // CityListLoader takes withinState before visibleState, unlike this constructor's
                 // order.
-                objRememberedValue = new CityListLoader(cityStorage, (d5.v_2) timeOfDay, (s0.x0_2) this.withinState, (s0.x0_2) this.visibleState, (s0.x0_2) this.pinnedState, (s0.x0_2) this.scrollState, (s4.a_2) function0, (s4.c_2) onCreateCallback);
+                objRememberedValue = new CityListLoader(cityStorage, (d5.v_2) scope, (s0.x0_2) this.withinState, (s0.x0_2) this.visibleState, (s0.x0_2) this.pinnedState, (s0.x0_2) this.scrollState, (s4.a_2) onClick, (s4.c_2) content);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             ButtonKt.TextButton((Function0) objRememberedValue, null, z, null, null, null, PlaceScreensKt.HeaderStyle, $composer, 805306368, 506);
