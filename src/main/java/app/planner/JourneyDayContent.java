@@ -38,7 +38,8 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdate;
 import node.Updater;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
@@ -333,7 +334,7 @@ public final class JourneyDayContent implements Function2 {
             Modifier sliderModifier = ClickableKt.clickable(modifierCompanion, false, (Function1) sliderSemantics);
             // The range -48..48 with 95 steps gives 97 stops, one per whole number: 96 / (95 + 1)
             // = 1.
-            FloatRange floatRange = new FloatRange(-48.0f, 48.0f);
+            ClosedFloatingPointRange floatRange = RangesKt.rangeTo(-48.0f, 48.0f);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             ProvidableCompositionLocal localAppColors = LocalAppColors.INSTANCE;
             long accent = ((AppColors) composer.consume(localAppColors)).accent;
